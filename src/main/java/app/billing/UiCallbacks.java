@@ -1,0 +1,138 @@
+package app.billing;
+
+import H6.c_2;
+
+import I6.m;
+
+import R6.q_2;
+
+import a2.C_2;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Build;
+import android.text.Html;
+import android.widget.TextView;
+
+import n0.O_2;
+
+import r1.n_2;
+
+import u6.p_2;
+
+import y.k_2;
+import y.z_2;
+
+/**
+ * Each kind selects one callback. Kinds 1 and 17 return the same result, and so do 2 and 18.
+ */
+public final class UiCallbacks implements c_2 {
+    public final int kind;
+
+    public UiCallbacks(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        p_2 unit = p_2.a;
+        switch (this.kind) {
+            case 0:
+                ((Integer) value).getClass();
+                q3.a_2 billingClient = BillingState.billingClient;
+                return unit;
+            case 1:
+                m.f("$this$NavHost", (k_2) value);
+                // Kind 1 wraps z.d_2.j(100, 6, null) with z_2.a; kind 2 wraps it with z_2.b.
+                return z_2.a(z.d_2.j(100, 6, null));
+            case 2:
+                m.f("$this$NavHost", (k_2) value);
+                return z_2.b(z.d_2.j(100, 6, null));
+            case 3:
+                // Kinds 3 and 7 skip the non-null check that kinds 4, 5, 6 and 8 make before the
+                // same call.
+                C_2.a((C_2) value);
+                return unit;
+            case 4:
+                C_2 navigate = (C_2) value;
+                m.f("$this$navigate", navigate);
+                C_2.a(navigate);
+                return unit;
+            case 5:
+                m.f("$this$navigate", (C_2) value);
+                C_2.a((C_2) value);
+                return unit;
+            case 6:
+                m.f("$this$navigate", (C_2) value);
+                C_2.a((C_2) value);
+                return unit;
+            case 7:
+                C_2.a((C_2) value);
+                return unit;
+            case 8:
+                m.f("$this$navigate", (C_2) value);
+                C_2.a((C_2) value);
+                return unit;
+            case 9:
+                y6.h_2 element = (y6.h_2) value;
+                // Returns the element only when it is a q_2; any other element gives null.
+                if (element instanceof q_2) {
+                    return (q_2) element;
+                }
+                return null;
+            case 10:
+                m.f("$this$LinearProgressIndicator", (p0.d_2) value);
+                return unit;
+            case 11:
+                m.f("$this$graphicsLayer", (O_2) value);
+                ((O_2) value).a(0.16f);
+                return unit;
+            case 12:
+                m.f("$this$graphicsLayer", (O_2) value);
+                ((O_2) value).a(0.05f);
+                return unit;
+            case 13: {
+                O_2 layer = (O_2) value;
+                m.f("$this$graphicsLayer", layer);
+                layer.a(0.05f);
+                return unit;
+            }
+            case 14: {
+                O_2 layer = (O_2) value;
+                m.f("$this$graphicsLayer", layer);
+                layer.a(0.05f);
+                return unit;
+            }
+            case 15:
+                ((Integer) value).getClass();
+                return unit;
+            case 16:
+                boolean justify = true;
+                m.f("it", (Context) value);
+                TextView textView = new TextView((Context) value);
+                // Flag 0 is FROM_HTML_MODE_LEGACY.
+                textView.setText(Html.fromHtml(textView.getContext().getString(2131952393), 0));
+                textView.setTextColor(Color.parseColor("#FFFFFF"));
+                textView.setTypeface(n_2.a(textView.getContext(), 2131296260));
+                textView.setTextSize(b1.m.c(x3.b.p(12)));
+                // justify is always true, so API 29 and later get mode 1, inter-word
+                // justification. Older releases keep the default.
+                if (Build.VERSION.SDK_INT >= 29) {
+                    textView.setJustificationMode(justify ? 1 : 0);
+                }
+                return textView;
+            case 17:
+                m.f("$this$NavHost", (k_2) value);
+                return z_2.a(z.d_2.j(100, 6, null));
+            case 18:
+                m.f("$this$NavHost", (k_2) value);
+                return z_2.b(z.d_2.j(100, 6, null));
+            case 19:
+                D0.O_2 node = (D0.O_2) value;
+                return unit;
+            default:
+                // Any value that is not a Z2.j_2 throws ClassCastException.
+                return (Z2.j_2) value;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.screens;
+
+import android.util.Log;
+
+import com.google.android.gms.internal.ads.Nc;
+
+import app.state.AdManager;
+
+public final class AdLoadCallback extends A4.b {
+    public final U.Y_2 loadState;
+
+    public AdLoadCallback(U.Y_2 loadState) {
+        this.loadState = loadState;
+    }
+
+    /**
+     * Failure still sets the state to true, so anything waiting on it continues without an ad.
+     */
+    @Override
+    public final void a(o4.i_2 error) {
+        String TAG = "ads";
+        String message = "Ad failed to load";
+        
+        Log.i(TAG, message);
+        this.loadState.setValue(Boolean.TRUE);
+
+    }
+
+
+    @Override
+    public final void b(Object ad) {
+        Nc loadedAd = (Nc)ad;
+        I6.m.f("ad", loadedAd);
+        String TAG = "ads";
+        String message = "Ad loaded";
+        Log.i(TAG, message);
+
+        // Only a successful load replaces AdManager.loadedAd.
+        AdManager.loadedAd = loadedAd;
+        this.loadState.setValue(Boolean.TRUE);
+    }
+}

@@ -1,0 +1,48 @@
+package app.screens;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.net.Uri;
+
+public final class AppActions implements H6.a_2 {
+    public final int variant;
+    public final Context $context;
+
+    public AppActions(Context context, int i) {
+        this.variant = i;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.variant) {
+            case 0:
+                Context context = this.$context;
+                I6.m.f("<this>", context);
+                // This relaunches the app's own launcher activity in a cleared task. The runtime
+                // then exits with status 0, so the relaunched task starts in a fresh process.
+                Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+                I6.m.c(launchIntentForPackage);
+                ComponentName component = launchIntentForPackage.getComponent();
+                I6.m.c(component);
+                context.startActivity(Intent.makeRestartActivityTask(component));
+                Runtime.getRuntime().exit(0);
+                break;
+            default:
+                Context context2 = this.$context;
+                Resources res = context2.getResources();
+                String packageName = context2.getPackageName();
+                // The invite link is looked up by name at runtime. If no such string exists,
+                // getIdentifier returns 0 and getString throws Resources.NotFoundException.
+                int identifier = res.getIdentifier("discord_invite_link", "string", packageName);
+                String string = context2.getString(identifier);
+                I6.m.e("getString(...)", string);
+                Uri parse = Uri.parse(string);
+                context2.startActivity(new Intent("android.intent.action.VIEW", parse));
+                break;
+        }
+        return u6.p_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.screens;
+
+import com.kdt.mcgui.ProgressLayout;
+
+/**
+ * Each kind sets the captcha-shown and loading flags together. Only the pairs below are ever
+ * produced.
+ */
+public final class CaptchaDismissAction implements H6.a_2 {
+    public final int kind;
+    public final U.Y_2 captchaShown;
+    public final U.Y_2 loading;
+
+    public CaptchaDismissAction(U.Y_2 captchaShown, U.Y_2 loading, int kind) {
+        this.kind = kind;
+        this.captchaShown = captchaShown;
+        this.loading = loading;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                cancelCaptcha(this);
+                return u6.Unit.a;
+            case 1:
+                onCaptchaSolved(this);
+                return u6.Unit.a;
+            case 2:
+                onCaptchaVerified(this);
+                return u6.Unit.a;
+            default:
+                showCaptcha(this);
+                return u6.Unit.a;
+        }
+    }
+
+    /**
+     * Cancel is the only transition that clears the "captcha" progress. Solved and verified switch
+     * to loading instead.
+     */
+    private static final void cancelCaptcha(CaptchaDismissAction action) {
+        MainScreenContent2.setCaptchaShown(action.captchaShown, false);
+        MainScreenContent2.setLoading(action.loading, false);
+        ProgressLayout.clearProgress("captcha");
+    }
+
+    private static final void onCaptchaSolved(CaptchaDismissAction action) {
+        MainScreenContent2.setCaptchaShown(action.captchaShown, false);
+        MainScreenContent2.setLoading(action.loading, true);
+    }
+
+    private static final void showCaptcha(CaptchaDismissAction action) {
+        MainScreenContent2.setCaptchaShown(action.captchaShown, true);
+        MainScreenContent2.setLoading(action.loading, false);
+    }
+
+    private static final void onCaptchaVerified(CaptchaDismissAction action) {
+        MainScreenContent2.setCaptchaShown(action.captchaShown, false);
+        MainScreenContent2.setLoading(action.loading, true);
+    }
+}

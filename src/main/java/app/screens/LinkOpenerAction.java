@@ -1,0 +1,84 @@
+package app.screens;
+
+import android.content.Context;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.net.Uri;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavBackStackEntry;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Each instance plays the click sound and opens one fixed link. Kinds 0, 1 and 2 all open the same
+ * address; any other kind value opens the second address.
+ */
+public final class LinkOpenerAction implements Function0 {
+    public final int kind;
+    public final NavBackStackEntry lifecycleOwner;
+    public final MediaPlayer player;
+    public final Context context;
+
+    /**
+     * The entry passed as snapshot is kept as lifecycleOwner and only has its lifecycle state
+     * read, so the check in invoke uses the state at the moment of the tap, not at construction.
+     */
+    public LinkOpenerAction(NavBackStackEntry snapshot, MediaPlayer player, Context context, int kind) {
+        this.kind = kind;
+        this.lifecycleOwner = snapshot;
+        this.player = player;
+        this.context = context;
+    }
+
+    // Plays the click sound and opens the link, but only while the screen is resumed.
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                Context context0 = this.context;
+                LifecycleOwner lifecycleOwner = this.lifecycleOwner;
+                // Lifecycle.State lists RESUMED last, so compareTo(RESUMED) >= 0 holds only when
+                // the state is exactly RESUMED. A tap that arrives once the entry has dropped to
+                // STARTED or lower, as while the opened link takes over, neither plays the sound
+                // nor starts another activity.
+                if (((androidx.lifecycle.w_2) lifecycleOwner.getLifecycle()).c.compareTo(Lifecycle.State.RESUMED) >= 0) {
+                    MediaPlayer mediaplayer = this.player;
+                    mediaplayer.start();
+                    context0.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://discord.gg/example")));
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Context context1 = this.context;
+                LifecycleOwner lifecycleOwner2 = this.lifecycleOwner;
+                if (((androidx.lifecycle.w_2) lifecycleOwner2.getLifecycle()).c.compareTo(Lifecycle.State.RESUMED) >= 0) {
+                    MediaPlayer mediaplayer1 = this.player;
+                    mediaplayer1.start();
+                    context1.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://discord.gg/example")));
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Context context2 = this.context;
+                LifecycleOwner lifecycleOwner3 = this.lifecycleOwner;
+                if (((androidx.lifecycle.w_2) lifecycleOwner3.getLifecycle()).c.compareTo(Lifecycle.State.RESUMED) >= 0) {
+                    MediaPlayer mediaplayer2 = this.player;
+                    mediaplayer2.start();
+                    context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://discord.gg/example")));
+                }
+                return Unit.INSTANCE;
+            // The default branch catches every kind other than 0, 1 and 2, including negative
+            // values.
+            default:
+                Context context3 = this.context;
+                LifecycleOwner lifecycleOwner4 = this.lifecycleOwner;
+                if (((androidx.lifecycle.w_2) lifecycleOwner4.getLifecycle()).c.compareTo(Lifecycle.State.RESUMED) >= 0) {
+                    MediaPlayer mediaplayer3 = this.player;
+                    mediaplayer3.start();
+                    context3.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.launcher-site.example/")));
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

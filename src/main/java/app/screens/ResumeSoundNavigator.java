@@ -1,0 +1,185 @@
+package app.screens;
+
+import android.media.MediaPlayer;
+
+import app.ads.AdManager;
+import app.functions.Task;
+import app.lang.Unit;
+import app.navigation.NavBackStackEntry;
+import app.navigation.NavigationController;
+
+import java.io.File;
+
+import net.telvira.pojavlaunch.Tools;
+
+/**
+ * Plays the click sound and navigates, but only while the back stack entry is at least resumed.
+ */
+public final class ResumeSoundNavigator implements Task {
+    /**
+     * Selects the action in invoke. Indices 0 to 16 each have a branch, and every other value,
+     * negatives included, pops the back stack.
+     */
+    public final int caseIndex;
+    public final MediaPlayer player;
+    public final NavBackStackEntry backStackEntry;
+    public final NavigationController navigator;
+
+    /**
+     * The index comes last here, unlike the field order.
+     */
+    public ResumeSoundNavigator(NavBackStackEntry entry, MediaPlayer mediaPlayer, NavigationController navigationController, int i) {
+        this.caseIndex = i;
+        this.backStackEntry = entry;
+        this.player = mediaPlayer;
+        this.navigator = navigationController;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every branch plays the sound before navigating or popping, and only while the lifecycle
+        // state compares at or above RESUMED. Below that a tap does nothing, not even the sound,
+        // and Unit is still returned.
+        switch (this.caseIndex) {
+            case 0:
+                androidx.lifecycle.u_2 owner = this.backStackEntry;
+                // The state is read again on each call, so a tap that arrives after the entry
+                // drops below RESUMED is ignored.
+                if (((androidx.lifecycle.w_2) owner.getLifecycle()).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+                    this.player.start();
+                    // Indices share destinations: 3, 6, 11, 13 and 16 open supportScreen, and 4,
+                    // 5, 7, 12 and default pop. Renumbering changes which action each existing
+                    // constructor call gets.
+                    NavigationController.navigateDefault(this.navigator, "settingsScreen", null, 6);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                androidx.lifecycle.u_2 owner2 = this.backStackEntry;
+                if (((androidx.lifecycle.w_2) owner2.getLifecycle()).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+                    this.player.start();
+                    NavigationController.navigateDefault(this.navigator, "communityScreen", null, 6);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                androidx.lifecycle.u_2 owner3 = this.backStackEntry;
+                if (((androidx.lifecycle.w_2) owner3.getLifecycle()).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+                    this.player.start();
+                    NavigationController.navigateDefault(this.navigator, "storeScreen", null, 6);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                androidx.lifecycle.u_2 owner4 = this.backStackEntry;
+                if (((androidx.lifecycle.w_2) owner4.getLifecycle()).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+                    this.player.start();
+                    NavigationController.navigateDefault(this.navigator, "supportScreen", null, 6);
+                }
+                return Unit.INSTANCE;
+            case 4:
+                androidx.lifecycle.u_2 owner5 = this.backStackEntry;
+                if (((androidx.lifecycle.w_2) owner5.getLifecycle()).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+                    this.player.start();
+                    this.navigator.popBackStack();
+                }
+                return Unit.INSTANCE;
+            case 5:
+                androidx.lifecycle.u_2 owner6 = this.backStackEntry;
+                if (((androidx.lifecycle.w_2) owner6.getLifecycle()).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+                    this.player.start();
+                    this.navigator.popBackStack();
+                }
+                return Unit.INSTANCE;
+            case 6:
+                androidx.lifecycle.u_2 owner7 = this.backStackEntry;
+                if (((androidx.lifecycle.w_2) owner7.getLifecycle()).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+                    this.player.start();
+                    NavigationController.navigateDefault(this.navigator, "supportScreen", null, 6);
+                }
+                return Unit.INSTANCE;
+            case 7:
+                androidx.lifecycle.u_2 owner8 = this.backStackEntry;
+                if (((androidx.lifecycle.w_2) owner8.getLifecycle()).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+                    this.player.start();
+                    this.navigator.popBackStack();
+                }
+                return Unit.INSTANCE;
+            case 8:
+                androidx.lifecycle.u_2 owner9 = this.backStackEntry;
+                if (((androidx.lifecycle.w_2) owner9.getLifecycle()).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+                    this.player.start();
+                    NavigationController.navigateDefault(this.navigator, "termsOfUseScreen", null, 6);
+                }
+                return Unit.INSTANCE;
+            case 9:
+                androidx.lifecycle.u_2 owner10 = this.backStackEntry;
+                if (((androidx.lifecycle.w_2) owner10.getLifecycle()).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+                    this.player.start();
+                    NavigationController.navigateDefault(this.navigator, "microsoftLoginScreen", null, 6);
+                }
+                return Unit.INSTANCE;
+            case 10:
+                androidx.lifecycle.u_2 owner11 = this.backStackEntry;
+                if (((androidx.lifecycle.w_2) owner11.getLifecycle()).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+                    this.player.start();
+                    NavigationController.navigateDefault(this.navigator, "localLoginScreen", null, 6);
+                }
+                return Unit.INSTANCE;
+            case 11:
+                androidx.lifecycle.u_2 owner12 = this.backStackEntry;
+                if (((androidx.lifecycle.w_2) owner12.getLifecycle()).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+                    this.player.start();
+                    NavigationController.navigateDefault(this.navigator, "supportScreen", null, 6);
+                }
+                return Unit.INSTANCE;
+            case 12:
+                androidx.lifecycle.u_2 owner13 = this.backStackEntry;
+                if (((androidx.lifecycle.w_2) owner13.getLifecycle()).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+                    this.player.start();
+                    this.navigator.popBackStack();
+                }
+                return Unit.INSTANCE;
+            case 13:
+                androidx.lifecycle.u_2 owner14 = this.backStackEntry;
+                if (((androidx.lifecycle.w_2) owner14.getLifecycle()).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+                    this.player.start();
+                    NavigationController.navigateDefault(this.navigator, "supportScreen", null, 6);
+                }
+                return Unit.INSTANCE;
+            case 14:
+                // A leading slash in the child name still resolves inside CTRLMAP_PATH. Without
+                // that file this branch neither plays the sound nor pops.
+                if (new File(Tools.CTRLMAP_PATH, "/default.json").exists()) {
+                    androidx.lifecycle.u_2 owner15 = this.backStackEntry;
+                    if (((androidx.lifecycle.w_2) owner15.getLifecycle()).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+                        this.player.start();
+                        this.navigator.popBackStack();
+                    }
+                }
+                return Unit.INSTANCE;
+            case 15:
+                // An empty versionId leaves the screen in place and silent; only a non-empty one
+                // allows the pop.
+                if (AdManager.versionId.length() > 0) {
+                    androidx.lifecycle.u_2 owner16 = this.backStackEntry;
+                    if (((androidx.lifecycle.w_2) owner16.getLifecycle()).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+                        this.player.start();
+                        this.navigator.popBackStack();
+                    }
+                }
+                return Unit.INSTANCE;
+            case 16:
+                androidx.lifecycle.u_2 owner17 = this.backStackEntry;
+                if (((androidx.lifecycle.w_2) owner17.getLifecycle()).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+                    this.player.start();
+                    NavigationController.navigateDefault(this.navigator, "supportScreen", null, 6);
+                }
+                return Unit.INSTANCE;
+            default:
+                androidx.lifecycle.u_2 owner18 = this.backStackEntry;
+                if (((androidx.lifecycle.w_2) owner18.getLifecycle()).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+                    this.player.start();
+                    this.navigator.popBackStack();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

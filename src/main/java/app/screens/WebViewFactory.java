@@ -1,0 +1,32 @@
+package app.screens;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+/**
+ * Both variants ignore the Context and return the one WebView given at construction. Every call
+ * yields that same instance and never creates a new view.
+ */
+public final class WebViewFactory implements H6.c_2 {
+    public final int variant;
+    public final WebView $webView;
+
+    public WebViewFactory(WebView webView, int i) {
+        this.variant = i;
+        this.$webView = webView;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.variant) {
+            case 0:
+                Context context = (Context) obj;
+                I6.m.f("it", context);
+                return this.$webView;
+            default:
+                Context context2 = (Context) obj;
+                I6.m.f("it", context2);
+                return this.$webView;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.shop.ui;
+
+import app.billing.BillingState;
+import collections.ListFunctions;
+import helpers.ResultUtils;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import storage.CategorySelection;
+
+/**
+ * The work in invokeSuspend never suspends, so one call completes it.
+ */
+public final class ModpackCatalogLoader extends SuspendLambda implements Function2 {
+
+    public final CategorySelection selection;
+
+    public ModpackCatalogLoader(CategorySelection selection, Continuation continuation) {
+        super(2, continuation);
+
+        this.selection = selection;
+    }
+
+    public Object invoke(Object obj, Object obj2) {
+        // Each call runs a fresh copy bound to the same selection and returns Unit.
+        ModpackCatalogLoader loader = (ModpackCatalogLoader) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        loader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public Continuation create(Object obj, Continuation continuation) {
+        return new ModpackCatalogLoader(this.selection, continuation);
+    }
+
+    public Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+
+        // The first key in the iteration order of BillingState.categories becomes the selection.
+        String categoryKey = (String) ListFunctions.toList((Iterable) BillingState.categories.keySet()).get(0);
+        // The categories map must be non-empty, or get(0) throws IndexOutOfBoundsException before
+        // the selection changes.
+        selection.setValue(categoryKey);
+
+        return Unit.INSTANCE;
+    }
+}

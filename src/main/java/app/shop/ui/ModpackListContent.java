@@ -1,0 +1,45 @@
+package app.shop.ui;
+
+import collections.ListFunctions;
+import composable.ComposableContent;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import lazy.RowItemsScope;
+
+public final class ModpackListContent implements Function1
+
+{
+    public final List modpacks;
+    public final boolean heavyFirst;
+    public final boolean showHidden;
+    public final Function1 onSelect;
+
+    public ModpackListContent(
+            List list,
+            boolean heavyFirst,
+            boolean showHidden,
+            Function1 onSelect
+    ) {
+        this.modpacks = list;
+        this.heavyFirst = heavyFirst;
+        this.showHidden = showHidden;
+        this.onSelect = onSelect;
+    }
+
+    public Object invoke(Object o) {
+        RowItemsScope scope = (RowItemsScope) o;
+        // Sorted on every invocation, by the hidden flag first and then the heavy flag.
+        List sortedList = ListFunctions.sortedWith((Iterable) modpacks,
+                new ModpackSortComparator(new ModpackOrderComparator(), heavyFirst));
+
+        // The item count includes hidden modpacks; ModpackItemContent decides per index whether to
+        // draw one.
+        scope.items(sortedList.size(),
+                new ModpackItemAction(0, sortedList),
+                new ComposableContent(-1091073711, new ModpackItemContent(sortedList, showHidden, onSelect), true)
+        );
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.shop.ui;
+
+import android.media.MediaPlayer;
+import br.com.prisavan.commons.value.ProductData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import storage.CategorySelection;
+
+public final class ModpackSelectAction implements Function0 {
+
+    public final MediaPlayer player;
+
+    public final ProductData product;
+
+    public final CategorySelection selection;
+
+    public ModpackSelectAction(MediaPlayer player, ProductData product, CategorySelection selection) {
+        this.player = player;
+        this.product = product;
+        this.selection = selection;
+    }
+
+    /**
+     * The sound plays on every call, even when the same product is already selected.
+     */
+    public Object invoke() {
+
+        this.player.start();
+        String str = this.product.getId();
+        // The selection stores the product id, not the ProductData itself.
+        this.selection.setValue(str);
+
+        return Unit.INSTANCE;
+    }
+}

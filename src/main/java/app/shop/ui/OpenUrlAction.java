@@ -1,0 +1,60 @@
+package app.shop.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import base.NoValue;
+import functions.Task;
+import lang.Checks;
+
+/**
+ * Opens a link stored in a string resource with whatever app handles ACTION_VIEW.
+ */
+public final class OpenUrlAction implements Task {
+    public final int variant;
+    public final Context $context;
+    public final int $resId;
+
+    /**
+     * The resource id comes first and the variant second.
+     */
+    public OpenUrlAction(int i, int variant, Context context) {
+        this.variant = variant;
+        this.$context = context;
+        this.$resId = i;
+    }
+
+    @Override
+    public final Object run() {
+        // All five branches are identical, so the variant never changes the outcome.
+        switch (this.variant) {
+            case 0:
+                String string = this.$context.getString(this.$resId);
+                Checks.checkNotNullValue("getString(...)", string);
+                // Uri.parse does not check the text. startActivity throws
+                // ActivityNotFoundException when no app can handle the link.
+                this.$context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string)));
+                return NoValue.INSTANCE;
+            case 1:
+                String string2 = this.$context.getString(this.$resId);
+                Checks.checkNotNullValue("getString(...)", string2);
+                this.$context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string2)));
+                return NoValue.INSTANCE;
+            case 2:
+                String string3 = this.$context.getString(this.$resId);
+                Checks.checkNotNullValue("getString(...)", string3);
+                this.$context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string3)));
+                return NoValue.INSTANCE;
+            case 3:
+                String string4 = this.$context.getString(this.$resId);
+                Checks.checkNotNullValue("getString(...)", string4);
+                this.$context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string4)));
+                return NoValue.INSTANCE;
+            default:
+                String string5 = this.$context.getString(this.$resId);
+                Checks.checkNotNullValue("getString(...)", string5);
+                this.$context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string5)));
+                return NoValue.INSTANCE;
+        }
+    }
+}

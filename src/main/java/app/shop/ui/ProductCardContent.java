@@ -1,0 +1,88 @@
+package app.shop.ui;
+
+import android.media.MediaPlayer;
+import androidx.compose.foundation.layout.d_2;
+import base.NoValue;
+import br.com.prisavan.commons.value.ProductData;
+import components.ProductCard;
+import functions.QuadFunction;
+import functions.Task;
+import graphics.Colors;
+import java.util.List;
+import lang.Checks;
+import lang.FunctionBase;
+import lazylayout.ItemScope;
+import modifier.UiModifier;
+import modifier.UiModifiers;
+import runtime.CacheSlot;
+import runtime.CategorySelection;
+import runtime.Storage;
+
+/**
+ * Item content for a lazy list. It takes the scope, the item index, the composer and the change
+ * flags, and draws one product card.
+ */
+public final class ProductCardContent extends FunctionBase implements QuadFunction {
+    public final MediaPlayer $player;
+    public final CategorySelection $priceText;
+    public final List<ProductData> $products;
+
+    public ProductCardContent(List<ProductData> list, MediaPlayer mediaPlayer, CategorySelection categorySelection) {
+        super(4);
+        this.$products = list;
+        this.$player = mediaPlayer;
+        this.$priceText = categorySelection;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+        ItemScope scope = (ItemScope) obj;
+        int index = ((Number) obj2).intValue();
+        Storage composer = (Storage) obj3;
+        int changedFlags = ((Number) obj4).intValue();
+        // Each input owns two flag bits. When neither bit is set, the composer is asked: 4 means
+        // the scope changed and 2 means it did not.
+        if ((changedFlags & 6) == 0) {
+            changedFlags |= composer.changed(scope) ? 4 : 2;
+        }
+        // The index uses 32 for changed and 16 for unchanged. The skip test below masks with 147
+        // (1+2+16+128) and needs 146: both inputs unchanged, bit 128 set and bit 1 clear.
+        if ((changedFlags & 48) == 0) {
+            changedFlags |= composer.changedInt(index) ? 32 : 16;
+        }
+        // Skip when no input changed since the last pass
+        if ((changedFlags & 147) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The index must lie inside $products, otherwise get throws.
+            ProductData data = this.$products.get(index);
+            composer.startGroup(-36256115);
+            UiModifier clipModifier = d_2.i(UiModifiers.BASE, 150, 220);
+            String name = data.getName();
+            double price = data.getPrice();
+            String currencySymbol = data.getCurrencySymbol();
+            Integer imageResId = data.getImageResId();
+            String imageUrl = data.getImageUrl();
+            float imageScale = data.getImageScale();
+            long backgroundColor = Colors.toColor(data.getBackgroundColor());
+            // Only the exact product type "subs" marks a subscription.
+            boolean isSubscription = Checks.areEqual(data.getProductType(), "subs");
+            boolean isPriceTextEmpty = ((String) this.$priceText.getValue()).length() == 0;
+            composer.startGroup(-1940811485);
+            // The click action is rebuilt only when the player or product instance changes, or
+            // when the slot is still empty. Otherwise the cached action is reused.
+            boolean inputsChanged = composer.changedInstance(this.$player) | composer.changedInstance(data);
+            Object audioText = composer.rememberedValue();
+            if (inputsChanged || audioText == CacheSlot.EMPTY) {
+                audioText = new ModpackSelectAction(this.$player, data, this.$priceText);
+                composer.updateRememberedValue(audioText);
+            }
+            // Groups close in reverse order of opening: this inner group closes before the card,
+            // and the outer group after it.
+            composer.endGroup(false);
+            ProductCard.Show(clipModifier, name, price, currencySymbol, backgroundColor, imageUrl, imageResId, imageScale, isPriceTextEmpty, isSubscription, (Task) audioText, composer, 6);
+            composer.endGroup(false);
+        }
+        return NoValue.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.shop.ui;
+
+import base.NoValue;
+import functions.Operation;
+import functions.Task;
+import runtime.Storage;
+import runtime.StorageUtils;
+import widgets.ContentHost;
+
+/**
+ * Draws ContentHost again with the stored content.
+ */
+public final class ProductCardUpdater implements Operation {
+    public final Task $content;
+    public final int $$changed;
+
+    public ProductCardUpdater(Task drawable, int i) {
+        this.$content = drawable;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object call(Object obj, Object obj2) {
+        // Bit 1 is forced on before the flags are rebuilt. The second argument is ignored.
+        int flags = StorageUtils.updateChangedFlags(this.$$changed | 1);
+        Storage composer = (Storage) obj;
+        ContentHost.Show(this.$content, composer, flags);
+        return NoValue.INSTANCE;
+    }
+}

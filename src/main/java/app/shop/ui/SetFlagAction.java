@@ -1,0 +1,48 @@
+package app.shop.ui;
+
+import U.Y_2;
+
+public final class SetFlagAction implements H6.a_2 {
+    public final int mode;
+    public final H6.c_2 callback;
+    public final boolean value;
+    public final Y_2 state;
+
+    /**
+     * Argument order picks the mode: callback first gives mode 1, value first gives mode 0.
+     */
+    public SetFlagAction(H6.c_2 callback, boolean value, Y_2 state) {
+        this.mode = 1;
+        this.callback = callback;
+        this.value = value;
+        this.state = state;
+    }
+
+    public SetFlagAction(boolean value, H6.c_2 callback, Y_2 state) {
+        this.mode = 0;
+        this.value = value;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.mode) {
+            case 0:
+                // In mode 0, a true value only sets state, and a false value only calls the
+                // callback with TRUE.
+                if (this.value) {
+                    this.state.setValue(Boolean.TRUE);
+                } else {
+                    this.callback.g(Boolean.TRUE);
+                }
+                return u6.p_2.a;
+            default:
+                // The callback receives the value before state is reset to FALSE.
+                Boolean bool = this.value;
+                this.callback.g(bool);
+                this.state.setValue(Boolean.FALSE);
+                return u6.p_2.a;
+        }
+    }
+}

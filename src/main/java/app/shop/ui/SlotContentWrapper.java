@@ -1,0 +1,32 @@
+package app.shop.ui;
+
+import ads.AdManager;
+
+/**
+ * Holds five actions and a flag value, passed unchanged to AdManager.showOptions.
+ */
+public final class SlotContentWrapper implements H6.e_2 {
+    public final H6.a_2 slot1;
+    public final H6.a_2 slot2;
+    public final H6.a_2 slot3;
+    public final H6.a_2 slot4;
+    public final H6.a_2 slot5;
+    public final int flags;
+
+    public SlotContentWrapper(H6.a_2 task, H6.a_2 task2, H6.a_2 task3, H6.a_2 task4, H6.a_2 task5, int flags) {
+        this.slot1 = task;
+        this.slot2 = task2;
+        this.slot3 = task3;
+        this.slot4 = task4;
+        this.slot5 = task5;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        U.q_2 composer = (U.q_2) composerArg;
+        ((Number) changedArg).intValue();
+        AdManager.showOptions(this.slot1, this.slot2, this.slot3, this.slot4, this.slot5, composer, U.d_2.S(this.flags | 1));
+        return u6.p_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.text.span;
+
+import P0.w_2;
+import P0.y_2;
+
+import v3.m;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.text.Layout;
+import android.text.style.LeadingMarginSpan;
+
+public final class EllipsisLeadingMarginSpan implements LeadingMarginSpan {
+    /**
+     * Only the layout's last line is handled, and only when it has ellipsized characters. A null
+     * layout or paint skips all work.
+     */
+    @Override
+    public final void drawLeadingMargin(Canvas c, Paint p, int x, int dir, int top, int baseline, int bottom, CharSequence text, int start, int end, boolean first, Layout layout) {
+        if (layout != null && p != null) {
+            int line = layout.getLineForOffset(start);
+            if (line == layout.getLineCount() - 1) {
+                w_2 sharedInstance = y_2.a;
+                if (layout.getEllipsisCount(line) > 0) {
+                    float startX = m.f(layout, line, p);
+                    float foo = startX + m.g(layout, line, p);
+                    // Shift the canvas by the offset computed for an ellipsized last line.
+                    if (foo != 0.0f) {
+                        I6.m.c(c);
+                        // The translation is applied only for a nonzero sum, so an unshifted line
+                        // leaves the canvas as passed in.
+                        c.translate(foo, 0.0f);
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * No margin is reserved; the span affects text only through the canvas shift in
+     * drawLeadingMargin.
+     */
+    @Override
+    public final int getLeadingMargin(boolean first) {
+        return 0;
+    }
+}

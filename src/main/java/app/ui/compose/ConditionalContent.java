@@ -1,0 +1,89 @@
+package app.ui.compose;
+
+import app.screens.AppActions;
+import app.screens.StateResetAction;
+
+import R.Z_2;
+
+import U.Y_2;
+import U.l;
+import U.q_2;
+
+import android.content.Context;
+
+import n0.w_2;
+
+import u6.p_2;
+
+public final class ConditionalContent implements H6.e_2 {
+    public final boolean visible;
+    public final int kind;
+    public final Object value;
+
+    /**
+     * Kind 0 expects value to be a Context and kind 1 a Y_2. A mismatched type throws
+     * ClassCastException when the action is built.
+     */
+    public ConditionalContent(int i, Object obj, boolean z) {
+        this.kind = i;
+        this.visible = z;
+        this.value = obj;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                q_2 storage = (q_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                if ((intValue & 3) != 2 || !storage.x()) {
+                    // With visible false nothing is drawn, and the branch still returns p_2.a.
+                    if (this.visible) {
+                        R.i_2 colors = new R.i_2(w_2.c, w_2.b, w_2.c, w_2.b);
+                        // Remembered click action, recreated when the context changes.
+                        storage.Q(972098952);
+                        boolean changed = storage.h(this.value);
+                        Object cached = storage.G();
+                        if (changed || cached == l.a) {
+                            cached = new AppActions((Context) this.value, 1);
+                            storage.a0(cached);
+                        }
+                        H6.a_2 action = (H6.a_2) cached;
+                        storage.p(false);
+                        Z_2.b(action, null, false, null, colors, null, null, ButtonLambdas.okButtonLambda, storage, 805330944);
+                        break;
+                    }
+                } else {
+                    storage.L();
+                    break;
+                }
+                break;
+            default:
+                q_2 storage2 = (q_2) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                if ((intValue2 & 3) != 2 || !storage2.x()) {
+                    if (this.visible) {
+                        R.i_2 colors2 = new R.i_2(w_2.c, w_2.b, w_2.c, w_2.b);
+                        // Remembered click action that resets the given state.
+                        storage2.Q(972190147);
+                        Object cached2 = storage2.G();
+                        // Unlike kind 0, no change check guards the cache. A later call with a
+                        // different state keeps the first StateResetAction.
+                        if (cached2 == l.a) {
+                            cached2 = new StateResetAction((Y_2) this.value, 2);
+                            storage2.a0(cached2);
+                        }
+                        H6.a_2 resetAction = (H6.a_2) cached2;
+                        storage2.p(false);
+                        Z_2.b(resetAction, null, false, null, colors2, null, null, ButtonLambdas.deleteButtonLambda, storage2, 805330950);
+                        break;
+                    }
+                } else {
+                    storage2.L();
+                    break;
+                }
+                break;
+        }
+        return p_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.compose;
+
+import U.q_2;
+
+import g0.o_2;
+
+import u6.p_2;
+
+public final class ToggleLambda implements H6.e_2 {
+    public final o_2 modifier;
+    public final H6.a_2 action;
+    public final int changed;
+    public final int changed1;
+
+    public ToggleLambda(o_2 modifier, H6.a_2 action, int changed, int changed1) {
+        this.modifier = modifier;
+        this.action = action;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    /**
+     * The argument int is only unboxed. changed is forwarded with bit 0 set, e.g. 6 becomes 7, and
+     * changed1 is passed as stored.
+     */
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        q_2 storage = (q_2) composerArg;
+        ((Integer) changedArg).intValue();
+        x0.c_2.b(this.modifier, this.action, storage, U.d_2.S(this.changed | 1), this.changed1);
+        return p_2.a;
+    }
+}

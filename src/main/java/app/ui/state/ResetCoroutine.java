@@ -1,0 +1,46 @@
+package app.ui.state;
+
+import coroutineimpl.SuspendLambda;
+import coroutines.Continuation;
+import core.Unit;
+import functions.Operation;
+import results.ResultKt;
+import scope.CoroutineScope;
+
+/**
+ * Sets resetFlag and wakes the controller by offering null to its mailbox.
+ */
+public final class ResetCoroutine extends SuspendLambda implements Operation {
+    public final Controller owner;
+
+    public ResetCoroutine(Controller owner, Continuation completion) {
+        super(2, completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object completion) {
+        // The body never suspends, so it runs to completion here and the result is always Unit.
+        ResetCoroutine coroutine = (ResetCoroutine) create((CoroutineScope) coroutineScope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ResetCoroutine(owner, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows if resumed with a failure result.
+        ResultKt.throwOnFailure(result);
+        Controller controller = this.owner;
+        // The flag is set before the offer, so it is already in place when the mailbox wakes its
+        // reader.
+        controller.resetFlag = true;
+        controller.mailbox.offer(null);
+        return Unit.INSTANCE;
+    }
+}

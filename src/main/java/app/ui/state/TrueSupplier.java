@@ -1,0 +1,21 @@
+package app.ui.state;
+
+import functions.Task;
+import jvminternal.Lambda;
+
+/**
+ * Returns Boolean.TRUE on every call. The shared TRUE_INSTANCE takes no arguments.
+ */
+public final class TrueSupplier extends Lambda implements Task {
+    public static final TrueSupplier TRUE_INSTANCE = new TrueSupplier(0);
+
+    public TrueSupplier(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Boolean.TRUE;
+    }
+
+}

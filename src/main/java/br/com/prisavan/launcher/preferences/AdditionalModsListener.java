@@ -1,0 +1,30 @@
+package br.com.prisavan.launcher.preferences;
+
+import android.net.Uri;
+
+import androidx.preference.Preference;
+
+/**
+ * Adapter for the additional-mods screen: the click starts installation, and the picked Uri from
+ * h.b goes to handleModPicked.
+ */
+class AdditionalModsListener implements Preference.OnPreferenceClickListener, h.b {
+    private final ModpackAdditionalModsFragment fragment;
+
+    AdditionalModsListener(ModpackAdditionalModsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    // h.b
+    @Override
+    public void h(Object input) {
+        // The input is cast to Uri; any other type throws ClassCastException.
+        ModpackAdditionalModsFragment.handleModPicked(fragment, (Uri) input);
+    }
+
+    // Preference.OnPreferenceClickListener
+    @Override
+    public boolean onPreferenceClick(Preference preference) {
+        return ModpackAdditionalModsFragment.handleInstallClick(fragment, preference);
+    }
+}
