@@ -8,7 +8,7 @@ import N3.t_2;
 
 import app.shop.ui.ModpackClickAction;
 
-import app.tasks.ProcessPackInfoTask;
+import app.pojav.glue.EventDispatcher;
 
 import app.util.ContextUtils;
 
@@ -62,13 +62,13 @@ public final class BillingManager {
         productDetailsParams.p = (B_2) queryBuilder.p;
         q3.a_2 billingClient = BillingState.billingClient;
         m.c(billingClient);
-        billingClient.d(productDetailsParams, new ProcessPackInfoTask(callback, 4));
+        billingClient.d(productDetailsParams, new EventDispatcher(callback, 4));
     }
 
     /**
      * This always replaces the shared client with a new one.
      */
-    public static void startConnection(Context context, boolean listenStateOnly, H6.a_2 callback) {
+    public static void startConnection(Context context, boolean listenStateOnly, kotlin.jvm.functions.Function0 callback) {
         m.f("context", context);
         BillingPurchaseHandler purchaseListener = new BillingPurchaseHandler(context);
         q3.a_2 previousClient = BillingState.billingClient;

@@ -42,7 +42,7 @@ public final class BillingPurchaseHandler {
                         NullChecks.checkValue(prefs);
                         prefs.edit().putBoolean("ads_removed_sub", true).apply();
                     }
-                    BillingConnection client = BillingState.billingClient;
+                    q3.a_2 client = BillingState.billingClient;
                     if (client != null) {
                         String token = purchase.c.optString("token", purchase.c.optString("purchaseToken"));
                         if (token == null) {
@@ -54,12 +54,12 @@ public final class BillingPurchaseHandler {
                     }
                 }
             }
-            BillingState.listener.onBillingState(0);
+            BillingState.listener.g(0);
         } else if (responseCode == 3) {
-            BillingState.listener.onBillingState(1);
+            BillingState.listener.g(1);
         } else if (responseCode != 7 && responseCode != 4 && responseCode != 1) {
             // Response codes 7, 4 and 1 are not reported
-            BillingState.listener.onBillingState(2);
+            BillingState.listener.g(2);
         }
     }
 

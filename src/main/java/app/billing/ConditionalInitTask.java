@@ -2,7 +2,7 @@ package app.billing;
 
 import android.content.Context;
 
-import u6.Unit;
+import kotlin.Unit;
 
 import H6.Task;
 
@@ -33,7 +33,7 @@ public final class ConditionalInitTask implements Task {
             String secondArg = second;
             String thirdArg = third;
             boolean lastArg = false;
-            billing.initialize(context, firstArg, secondArg, thirdArg, lastArg);
+            billing.launchPurchase(context, firstArg, secondArg, thirdArg, lastArg);
         }
         return Unit.INSTANCE;
     }

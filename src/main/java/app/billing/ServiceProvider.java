@@ -21,7 +21,7 @@ import t7.StoragePath;
 import t7.StorageSystem;
 import t7.StorageSystems;
 
-import u6.Unit;
+import kotlin.Unit;
 
 import H6.Task;
 
@@ -55,10 +55,10 @@ public final class ServiceProvider implements Task {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                BillingState.firstCallbackFired = true;
+                BillingState.inAppQueried = true;
                 return unit;
             case 1:
-                BillingState.secondCallbackFired = true;
+                BillingState.subsQueried = true;
                 return unit;
             case 2:
                 return unit;

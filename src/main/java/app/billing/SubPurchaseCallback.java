@@ -62,6 +62,6 @@ public final class SubPurchaseCallback implements PurchaseListener {
         adsRemoved.edit().putBoolean("ads_removed", merged).apply();
 
         java.lang.Boolean statePayload = prefsHolder.value;
-        callback.onAdsState(statePayload);
+        callback.g(statePayload);
     }
 }

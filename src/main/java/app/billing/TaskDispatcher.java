@@ -427,7 +427,7 @@ public final class TaskDispatcher implements PurchaseListener, FormLauncher, p_2
     @Override
     public boolean i(Preference pref) {
         Preference preference = (Preference) this.payload;
-        return ModpackAdditionalModsFragment.onModPreferenceClick((ModpackAdditionalModsFragment) this.source, (String) this.context, preference, pref);
+        return ModpackAdditionalModsFragment.showDeleteConfirm((ModpackAdditionalModsFragment) this.source, (String) this.context, preference, pref);
     }
 
     @Override
@@ -481,7 +481,7 @@ public final class TaskDispatcher implements PurchaseListener, FormLauncher, p_2
     public void onPurchasesQueried(BillingResponse ignoreResult, List<Purchase> list) {
         NullChecks.checkParameter("<unused var>", ignoreResult);
         NullChecks.checkParameter("purchasesInApp", list);
-        BillingConnection client;
+        q3.a_2 client;
         boolean foreverActive = false;
         if (!list.isEmpty()) {
             for (Purchase purchase : list) {

@@ -35,7 +35,7 @@ public final class UiCallbacks implements c_2 {
 
     @Override
     public final Object g(Object value) {
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         switch (this.kind) {
             case 0:
                 ((Integer) value).getClass();

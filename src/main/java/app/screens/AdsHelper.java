@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-public final class AdsHelper {
+public final class AdsHelper implements v4.C0.Listener {
     public final Context context;
     public final ads.LauncherSettings host;
     public final U.Y_2 state;
@@ -23,6 +23,11 @@ public final class AdsHelper {
      * Ads are requested only when consentInformation.a() is true and "playingtime" is at least
      * 600. For example, 599 or a missing key (read as 0) skips ads and sets state to true at once.
      */
+    @Override
+    public final void a() {
+        maybeShowAds();
+    }
+
     public final void maybeShowAds() {
         ads.LauncherSettings launcherSettings = this.host;
         Log.i("ads", "Can request ads: " + launcherSettings.consentInformation.a());

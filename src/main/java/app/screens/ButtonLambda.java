@@ -70,7 +70,7 @@ public final class ButtonLambda implements H6.f_2 {
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 }
-                u6.p_2 unit = u6.p_2.a;
+                kotlin.Unit unit = u6.p_2.a;
                 return unit;
             }
             case 2: {

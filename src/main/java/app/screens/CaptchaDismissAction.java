@@ -40,23 +40,23 @@ public final class CaptchaDismissAction implements H6.a_2 {
      * to loading instead.
      */
     private static final void cancelCaptcha(CaptchaDismissAction action) {
-        MainScreenContent2.setCaptchaShown(action.captchaShown, false);
-        MainScreenContent2.setLoading(action.loading, false);
+        MainScreenContent2.setFlagState(action.captchaShown, false);
+        MainScreenContent2.setAltFlagState(action.loading, false);
         ProgressLayout.clearProgress("captcha");
     }
 
     private static final void onCaptchaSolved(CaptchaDismissAction action) {
-        MainScreenContent2.setCaptchaShown(action.captchaShown, false);
-        MainScreenContent2.setLoading(action.loading, true);
+        MainScreenContent2.setFlagState(action.captchaShown, false);
+        MainScreenContent2.setAltFlagState(action.loading, true);
     }
 
     private static final void showCaptcha(CaptchaDismissAction action) {
-        MainScreenContent2.setCaptchaShown(action.captchaShown, true);
-        MainScreenContent2.setLoading(action.loading, false);
+        MainScreenContent2.setFlagState(action.captchaShown, true);
+        MainScreenContent2.setAltFlagState(action.loading, false);
     }
 
     private static final void onCaptchaVerified(CaptchaDismissAction action) {
-        MainScreenContent2.setCaptchaShown(action.captchaShown, false);
-        MainScreenContent2.setLoading(action.loading, true);
+        MainScreenContent2.setFlagState(action.captchaShown, false);
+        MainScreenContent2.setAltFlagState(action.loading, true);
     }
 }

@@ -2,7 +2,7 @@ package app.screens;
 
 import app.context.ContextElement;
 import app.context.TaskContext;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Operation;
 import app.markers.Marker;
 import app.state.Value;
@@ -34,7 +34,7 @@ public final class Combiner implements Operation {
             case 0:
                 Storage storage = (Storage) obj;
                 ((Integer) obj2).intValue();
-                Screen.SetupScreen(StorageUtils.changedFlags(1), storage);
+                ModpackSetupKt.SetupScreen(StorageUtils.changedFlags(1), (U.q_2) storage);
                 return Unit.INSTANCE;
             case 1:
                 Boolean accumulated = (Boolean) obj;

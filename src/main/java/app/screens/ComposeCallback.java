@@ -6,7 +6,7 @@ import app.functions.ConfigLoader;
 import app.geometry.Sizes;
 import app.graphics.Colors;
 import app.io.TransferJob;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.LayoutBounds;
 import app.points.Offsets;
 import app.runtime.FloatHolder;

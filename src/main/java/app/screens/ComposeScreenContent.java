@@ -10,7 +10,7 @@ import app.billing.UiCallbacks;
 import app.compose.GroupHelper;
 import app.functions.ConfigLoader;
 import app.functions.Operation;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifier.Modifiers;
 import app.navigation.NavigationController;
 import app.pages.DensityUtils;

@@ -3,7 +3,7 @@ package app.screens;
 import android.content.Context;
 
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.ConfigLoader;
 import functions.Operation;
 import functions.Task;
@@ -59,7 +59,7 @@ public final class ContextRenderer implements Operation {
                         storage.updateRememberedValue(remembered);
                     }
                     storage.endGroup(false);
-                    Buttons.button((Task) remembered, null, false, null, colors, null, null, LambdaHolder.launchButtonContent, storage, 805330944);
+                    Buttons.button((Task) remembered, null, false, null, colors, null, null, LambdaHolder.sectionButtonLabel, storage, 805330944);
                 } else {
                     storage.skipToGroupEnd();
                 }
@@ -75,11 +75,11 @@ public final class ContextRenderer implements Operation {
                     if (remembered2 == Sentinel.EMPTY) {
                         // In variant 1 both fields must be CategorySelection, whatever their names
                         // suggest, or the casts throw.
-                        remembered2 = new CaptchaDismissAction((CategorySelection) this.$state, (CategorySelection) this.$context, 3);
+                        remembered2 = new CaptchaDismissAction((U.Y_2) this.$state, (U.Y_2) this.$context, 3);
                         storage2.updateRememberedValue(remembered2);
                     }
                     storage2.endGroup(false);
-                    Buttons.button((Task) remembered2, null, false, null, colors2, null, null, LambdaHolder.dismissButtonContent, storage2, 805330950);
+                    Buttons.button((Task) remembered2, null, false, null, colors2, null, null, LambdaHolder.actionSecondButtonLabel, storage2, 805330950);
                 } else {
                     storage2.skipToGroupEnd();
                 }

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.kdt.mcgui.mcAccountSpinner;
 
 import app.billing.UiCallbacks;
-import settings.LauncherSettings;
+import N2.LauncherSettings;
 
 /**
  * Content drawn around the navigation host: an image, an overlay, then the host itself, in that

@@ -5,8 +5,8 @@ import android.util.Log;
 
 import callbacks.ReviewFlowCallback;
 import com.google.android.gms.common.api.Status;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import errors.ReviewErrors;
 import executors.MainThreadExecutor;
 import functions.Operation;

@@ -84,7 +84,7 @@ public final class LauncherActionHandler implements H6.a_2 {
                 // interrupted, and both flags are cleared either way.
                 if (ad == null) {
                     h3.c_2 requestBuilder = new h3.c_2(7);
-                    Nc.a(context, "ca-app-pub-0000000000000000/0000000000", new o4.d_2(requestBuilder), new AdLoadListener());
+                    Nc.a(context, "ca-app-pub-0000000000000000/0000000000", new o4.d_2(requestBuilder), new AdLoadCallback2());
                 }
                 ProgressLayout.clearProgress("ads");
                 ProgressLayout.clearProgress("captcha");

@@ -84,7 +84,7 @@ public final class MainScreenContent implements H6.g_2 {
                 a2.z_2 navigationController = navigator;
                 Object cached = storage.G();
                 if (changed || cached == U.l.a) {
-                    cached = new NavigationAction(navBackStackEntry, mediaPlayer, navigationController, 4);
+                    cached = new ResumeSoundNavigator(navBackStackEntry, mediaPlayer, navigationController, 4);
                     storage.a0(cached);
                 }
                 H6.a_2 task = (H6.a_2) cached;
@@ -108,7 +108,7 @@ public final class MainScreenContent implements H6.g_2 {
                 Object cached2 = storage2.G();
                 U.S_2 empty = U.l.a;
                 if (changed2 || cached2 == empty) {
-                    cached2 = new NavigationAction(navBackStackEntry2, mediaPlayer2, navigationController2, 7);
+                    cached2 = new ResumeSoundNavigator(navBackStackEntry2, mediaPlayer2, navigationController2, 7);
                     storage2.a0(cached2);
                 }
                 H6.a_2 task2 = (H6.a_2) cached2;
@@ -119,7 +119,7 @@ public final class MainScreenContent implements H6.g_2 {
                 boolean changed4 = changed3 | storage2.h(context);
                 Object cached3 = storage2.G();
                 if (changed4 || cached3 == empty) {
-                    cached3 = new ContextAction(navBackStackEntry2, mediaPlayer2, context, 0);
+                    cached3 = new LinkOpenerAction(navBackStackEntry2, mediaPlayer2, context, 0);
                     storage2.a0(cached3);
                 }
                 H6.a_2 task3 = (H6.a_2) cached3;
@@ -128,7 +128,7 @@ public final class MainScreenContent implements H6.g_2 {
                 boolean changed5 = storage2.h(navBackStackEntry2) | storage2.h(mediaPlayer2) | storage2.h(context);
                 Object cached4 = storage2.G();
                 if (changed5 || cached4 == empty) {
-                    cached4 = new ContextAction(navBackStackEntry2, mediaPlayer2, context, 1);
+                    cached4 = new LinkOpenerAction(navBackStackEntry2, mediaPlayer2, context, 1);
                     storage2.a0(cached4);
                 }
                 H6.a_2 task4 = (H6.a_2) cached4;
@@ -137,7 +137,7 @@ public final class MainScreenContent implements H6.g_2 {
                 boolean changed6 = storage2.h(navBackStackEntry2) | storage2.h(mediaPlayer2) | storage2.h(context);
                 Object cached5 = storage2.G();
                 if (changed6 || cached5 == empty) {
-                    cached5 = new ContextAction(navBackStackEntry2, mediaPlayer2, context, 2);
+                    cached5 = new LinkOpenerAction(navBackStackEntry2, mediaPlayer2, context, 2);
                     storage2.a0(cached5);
                 }
                 H6.a_2 task5 = (H6.a_2) cached5;
@@ -146,7 +146,7 @@ public final class MainScreenContent implements H6.g_2 {
                 boolean changed7 = storage2.h(navBackStackEntry2) | storage2.h(mediaPlayer2) | storage2.h(context);
                 Object cached6 = storage2.G();
                 if (changed7 || cached6 == empty) {
-                    cached6 = new ContextAction(navBackStackEntry2, mediaPlayer2, context, 3);
+                    cached6 = new LinkOpenerAction(navBackStackEntry2, mediaPlayer2, context, 3);
                     storage2.a0(cached6);
                 }
                 storage2.p(false);
@@ -184,7 +184,7 @@ public final class MainScreenContent implements H6.g_2 {
                 boolean changed9 = changed8 | storage3.h(this.navigator);
                 Object cached7 = storage3.G();
                 if (changed9 || cached7 == U.l.a) {
-                    cached7 = new NavigationAction(navBackStackEntry3, mediaPlayer3, navigationController4, 8);
+                    cached7 = new ResumeSoundNavigator(navBackStackEntry3, mediaPlayer3, navigationController4, 8);
                     storage3.a0(cached7);
                 }
                 H6.a_2 task6 = (H6.a_2) cached7;
@@ -220,7 +220,7 @@ public final class MainScreenContent implements H6.g_2 {
                 boolean changed12 = changed11 | storage4.h(this.navigator);
                 Object cached9 = storage4.G();
                 if (changed12 || cached9 == empty2) {
-                    cached9 = new NavigationAction(navBackStackEntry4, mediaPlayer4, navigationController6, 9);
+                    cached9 = new ResumeSoundNavigator(navBackStackEntry4, mediaPlayer4, navigationController6, 9);
                     storage4.a0(cached9);
                 }
                 H6.a_2 task8 = (H6.a_2) cached9;
@@ -231,7 +231,7 @@ public final class MainScreenContent implements H6.g_2 {
                 boolean changed13 = storage4.h(navBackStackEntry4) | storage4.h(mediaPlayer4) | storage4.h(navigationController6);
                 Object cached10 = storage4.G();
                 if (changed13 || cached10 == empty2) {
-                    cached10 = new NavigationAction(navBackStackEntry4, mediaPlayer4, navigationController6, 10);
+                    cached10 = new ResumeSoundNavigator(navBackStackEntry4, mediaPlayer4, navigationController6, 10);
                     storage4.a0(cached10);
                 }
                 H6.a_2 task9 = (H6.a_2) cached10;
@@ -254,7 +254,7 @@ public final class MainScreenContent implements H6.g_2 {
                 boolean changed15 = storage4.h(navBackStackEntry4) | storage4.h(mediaPlayer4) | storage4.h(navigationController6);
                 Object cached12 = storage4.G();
                 if (changed15 || cached12 == empty2) {
-                    cached12 = new NavigationAction(navBackStackEntry4, mediaPlayer4, navigationController6, 11);
+                    cached12 = new ResumeSoundNavigator(navBackStackEntry4, mediaPlayer4, navigationController6, 11);
                     storage4.a0(cached12);
                 }
                 H6.a_2 task11 = (H6.a_2) cached12;
@@ -301,7 +301,7 @@ public final class MainScreenContent implements H6.g_2 {
                 H6.a_2 task12 = (H6.a_2) cached14;
                 storage5.p(false);
                 r3.a_2.a(false, task12, storage5, 0);
-                c0.b content = c0.g_2.b(-1981573886, new WebViewContent(webView, 1), storage5);
+                c0.b content = c0.g_2.b(-1981573886, new ViewInteropContent(webView, 1), storage5);
                 storage5.Q(182361047);
                 // Kind 2 lands in LifecycleCallback's default branch. It steps back through the
                 // WebView history before calling navigator.m().
@@ -346,7 +346,7 @@ public final class MainScreenContent implements H6.g_2 {
                 boolean changed21 = storage6.h(navBackStackEntry6) | storage6.h(mediaPlayer5) | storage6.h(navigationController8);
                 Object cached17 = storage6.G();
                 if (changed21 || cached17 == empty4) {
-                    cached17 = new NavigationAction(navBackStackEntry6, mediaPlayer5, navigationController8, 14);
+                    cached17 = new ResumeSoundNavigator(navBackStackEntry6, mediaPlayer5, navigationController8, 14);
                     storage6.a0(cached17);
                 }
                 storage6.p(false);

@@ -6,7 +6,7 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.navigation.NavBackStackEntry;
+import app.navigation.NavBackStackEntry;
 
 import app.captcha.DensityUtils;
 import app.billing.ServiceProvider;
@@ -79,9 +79,9 @@ public final class MainScreenContent2 implements Function4 {
         NavBackStackEntry it = (NavBackStackEntry) arg2;
         U.q_2 composer2 = (U.q_2) composer;
         U.S_2 policy = U.l.a;
-        // Both the termsAccepted value and AdManager.loadedConfig are needed. If either is false
+        // Both the termsAccepted value and AdManager.modpacks are needed. If either is false
         // or null, only SplashScreenTask is started, and the stored preference is not even read.
-        if (((Boolean) this.termsAccepted.getValue()).booleanValue() && AdManager.loadedConfig != null) {
+        if (((Boolean) this.termsAccepted.getValue()).booleanValue() && AdManager.modpacks != null) {
             SharedPreferences prefs = this.prefs;
             // Each missing setup step sends the user to its own screen before the main screen is shown.
             if (!prefs.getBoolean("acceptedTermsOfUse", false)) {
@@ -237,7 +237,7 @@ public final class MainScreenContent2 implements Function4 {
 
                         String pinIcon = v3.m.k(com.prisavan.launcher.R.string.mainmenu_on_the_fly_mod_install_title, composer2);
                         String text = v3.m.k(com.prisavan.launcher.R.string.mainmenu_on_the_fly_mod_install_message, composer2);
-                        c0.b composable4 = LambdaHolder.lambdaC;
+                        c0.b composable4 = LambdaHolder.homeScreenEmptyContent;
                         composer2.Q(181749493);
                         boolean dirty12 = composer2.h(it) | composer2.h(fromSound) | composer2.h(this.navState);
                         Object value10 = composer2.G();
@@ -247,7 +247,7 @@ public final class MainScreenContent2 implements Function4 {
                         }
                         Function0 onRequestPermission = (Function0) value10;
                         composer2.p(false);
-                        AppUtils.MainScreen(onNavigate, onSecondaryNavigate, onOpenStore, build, composable2, updateAvailable, composable3, ignoreMessage, pinIcon, text, composable4, onRequestPermission, composer2, 1597440, 6);
+                        AppUtils.MainScreen((H6.a_2) onNavigate, (H6.a_2) onSecondaryNavigate, (H6.a_2) onOpenStore, (H6.c_2) build, composable2, updateAvailable, composable3, ignoreMessage, pinIcon, text, composable4, (H6.a_2) onRequestPermission, composer2, 1597440, 6);
                         composer2.Q(181758967);
                         // Asks for an in-app review once the stored playing time reaches 3600.
                         if (prefs.getInt("playingtime", 0) >= 3600 && !AdManager.reviewRequested) {
@@ -299,7 +299,7 @@ public final class MainScreenContent2 implements Function4 {
                                 }
                                 Function0 onOpenAppStore = (Function0) value11;
                                 composer2.p(false);
-                                R.Z_2.a(onOpenAppStore, c0.g_2.b(1746526206, new ContextRenderer(compositionContext, showVersionBanner), composer2), null, bVar, LambdaHolder.lambdaF, LambdaHolder.lambdaG, null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769520, 16276);
+                                R.Z_2.a(onOpenAppStore, c0.g_2.b(1746526206, new ContextRenderer(compositionContext, showVersionBanner), composer2), null, bVar, LambdaHolder.sectionTitle, LambdaHolder.sectionText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769520, 16276);
                             }
                             composer2.p(false);
                         }
@@ -365,7 +365,7 @@ public final class MainScreenContent2 implements Function4 {
                             }
                             Function0 noop6 = (Function0) rememberedValue8;
                             composer2.p(false);
-                            R.Z_2.a(noop6, c0.g_2.b(-1471485309, new ContextRenderer(1, adsShownState, captchaState), composer2), null, c0.g_2.b(-85168575, new ScreenRenderer(captchaState, 1), composer2), LambdaHolder.lambdaJ, LambdaHolder.lambdaK, null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1772598, 16276);
+                            R.Z_2.a(noop6, c0.g_2.b(-1471485309, new ContextRenderer(1, adsShownState, captchaState), composer2), null, c0.g_2.b(-85168575, new ScreenRenderer(captchaState, 1), composer2), LambdaHolder.headerTitle, LambdaHolder.headerText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1772598, 16276);
                         }
                         composer2.p(false);
                         // rewardState is read after the captcha overlays, so the reward dialog is

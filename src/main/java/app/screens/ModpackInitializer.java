@@ -74,7 +74,7 @@ public final class ModpackInitializer extends A6.j_2 implements H6.e_2 {
       LauncherSettings launcherSettings = this.settings;
       SharedPreferences sharedPreferences = this.preferences;
       U.Y_2 readyState = this.readyState;
-      AdsInitializationListener listener = new AdsInitializationListener(launcherSettings, sharedPreferences, itemDataType, readyState);
+      AdsHelper listener = new AdsHelper(launcherSettings, sharedPreferences, itemDataType, readyState);
       C0 adsManager = C0.f();
 
       // mobile ads start once; later listeners are queued or notified right away
@@ -196,10 +196,10 @@ public final class ModpackInitializer extends A6.j_2 implements H6.e_2 {
          // keep the previous launcher version
       }
 
-      // successState is set before dataLoaded, so an observer of successState may briefly still
-      // see dataLoaded as false.
+      // successState is set before showKitsWarning, so an observer of successState may briefly still
+      // see showKitsWarning as false.
       this.successState.setValue(true);
-      AdManager.dataLoaded = true;
+      AdManager.showKitsWarning = true;
       return u6.p_2.a;
    }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.billing.UiCallbacks;
-import settings.LauncherSettings;
+import N2.LauncherSettings;
 
 /**
  * Body registered for a route. It holds two remembered flags, starts the coroutines, and shows the
@@ -96,10 +96,9 @@ public final class NavHostRoute implements H6.g_2 {
             storage.Q(182527240);
             Object dismiss = storage.G();
             if (dismiss == emptyMarker) {
-                // This value is cached with no key, so the same UiCallbacks(2) serves the slot for
-                // its whole life. Here it is cast to H6.a_2, while HomeScreenContent casts a
-                // UiCallbacks(2) to H6.c_2.
-                dismiss = new UiCallbacks(2);
+                // This value is cached with no key, so the same no-op ServiceProvider(2) serves the
+                // slot for its whole life: the dialog cannot be dismissed.
+                dismiss = new app.billing.ServiceProvider(2);
                 storage.a0(dismiss);
             }
             H6.a_2 task = (H6.a_2) dismiss;
@@ -110,7 +109,7 @@ public final class NavHostRoute implements H6.g_2 {
         }
         storage.p(false);
 
-        u6.p_2 unit = u6.p_2.a;
+        kotlin.Unit unit = u6.p_2.a;
         Context requestCtx = context;
         LauncherSettings requestSettings = accountStore;
         SharedPreferences prefs = preferences;
@@ -123,7 +122,7 @@ public final class NavHostRoute implements H6.g_2 {
         boolean modified3 = storage.h(requestCtx) | storage.h(requestSettings) | storage.h(prefs);
         Object requestCoroutine = storage.G();
         if (modified3 || requestCoroutine == emptyMarker) {
-            requestCoroutine = new StartupCoroutine(requestCtx, requestSettings, prefs, ready2, showWelcome2, loggedIn2, null);
+            requestCoroutine = new ModpackInitializer(requestCtx, requestSettings, prefs, ready2, showWelcome2, loggedIn2, null);
             storage.a0(requestCoroutine);
         }
         H6.e_2 request2 = (H6.e_2) requestCoroutine;

@@ -4,7 +4,7 @@ import app.concurrent.TaskScope;
 import app.continuation.TaskContinuation;
 import app.coroutines.SuspendTask;
 import app.functions.Operation;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.results.Results;
 
 import java.net.InetAddress;

@@ -34,7 +34,7 @@ public final class RequestAdsCoroutine extends A6.j_2 implements H6.e_2 {
         launcherSettings.getClass();
         E5.e_2 listener = new E5.e_2(8);
         d5.O_2 consentInfo = launcherSettings.consentInformation;
-        ui.ConsentCallback consentCallback = new ui.ConsentCallback(launcherSettings, activity, callbackOnError, 1);
+        app.billing.TaskDispatcher consentCallback = new app.billing.TaskDispatcher(launcherSettings, activity, callbackOnError, 1);
         consent.ConsentListener callbackOnError1 = new consent.ConsentListener(callbackOnError);
         // Flag f is written while holding consentInfo.d. The listener h is assigned afterwards,
         // outside that lock.

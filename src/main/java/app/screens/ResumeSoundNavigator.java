@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 
 import app.ads.AdManager;
 import app.functions.Task;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavigationController;
 
@@ -156,9 +156,9 @@ public final class ResumeSoundNavigator implements Task {
                 }
                 return Unit.INSTANCE;
             case 15:
-                // An empty versionId leaves the screen in place and silent; only a non-empty one
+                // An empty selectedModpack leaves the screen in place and silent; only a non-empty one
                 // allows the pop.
-                if (AdManager.versionId.length() > 0) {
+                if (AdManager.selectedModpack.length() > 0) {
                     androidx.lifecycle.u_2 owner16 = this.backStackEntry;
                     if (((androidx.lifecycle.w_2) owner16.getLifecycle()).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
                         this.player.start();

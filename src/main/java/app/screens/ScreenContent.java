@@ -66,12 +66,12 @@ public final class ScreenContent implements H6.g_2 {
                 storage.p(false);
                 MainViewModel mainViewModel = (MainViewModel) viewModel;
 
-                // clientId and the settings are pushed into the view model on every run of this
+                // The selected modpack id and the settings are pushed into the view model on every run of this
                 // block, not only the first.
-                String clientId = AdManager.clientId;
-                mainViewModel.clientIdFlow.e(clientId);
+                String clientId = AdManager.selectedModpack;
+                mainViewModel.selectedModpack.e(clientId);
 
-                mainViewModel.settingsFlow.e((LauncherSettings) this.extra); // Update the LauncherSettings state flow
+                mainViewModel.launcherSettings.e((LauncherSettings) this.extra); // Update the LauncherSettings state flow
 
                 // The FrameLayout and SettingsFragment are created anew on each call. The actions
                 // below are instead kept in storage and reused.
@@ -93,7 +93,7 @@ public final class ScreenContent implements H6.g_2 {
                 storage.p(false);
                 H6.a_2 task = (H6.a_2) cached;
                 r3.a_2.a(false, task, storage, 0);
-                u6.p_2 unit = u6.p_2.a;
+                kotlin.Unit unit = u6.p_2.a;
                 storage.Q(182783787);
                 // Same reuse rule, keyed on the view model and the navigator. The stored
                 // SettingsEffect is then passed to U.d_2.e with u6.p_2.a as its key.
@@ -129,7 +129,7 @@ public final class ScreenContent implements H6.g_2 {
                 Object cached3 = storage2.G();
                 U.S_2 empty = U.l.a;
                 if (changed2 || cached3 == empty) {
-                    cached3 = new NavigationAction(navBackStackEntry2, mediaPlayer, navigationController, 5);
+                    cached3 = new ResumeSoundNavigator(navBackStackEntry2, mediaPlayer, navigationController, 5);
                     storage2.a0(cached3);
                 }
                 H6.a_2 task2 = (H6.a_2) cached3;
@@ -151,7 +151,7 @@ public final class ScreenContent implements H6.g_2 {
                 boolean changed5 = storage2.h(navBackStackEntry2) | storage2.h(mediaPlayer) | storage2.h(navigationController);
                 Object cached5 = storage2.G();
                 if (changed5 || cached5 == empty) {
-                    cached5 = new NavigationAction(navBackStackEntry2, mediaPlayer, navigationController, 6);
+                    cached5 = new ResumeSoundNavigator(navBackStackEntry2, mediaPlayer, navigationController, 6);
                     storage2.a0(cached5);
                 }
                 storage2.p(false);

@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.shop.ui.ComposableSlotsB;
-import core.Unit;
+import kotlin.Unit;
 import functions.Operation;
 import functions.Task;
 import graphics.Palette;
@@ -51,7 +51,7 @@ public final class ScreenRenderer implements Operation {
                         storage.updateRememberedValue(remembered);
                     }
                     storage.endGroup(false);
-                    Buttons.button((Task) remembered, null, false, null, colors, null, null, LambdaHolder.confirmButtonContent, storage, 805330950);
+                    Buttons.button((Task) remembered, null, false, null, colors, null, null, LambdaHolder.sectionSecondButtonLabel, storage, 805330950);
                 } else {
                     storage.skipToGroupEnd();
                 }
@@ -70,7 +70,7 @@ public final class ScreenRenderer implements Operation {
                         storage2.updateRememberedValue(remembered2);
                     }
                     storage2.endGroup(false);
-                    Buttons.button((Task) remembered2, null, false, null, colors2, null, null, LambdaHolder.captchaCancelButtonContent, storage2, 805330950);
+                    Buttons.button((Task) remembered2, null, false, null, colors2, null, null, LambdaHolder.actionThirdButtonLabel, storage2, 805330950);
                 } else {
                     storage2.skipToGroupEnd();
                 }
@@ -89,7 +89,7 @@ public final class ScreenRenderer implements Operation {
                         storage3.updateRememberedValue(remembered3);
                     }
                     storage3.endGroup(false);
-                    Buttons.button((Task) remembered3, null, false, null, colors3, null, null, ComposableSlotsB.closeButtonContent, storage3, 805330950);
+                    Buttons.button((Task) remembered3, null, false, null, colors3, null, null, ComposableSlotsB.lambdaD, storage3, 805330950);
                 } else {
                     storage3.skipToGroupEnd();
                 }

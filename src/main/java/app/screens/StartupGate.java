@@ -12,7 +12,7 @@ import app.callbacks.RewardCallbacks;
 import app.concurrent.Launchers;
 import app.functions.ConfigLoader;
 import app.intrinsics.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.logging.RemoteLog;
 import app.runtime.CategorySelection;
 import app.scopes.BoundScope;
@@ -80,7 +80,7 @@ public final class StartupGate implements ConfigLoader {
             // A rewarded ad is shown only when ads are enabled, not removed, and the play time reached 600.
             if (!AdManager.adsDisabled && !context2.getSharedPreferences("pxbr_extract", 0).getBoolean("ads_removed", false) && sharedPreferences.getInt("playingtime", 0) >= 600) {
                 ProgressLayout.setProgress("ads", 1);
-                Nc rewardedAd = AdManager.rewardedAd;
+                Nc rewardedAd = AdManager.loadedAd;
                 CategorySelection navigationState = this.rewardState;
                 if (rewardedAd != null) {
                     AdRequestContext rewardedAdCallbacks = new AdRequestContext(context2, this.adsShownState, this.captchaState, navigationState);
@@ -111,7 +111,7 @@ public final class StartupGate implements ConfigLoader {
             Launchers.launch(this.scope, null, new CaptchaTask(this.adsShownState, this.captchaState, null), 3);
             MinecraftDownloader downloader = new MinecraftDownloader();
             Activity activity = ContextUtils.findActivity(context2);
-            String str = AdManager.versionId;
+            String str = AdManager.selectedModpack;
             downloader.start(activity, null, str, new ContextAwareDoneListener(context2, str));
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.screens;
 
 import ads.AdManager;
 import com.kdt.mcgui.ProgressLayout;
-import core.Unit;
+import kotlin.Unit;
 import functions.Task;
 import state.CategorySelection;
 
@@ -20,16 +20,16 @@ public final class StateResetAction implements Task {
 
     @Override
     public final Object invoke() {
-        // Variant 0 also sets AdManager.triggered, and 1 also clears the "captcha" progress.
+        // Variant 0 also sets AdManager.updatePromptShown, and 1 also clears the "captcha" progress.
         // Variant 8 writes a String, the others a Boolean, so $state must hold the matching type.
         // Any unlisted variant writes FALSE.
         switch (this.variant) {
             case 0:
                 this.$state.setValue(Boolean.TRUE);
-                AdManager.triggered = true;
+                AdManager.updatePromptShown = true;
                 return Unit.INSTANCE;
             case 1:
-                MainScreenContent2.setFlagState(this.$state, false);
+                MainScreenContent2.setFlagState((U.Y_2) this.$state, false);
                 ProgressLayout.clearProgress("captcha");
                 return Unit.INSTANCE;
             case 2:

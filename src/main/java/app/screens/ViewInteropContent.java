@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.functions.ConfigLoader;
 import app.functions.Operation;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.SlotMarkers;
 import app.runtime.Storage;
 

@@ -1,7 +1,7 @@
 package app.screens;
 
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import functions.Operation;
 import lambdas.SuspendBlock;
 import navigation.NavigationController;

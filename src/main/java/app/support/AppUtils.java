@@ -28,8 +28,8 @@ import U.Y_2;
 import U.i0_2;
 import U.q_2;
 
-import U2.r_2;
-import U2.t_2;
+import app.shop.ui.ConfigurableItemContent;
+import app.shop.ui.OptionListContent;
 
 import android.app.ActionBar;
 import android.app.Activity;
@@ -315,13 +315,13 @@ public abstract class AppUtils {
                 if (invalid == 0 && clickValue != emptyMarker) {
                     rememberedDialog = dialogState;
                 } else {
-                    clickValue = new U2.q_2(confirmPlay, onPlayClick, rememberedDialog = dialogState);
+                    clickValue = new app.shop.ui.SetFlagAction(confirmPlay, onPlayClick, rememberedDialog = dialogState);
                     composer.a0(clickValue);
                 }
                 H6.a_2 onClick = (H6.a_2) clickValue;
                 dialogState = rememberedDialog;
                 composer.p(false);
-                ActionButton(onClick, buttonModifier, buttonColors, null, false, 0.0F, null, U2.i_2.a, composer,
+                ActionButton(onClick, buttonModifier, buttonColors, null, false, 0.0F, null, app.shop.ui.ComposableSlotsB.lambdaA, composer,
                         12583296, 120);
                 composer.p(false);
             } else {
@@ -331,11 +331,11 @@ public abstract class AppUtils {
             }
             composer.p(true);
             E.b.a(androidx.compose.foundation.layout.c_2.k(boxScope.a(modifier, g0.b.v), 40, 0.0F, 0.0F, edgePadding,
-                    6), null, c0.g_2.b(-1044510478, new U2.s(context, onCommunityClick, onStoreClick), composer),
+                    6), null, c0.g_2.b(-1044510478, new app.shop.ui.ResponsiveLayoutContent(context, onCommunityClick, onStoreClick), composer),
                     composer, 3072);
             // dirty & 0xe passes onSettingsClick's slot through as the first slot.
             s2.h_2.a(onSettingsClick, boxScope.a(modifier, boxAlignment),
-                    c0.g_2.b(-1635505155, new U2.h_2(7), composer), composer, dirty & 0xe | 0x180);
+                    c0.g_2.b(-1635505155, new app.shop.ui.ComposableVariants(7), composer), composer, dirty & 0xe | 0x180);
             o_2 rowAlignedModifier = boxScope.a(modifier, g0.b.r);
             L_2 rowPolicy = J_2.a(E.i_2.h(spacing), g0.b.z, composer, 54);
             int rowKey = composer.P;
@@ -395,9 +395,9 @@ public abstract class AppUtils {
                 H6.a_2 onDismiss = (H6.a_2) dismissValue;
                 composer.p(false);
                 boolean isChecked;
-                Z_2.a(onDismiss, c0.g_2.b(-651352904, new t_2(onPlayClick, isChecked = checked, rememberedDialog),
-                        composer), null, c0.g_2.b(-535388358, new P2.w_2(rememberedDialog, 2), composer), U2.i_2.e,
-                        c0.g_2.b(-361441539, new t_2(isChecked, interactionSource, setChecked), composer), null, 0L,
+                Z_2.a(onDismiss, c0.g_2.b(-651352904, new OptionListContent(onPlayClick, isChecked = checked, rememberedDialog),
+                        composer), null, c0.g_2.b(-535388358, new P2.w_2(rememberedDialog, 2), composer), app.shop.ui.ComposableSlotsB.lambdaE,
+                        c0.g_2.b(-361441539, new OptionListContent(isChecked, interactionSource, setChecked), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
         }
@@ -405,7 +405,7 @@ public abstract class AppUtils {
         // arguments again.
         U.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new r_2(onSettingsClick, onCommunityClick, onStoreClick, onPlayClick, badgeContent,
+            scope.d = new ConfigurableItemContent(onSettingsClick, onCommunityClick, onStoreClick, onPlayClick, badgeContent,
                     hidePlayButton, playReplacement, confirmPlay, title, description, background, onSupportClick,
                     changed, changed1);
         }

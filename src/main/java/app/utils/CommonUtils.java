@@ -403,9 +403,9 @@ public abstract class CommonUtils {
 			g0.o_2 modifierSize = androidx.compose.foundation.layout.d_2.h(g0.a_2.d(modifiers, 1.0F), 128);
 			I3.f_2.b(v3.j_2.o(2131231091, composer, 0), "", modifierSize, null, D0.i_2.c, 0.0F, null, composer, 25008, 104);
 			D7.b.b(null, androidx.compose.foundation.a_2.b(modifiers, w_2.c, J.e_2.a(8)), null, onMicrosoftAuth, null, 0.0F, 0L, false,
-					null, null, false, ComposableSlotsD.microsoftButtonContent, composer, dirtyAll << 9 & 0x1c00, 48, 2037);
+					null, null, false, ComposableSlotsD.lambdaA, composer, dirtyAll << 9 & 0x1c00, 48, 2037);
 			composer.p(true);
-			I3.f_2.a(androidx.compose.foundation.layout.c_2.k(modifiers, 0.0F, 20, 0.0F, 0.0F, 13), onLocalAuth, 0.0F, ComposableSlotsD.localButtonContent, composer,
+			I3.f_2.a(androidx.compose.foundation.layout.c_2.k(modifiers, 0.0F, 20, 0.0F, 0.0F, 13), onLocalAuth, 0.0F, ComposableSlotsD.lambdaB, composer,
 					dirtyAll & 0x70 | 0xc06, 4);
 			composer.p(true);
 			Buttons.labelButton(columnLayout.a(modifiers, g0.b.r), "?", false, onSupportClick, composer, dirtyAll >> 3 & 0x1c00 | 0x30, 4);

@@ -18,7 +18,7 @@ class DataLoader(
      */
     override suspend fun load(): DecodeResult = dispatcher.withPermit {
         runInterruptible {
-            StoreTask(this@DataLoader, 7).run()
+            StoreTask(this@DataLoader, 7).run() as DecodeResult
         }
     }
 }

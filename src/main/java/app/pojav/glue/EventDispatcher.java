@@ -14,7 +14,7 @@ import I6.m;
 import N3.n_2;
 
 import app.billing.BillingState;
-import app.billing.CursorHandler;
+import app.billing.TaskDispatcher;
 
 import builders.EventBuilder;
 
@@ -132,7 +132,7 @@ public final class EventDispatcher implements k_2, s, h.b, o_2, Logger.eventLogL
                 sQLiteDatabaseOpenWritable.beginTransaction();
                 f4.a_2 logSourceStats;
                 try {
-                    logSourceStats = (f4.a_2) h_2.l(sQLiteDatabaseOpenWritable.rawQuery("SELECT log_source, reason, events_dropped_count FROM log_event_dropped", new String[0]), new CursorHandler(databaseStore, hashMap, eventBuilder, 8));
+                    logSourceStats = (f4.a_2) h_2.l(sQLiteDatabaseOpenWritable.rawQuery("SELECT log_source, reason, events_dropped_count FROM log_event_dropped", new String[0]), new TaskDispatcher(databaseStore, hashMap, eventBuilder, 8));
                     sQLiteDatabaseOpenWritable.setTransactionSuccessful();
                 } finally {
                     // endTransaction runs in finally, so an exception from the query or its

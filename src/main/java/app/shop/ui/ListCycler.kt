@@ -5,7 +5,7 @@ import U.c0_2
 import kotlinx.coroutines.delay
 
 suspend fun listCycler(
-    modpacks: List<Modpack>,
+    modpacks: List<br.com.prisavan.commons.value.ModpackData>,
     done: Y_2<Boolean>,
     isRunning: Y_2<Boolean>,
     currentIndex: c0_2,

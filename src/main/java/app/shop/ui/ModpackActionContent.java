@@ -43,7 +43,7 @@ public final class ModpackActionContent implements Function2 {
         // Bit 0 of the captured changed flags is forced on before StorageUtils.updateChangedFlags
         // is applied.
         int i = StorageUtils.updateChangedFlags(changed | 1);
-        CommonUtils.LoginOptions(first, second, enabled, third, fourth, storage, i, defaults);
+        CommonUtils.LoginOptions((H6.a_2) first, (H6.a_2) second, enabled, (H6.a_2) third, (H6.a_2) fourth, (U.q_2) storage, i, defaults);
         return Unit.INSTANCE;
     }
 }

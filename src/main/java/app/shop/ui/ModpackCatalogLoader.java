@@ -13,7 +13,7 @@ import storage.CategorySelection;
 /**
  * The work in invokeSuspend never suspends, so one call completes it.
  */
-public final class ModpackCatalogLoader extends SuspendLambda implements Function2 {
+public final class ModpackCatalogLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CategorySelection selection;
 

@@ -10,7 +10,7 @@ import pointer.PointerScope;
 /**
  * A coroutine body that performs no work beyond checking its result argument and returning Unit.
  */
-public final class ModpackCatalogSkeleton extends SuspendLambda implements Function2 {
+public final class ModpackCatalogSkeleton extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public ModpackCatalogSkeleton(int arity, Continuation continuation) {
         super(arity, continuation);

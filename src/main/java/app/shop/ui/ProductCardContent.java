@@ -74,7 +74,7 @@ public final class ProductCardContent extends FunctionBase implements QuadFuncti
             boolean inputsChanged = composer.changedInstance(this.$player) | composer.changedInstance(data);
             Object audioText = composer.rememberedValue();
             if (inputsChanged || audioText == CacheSlot.EMPTY) {
-                audioText = new ModpackSelectAction(this.$player, data, this.$priceText);
+                audioText = new ModpackSelectAction(this.$player, data, (storage.CategorySelection) this.$priceText);
                 composer.updateRememberedValue(audioText);
             }
             // Groups close in reverse order of opening: this inner group closes before the card,

@@ -11,7 +11,7 @@ suspend fun waitForValue(state: Y_2<String>) {
     while (state.value.isEmpty()) {
         if (BillingState.inAppQueried == true && BillingState.subsQueried == true && BillingState.categories.isNotEmpty()){
             withContext(Dispatchers.Main) {
-                ModpackCatalogLoader(state)
+                ModpackCatalogLoader(state, null).invoke(this, null)
             }
         }
     }

@@ -5,7 +5,7 @@ import actions.ComposedLambda;
 import alignment.Alignment;
 import animation.MotionSpec;
 import collections.Placement;
-import core.Unit;
+import kotlin.Unit;
 import font.FontFamily;
 import font.FontFamilyResolver;
 import font.FontFamilyResolverImpl;

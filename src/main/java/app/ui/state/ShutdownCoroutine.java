@@ -1,11 +1,11 @@
 package app.ui.state;
 
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import core.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import functions.Operation;
-import results.ResultKt;
-import scope.CoroutineScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets resetFlag and wakes the controller by offering null to its mailbox.

@@ -3,7 +3,7 @@ package app.ui.state;
 import actions.ActivityTracker;
 import animation.ProvidedValue;
 import channels.Mailbox;
-import core.Unit;
+import kotlin.Unit;
 import density.DensityHolder;
 import functions.Task;
 import jvminternal.Lambda;

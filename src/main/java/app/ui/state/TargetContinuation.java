@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of StateOwner.handleTarget for target, including the pending target.

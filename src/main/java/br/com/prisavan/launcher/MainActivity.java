@@ -78,7 +78,7 @@ public final class MainActivity extends m {
     // after the activity is destroyed.
     ProgressKeeper.addTaskCountListener(this.progressServiceKeeper);
     androidx.activity.m.a(this);
-    f.c_2.a(this, LambdaHolder.mainContent);
+    f.c_2.a(this, LambdaHolder.themedSetupScreen);
   }
 
   @Override

@@ -83,10 +83,10 @@ public class ModpackAdditionalModsFragment extends SettingsFragment
 	    AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
 	    builder.setTitle(R.string.preference_modpack_mods_remove_title);
 	    builder.setMessage(R.string.preference_modpack_mods_remove_dialog);
-	    builder.setPositiveButton(android.R.string.yes, new DialogClickListener(this, name, pref, 0));
+	    builder.setPositiveButton(android.R.string.yes, new DialogClickListener(this, name, pref));
 	    builder.setNegativeButton(android.R.string.no, new DialogListener(3));
 	    // The dialog is shown on the UI thread.
-	    requireActivity().runOnUiThread(new DialogRunnable(builder, 0));
+	    requireActivity().runOnUiThread(new DialogRunnable(builder));
 	    return true;
 	}
     

@@ -6,7 +6,10 @@ import O2.ServerResourcepack;
 
 import W4.AdManager;
 
+import app.billing.TaskDispatcher;
+
 import android.content.Context;
+import android.content.DialogInterface;
 import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Toast;
@@ -19,7 +22,7 @@ import androidx.preference.PreferenceCategory;
 
 import br.com.prisavan.launcher.custom.ResourcepackSwitchPreference;
 
-import com.google.gson.Gson;
+import com.google.gson.l;
 
 import java.io.File;
 import java.io.IOException;
@@ -47,7 +50,9 @@ public class ModpackResourcepacksFragment extends SettingsFragment{
      * Registered as a field initializer because AndroidX requires activity-result launchers to be
      * registered before the fragment is created.
      */
-    private final ActivityResultLauncher<Object> mInstallResourcePack = ModpackResourcepacksFragment.this.registerForActivityResult(new OpenDocumentWithExtension("zip"), (Uri uri) -> {
+    private final ActivityResultLauncher<Object> mInstallResourcePack = registerForActivityResult(new OpenDocumentWithExtension("zip"), new ResourcepacksListener(this));
+
+    private void installResourcePack(Uri uri) {
         if (uri != null) {
             String destinationPath = Tools.DIR_GAME_HOME + "/" + navigationViewModel.selectedModpack.getValue() + "/resourcepacks";
             // A pick whose file name already exists is rejected, so an existing pack is never
@@ -63,7 +68,7 @@ public class ModpackResourcepacksFragment extends SettingsFragment{
             // file may not exist yet when the switch is first toggled.
             addedResourcepacks.e(createResourcepackButton(Tools.getFileName(requireContext(), uri)));
         }
-    });
+    }
 
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
@@ -79,18 +84,15 @@ public class ModpackResourcepacksFragment extends SettingsFragment{
 
     public void loadResourcepacks() {
         Preference addResourcepackButton = requirePreference("modpack_resourcepack_add");
-        addResourcepackButton.setOnPreferenceClickListener(preference -> {
-            mInstallResourcePack.launch(null);
-            return true;
-        });
+        addResourcepackButton.setOnPreferenceClickListener(new ResourcepacksListener(this));
 
-        // The path is built from AdManager.currentVersion, not the selected modpack. For example,
+        // The path is built from the selected modpack id. For example,
         // "v1" gives DIR_HOME_VERSION/v1/v1, and ".json" is added on read.
-        String versionPath = Tools.DIR_HOME_VERSION + "/" + AdManager.currentVersion + "/" + AdManager.currentVersion;
+        String versionPath = Tools.DIR_HOME_VERSION + "/" + AdManager.selectedModpack + "/" + AdManager.selectedModpack;
         ArrayList<ServerResourcepack> resourcepacks = new ArrayList<>();
 
         try {
-            Gson gson = new Gson();
+            l gson = new l();
             JMinecraftVersionList.Version mcVersionDetails = gson.b(JMinecraftVersionList.Version.class, Tools.read(versionPath+".json"));
 
             // Server packs are listed only when custom_mods and custom_files are both present.
@@ -147,9 +149,7 @@ public class ModpackResourcepacksFragment extends SettingsFragment{
         // Packs named with a leading "_" get no summary and no delete action.
         if(!resourcepack.startsWith("_")) {
             resourcepackButton.setSummary(2131952299);
-            resourcepackButton.longClickAction = (mod, view) -> {
-               buildDeleteConfirmation(resourcepack, resourcepackButton);
-            };
+            resourcepackButton.longClickAction = new TaskDispatcher(this, resourcepack, resourcepackButton, 3);
         }
 
         resourcepackButton.setOnPreferenceChangeListener((preference, newValue) -> {
@@ -165,16 +165,42 @@ public class ModpackResourcepacksFragment extends SettingsFragment{
         builder.e(2131951833);
         AlertController.AlertParams params = builder.a;
         params.f = params.a.getText(2131951802);
-        builder.d(android.R.string.yes, (dialog, which) -> {
+        builder.d(android.R.string.yes, new DialogClickListener(this, resourcepack, resourcepackButton));
+        builder.b(android.R.string.no, (dialog, which) -> dialog.dismiss());
+
+        requireActivity().runOnUiThread(() -> builder.a().show());
+    }
+
+    private void deleteConfirmed(String resourcepack, ResourcepackSwitchPreference resourcepackButton) {
             deleteResourcePack(resourcepack);
             // The pack is also taken out of the options, so the game is not told to load a deleted
             // file.
             updateResourcepackSettings(resourcepack, false);
             addedResourcepacks.h(resourcepackButton);
-        });
-        builder.b(android.R.string.no, (dialog, which) -> dialog.dismiss());
+    }
 
-        requireActivity().runOnUiThread(() -> builder.a().show());
+    private boolean onAddClick(Preference preference) {
+        mInstallResourcePack.launch(null);
+        return true;
+    }
+
+    /**
+     * Static bridges let the listener classes reach the private handlers.
+     */
+    public static boolean onAddClicked(ModpackResourcepacksFragment fragment, Preference preference) {
+        return fragment.onAddClick(preference);
+    }
+
+    public static void onResourcePackPicked(ModpackResourcepacksFragment fragment, Uri uri) {
+        fragment.installResourcePack(uri);
+    }
+
+    public static void applyResourcepack(ModpackResourcepacksFragment fragment, String resourcepack, ResourcepackSwitchPreference resourcepackButton) {
+        fragment.buildDeleteConfirmation(resourcepack, resourcepackButton);
+    }
+
+    public static void onDeleteConfirmed(ModpackResourcepacksFragment fragment, String resourcepack, ResourcepackSwitchPreference resourcepackButton, DialogInterface dialog, int which) {
+        fragment.deleteConfirmed(resourcepack, resourcepackButton);
     }
 
     private void deleteResourcePack(String resourcepack) {

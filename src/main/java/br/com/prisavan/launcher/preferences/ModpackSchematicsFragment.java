@@ -2,10 +2,13 @@ package br.com.prisavan.launcher.preferences;
 
 import F3.ModInstallTask;
 
+import app.billing.TaskDispatcher;
+
 import androidx.activity.result.ActivityResultLauncher;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -35,7 +38,9 @@ public class ModpackSchematicsFragment extends SettingsFragment {
      * Registered as a field initializer because activity-result launchers must be registered
      * before the fragment is created.
      */
-    private final ActivityResultLauncher<Object> mInstallSchematic = ModpackSchematicsFragment.this.registerForActivityResult(new OpenDocumentWithExtension("schematic"), (Uri uri) -> {
+    private final ActivityResultLauncher<Object> mInstallSchematic = registerForActivityResult(new OpenDocumentWithExtension("schematic"), new SchematicsListener(this));
+
+    private void installSchematic(Uri uri) {
         if (uri != null) {
             String destinationPath = Tools.DIR_GAME_HOME + "/" + navigationViewModel.selectedModpack.getValue() + "/schematics";
             // A pick whose name already exists in the folder is rejected instead of overwriting
@@ -50,7 +55,7 @@ public class ModpackSchematicsFragment extends SettingsFragment {
             // The entry appears before the background copy has finished.
             addDeleteSchemButton(Tools.getFileName(requireContext(), uri));
         }
-    });
+    }
 
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
@@ -64,10 +69,7 @@ public class ModpackSchematicsFragment extends SettingsFragment {
 
     public void loadSchematics() {
         Preference addSchemButton = requirePreference("modpack_schematic_add");
-        addSchemButton.setOnPreferenceClickListener(preference -> {
-            mInstallSchematic.launch(null);
-            return true;
-        });
+        addSchemButton.setOnPreferenceClickListener(new SchematicsListener(this));
 
         String schemsPath = Tools.DIR_GAME_HOME + "/" + navigationViewModel.selectedModpack.getValue() + "/schematics";
         File schemsFile = new File(schemsPath);
@@ -88,9 +90,7 @@ public class ModpackSchematicsFragment extends SettingsFragment {
         preference.setSummary(2131952299);
         preference.setIcon(android.R.drawable.ic_menu_share);
         // The file is deleted and its entry removed only after the user confirms.
-        preference.longClickAction = (mod, view) -> {
-            buildDeleteConfirmation(schem, preference);
-        };
+        preference.longClickAction = new TaskDispatcher(this, schem, preference, 4);
         preference.setOnPreferenceClickListener((v) -> {
             shareSchem(Tools.DIR_GAME_HOME + "/" + navigationViewModel.selectedModpack.getValue() + "/schematics/" + schem, schem);
             return true;
@@ -103,14 +103,44 @@ public class ModpackSchematicsFragment extends SettingsFragment {
         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
         builder.setTitle(2131951833);
         builder.setMessage(2131951802);
-        builder.setPositiveButton(android.R.string.yes, (dialog, which) -> {
-            deleteSchem(schem);
-            getPreferenceScreen().h(preference);
-        });
+        builder.setPositiveButton(android.R.string.yes, new DialogClickListener(this, schem, preference));
         builder.setNegativeButton(android.R.string.no, (dialog, which) -> dialog.dismiss());
 
         // Posted to the UI thread so the dialog can be shown whatever thread calls this method.
-        requireActivity().runOnUiThread(() -> builder.create().show());
+        requireActivity().runOnUiThread(new DialogRunnable(builder, 0));
+    }
+
+    private void deleteConfirmed(String schem, DoubleActionPreference preference) {
+            deleteSchem(schem);
+            getPreferenceScreen().h(preference);
+    }
+
+    private boolean onAddClick(Preference preference) {
+        mInstallSchematic.launch(null);
+        return true;
+    }
+
+    /**
+     * Static bridges let the listener classes reach the private handlers.
+     */
+    public static boolean onAddClicked(ModpackSchematicsFragment fragment, Preference preference) {
+        return fragment.onAddClick(preference);
+    }
+
+    public static void onSchematicPicked(ModpackSchematicsFragment fragment, Uri uri) {
+        fragment.installSchematic(uri);
+    }
+
+    public static void applySchematic(ModpackSchematicsFragment fragment, String schem, DoubleActionPreference preference) {
+        fragment.buildDeleteConfirmation(schem, preference);
+    }
+
+    public static void onDeleteConfirmed(ModpackSchematicsFragment fragment, String schem, DoubleActionPreference preference, DialogInterface dialog, int which) {
+        fragment.deleteConfirmed(schem, preference);
+    }
+
+    public static void showDialog(AlertDialog.Builder builder) {
+        builder.create().show();
     }
 
     private void deleteSchem(String schem) {

@@ -6,8 +6,8 @@ import androidx.preference.Preference;
 import androidx.preference.PreferenceCategory;
 import androidx.preference.SwitchPreference;
 
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
+import com.google.gson.l;
+import com.google.gson.m;
 
 import java.io.IOException;
 
@@ -44,7 +44,7 @@ public class ModpackServerModsFragment extends SettingsFragment {
     }
 
     public void loadMods() throws IOException {
-        Gson gson = new Gson();
+        l gson = new l();
         // For a modpack "p", this reads DIR_HOME_VERSION/p/p_selected_mods.json.
         String serverConfigString = Tools.read(Tools.DIR_HOME_VERSION + "/" + navigationViewModel.selectedModpack.getValue() + "/" + navigationViewModel.selectedModpack.getValue() + "_selected_mods.json");
         optionalSelectedMods = gson.b(OptionalModsSettings.class, serverConfigString);
@@ -82,9 +82,9 @@ public class ModpackServerModsFragment extends SettingsFragment {
             optionalSelectedMods.optionalMods.get(mod).selected = (Boolean)newValue;
 
             String path = Tools.DIR_HOME_VERSION + "/" + navigationViewModel.selectedModpack.getValue() + "/" + navigationViewModel.selectedModpack.getValue() + "_selected_mods.json";
-            GsonBuilder gsonBuilder = new GsonBuilder();
+            m gsonBuilder = new m();
             gsonBuilder.j = true;
-            Gson gson = gsonBuilder.a();
+            l gson = gsonBuilder.a();
 
             Tools.write(path, gson.f(optionalSelectedMods));
         } catch (IOException e) {

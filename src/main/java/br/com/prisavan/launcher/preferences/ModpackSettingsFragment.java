@@ -2,7 +2,7 @@ package br.com.prisavan.launcher.preferences;
 
 import android.os.Bundle;
 
-import com.google.gson.Gson;
+import com.google.gson.l;
 
 import java.io.IOException;
 
@@ -35,7 +35,7 @@ public class ModpackSettingsFragment extends SettingsFragment {
 
     private void loadSchematicaData() {
         try {
-            Gson gson = new Gson();
+            l gson = new l();
             optionalSelectedMods = gson.b(OptionalModsSettings.class, Tools.read(Tools.DIR_HOME_VERSION + "/" + navigationViewModel.selectedModpack.getValue() + "/" + navigationViewModel.selectedModpack.getValue() + "_selected_mods.json"));
         } catch (IOException e) {
             // On a read failure the previous value is kept. At first that value is null, which

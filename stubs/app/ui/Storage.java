@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's composer under a readable name; U.q_2 is the composer.
+package app.ui;
+
+public interface Storage {
+}

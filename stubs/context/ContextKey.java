@@ -1,0 +1,5 @@
+// SKELETON: stand-in for context.ContextKey (members the project calls).
+package context;
+
+public class ContextKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the data transport library's event store under its shrunk name.
+package j4;
+
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON: stand-in for jvminternal.Scope (members the project calls).
+package jvminternal;
+
+public class Scope {
+}

@@ -1,0 +1,11 @@
+// The app's modpack list composable under another name (support.ComposeSupport.modpackList).
+package modpacks;
+
+public final class ModpackSelectionKt {
+    public static void ModpackSelection(boolean hasSelection, Object onBack, java.util.List modpacks, Object onSelect,
+                                        boolean heavyFirst, boolean showHidden, Object onClose, Object composer,
+                                        int changed) {
+        support.ComposeSupport.modpackList(hasSelection, onBack, modpacks, onSelect, heavyFirst, showHidden, onClose,
+                composer, changed);
+    }
+}

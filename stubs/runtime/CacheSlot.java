@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's empty-slot marker under a readable name (the same object as U.l.a).
+package runtime;
+
+public final class CacheSlot {
+    public static final Object EMPTY = U.l.a;
+}

@@ -1,0 +1,5 @@
+// SKELETON: stand-in for selection.TextSelector (members the project calls).
+package selection;
+
+public class TextSelector {
+}

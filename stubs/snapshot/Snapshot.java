@@ -1,0 +1,5 @@
+// SKELETON: stand-in for snapshot.Snapshot (members the project calls).
+package snapshot;
+
+public class Snapshot {
+}

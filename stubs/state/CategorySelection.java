@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's mutable state under a readable name; U.Y_2 is the state.
+package state;
+
+public interface CategorySelection {
+    Object getValue();
+
+    void setValue(Object value);
+}
