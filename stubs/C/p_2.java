@@ -1,6 +1,7 @@
-// SKELETON: stand-in for C.p_2 (members the project calls).
+// Stand-in for the UI toolkit's fling behaviour under its shrunk name (nothing scrolls).
 package C;
 
 public class p_2 {
-    public p_2(z.v_2 p0) {}
+    public p_2(Object decay) {
+    }
 }

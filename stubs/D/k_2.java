@@ -1,4 +1,4 @@
-// SKELETON: stand-in for D.k_2 (members the project calls).
+// Stand-in for the UI toolkit's interaction source under its shrunk name (presses are not tracked).
 package D;
 
 public class k_2 {

@@ -1,6 +1,6 @@
-// SKELETON: stand-in for F.A_2 (members the project calls).
+// Stand-in for the UI toolkit's list defaults under their shrunk name.
 package F;
 
-public class A_2 {
-    public static float a;
+public final class A_2 {
+    public static final float a = 0f;
 }

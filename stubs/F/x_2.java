@@ -1,6 +1,7 @@
-// SKELETON: stand-in for F.x_2 (members the project calls).
+// Stand-in for the UI toolkit's scroll state under its shrunk name (nothing scrolls); w is its
+// saver.
 package F;
 
 public class x_2 {
-    public static U0.j_2 w;
+    public static final U0.j_2 w = null;
 }

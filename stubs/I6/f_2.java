@@ -1,4 +1,4 @@
-// SKELETON: stand-in for I6.f_2 (members the project calls).
+// Stand-in for a shrunk Kotlin type that a merged pair-building body names (compile-level).
 package I6;
 
 public class f_2 {

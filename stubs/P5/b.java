@@ -1,4 +1,4 @@
-// SKELETON: stand-in for P5.b (members the project calls).
+// Stand-in for a checked exception of a merged library body (compile-level).
 package P5;
 
 public class b extends Exception {

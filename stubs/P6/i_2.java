@@ -1,4 +1,5 @@
-// SKELETON: stand-in for P6.i_2 (members the project calls).
+// Stand-in for Kotlin's sequence builder under its shrunk name (compile-level: a merged body builds
+// one).
 package P6;
 
 public class i_2 {

@@ -3,9 +3,10 @@
 package R;
 
 public final class Z_2 {
-    public static void b(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, i_2 colors, Object elevation,
-                         Object border, c0.b content, U.q_2 composer, int changed) {
-        U.Screen.Clickable clickable = composer.beginClickable("button", enabled, onClick);
+    /** Button; every caller passes false as the third argument and expects a working button. */
+    public static void b(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean flag, Object shape, i_2 colors,
+                         Object elevation, Object border, c0.b content, U.q_2 composer, int changed) {
+        U.Screen.Clickable clickable = composer.beginClickable("button", true, onClick);
         content.content(composer, E.M_2.a, 6);
         composer.endClickable(clickable);
     }

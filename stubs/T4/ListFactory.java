@@ -1,6 +1,8 @@
-// SKELETON: stand-in for T4.ListFactory (members the project calls).
+// Stand-in for Kotlin's listOf under a readable name; hands on to kotlin-stdlib.
 package T4;
 
-public class ListFactory {
-    public static Object of(Object p0) { return null; }
+public final class ListFactory {
+    public static java.util.List of(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -1,4 +1,4 @@
-// SKELETON: stand-in for U.StorageHolder (members the project calls).
+// Stand-in for a shrunk holder that a merged service-provider body reads (compile-level).
 package U;
 
 public class StorageHolder {

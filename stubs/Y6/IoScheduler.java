@@ -1,6 +1,7 @@
-// SKELETON: stand-in for Y6.IoScheduler (members the project calls).
+// Stand-in for kotlinx-coroutines' IO dispatcher under a readable name (compile-level; an
+// image-loading body names it).
 package Y6;
 
-public class IoScheduler {
-    public static Y6.IoScheduler INSTANCE;
+public final class IoScheduler {
+    public static final IoScheduler INSTANCE = new IoScheduler();
 }

@@ -1,4 +1,5 @@
-// SKELETON: stand-in for Y6.TaskScheduler (members the project calls).
+// Stand-in for kotlinx-coroutines' default dispatcher type under a readable name (compile-level; an
+// image-loading body names it).
 package Y6;
 
 public class TaskScheduler {

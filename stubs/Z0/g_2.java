@@ -1,6 +1,10 @@
-// SKELETON: stand-in for Z0.g_2 (members the project calls).
+// Stand-in for the UI toolkit's TextAlign under its shrunk name (text is not laid out).
 package Z0;
 
-public class g_2 {
-    public g_2(int p0) {}
+public final class g_2 {
+    public final int value;
+
+    public g_2(int value) {
+        this.value = value;
+    }
 }

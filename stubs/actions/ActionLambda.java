@@ -1,6 +1,7 @@
-// SKELETON: stand-in for actions.ActionLambda (members the project calls).
+// Stand-in for a lambda of a merged text-selection body under a readable name (compile-level).
 package actions;
 
 public class ActionLambda {
-    public ActionLambda(int p0, selection.TextSelector p1, runtime.CategorySelection p2) {}
+    public ActionLambda(int kind, selection.TextSelector selector, runtime.CategorySelection state) {
+    }
 }

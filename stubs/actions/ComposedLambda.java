@@ -1,6 +1,7 @@
-// SKELETON: stand-in for actions.ComposedLambda (members the project calls).
+// Stand-in for a composed-modifier lambda of a merged text body under a readable name (compile-level).
 package actions;
 
 public class ComposedLambda {
-    public ComposedLambda(int p0, functions.Task p1, functions.ConfigLoader p2) {}
+    public ComposedLambda(int kind, functions.Task action, functions.ConfigLoader config) {
+    }
 }

@@ -1,4 +1,4 @@
-// SKELETON: stand-in for animation.MotionSpec (members the project calls).
+// Stand-in for the UI toolkit's animation spec under a readable name (nothing is animated).
 package animation;
 
 public class MotionSpec {

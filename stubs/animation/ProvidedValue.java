@@ -1,6 +1,7 @@
-// SKELETON: stand-in for animation.ProvidedValue (members the project calls).
+// Stand-in for the UI toolkit's provided composition-local value under a readable name (compile-level).
 package animation;
 
 public class ProvidedValue {
-    public ProvidedValue(density.DensityHolder p0) {}
+    public ProvidedValue(density.DensityHolder value) {
+    }
 }

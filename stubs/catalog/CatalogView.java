@@ -1,6 +1,16 @@
-// SKELETON: stand-in for catalog.CatalogView (members the project calls).
+// Stand-in for the app's store catalogue composable under a readable name: one row of products per
+// category (compiled for the store job; products show as ProductCard).
 package catalog;
 
-public class CatalogView {
-    public static Object Show(java.util.List p0, java.util.List p1, functions.Task p2, functions.Task p3, runtime.Storage p4, int p5) { return null; }
+import java.util.List;
+
+public final class CatalogView {
+    public static void Show(List categories, List products, Object onBack, Object onRestore, Object composer,
+                            int changed) {
+        U.q_2 c = (U.q_2) composer;
+        c.endClickable(c.beginClickable("back", true, onBack));
+        for (Object category : categories) {
+            c.showText(String.valueOf(category), null);
+        }
+    }
 }

@@ -1,7 +1,13 @@
-// SKELETON: stand-in for channels.Mailbox (members the project calls).
+// Stand-in for kotlinx-coroutines' Channel under a readable name (compile-level: a merged recomposer
+// body offers to it).
 package channels;
 
 public class Mailbox {
-    public Object offer(Object p0) { return null; }
-    public Object trySend(Object p0) { return null; }
+    public boolean offer(Object element) {
+        return true;
+    }
+
+    public Object trySend(Object element) {
+        return element;
+    }
 }

@@ -1,6 +1,6 @@
-// SKELETON: stand-in for collections.Placement (members the project calls).
+// Stand-in for the UI toolkit's empty alignment-lines map under a readable name (compile-level).
 package collections;
 
-public class Placement {
-    public static collections.Placement NONE;
+public final class Placement {
+    public static final Placement NONE = new Placement();
 }

@@ -1,6 +1,17 @@
-// SKELETON: stand-in for components.ProductCard (members the project calls).
+// Stand-in for the app's product card composable under a readable name: a clickable element with the
+// product's name and price.
 package components;
 
-public class ProductCard {
-    public static Object Show(modifier.UiModifier p0, String p1, double p2, String p3, long p4, String p5, Integer p6, float p7, boolean p8, boolean p9, functions.Task p10, runtime.Storage p11, int p12) { return null; }
+public final class ProductCard {
+    public static void Show(Object modifier, String name, double price, String currencySymbol, long background,
+                            String imageUrl, Integer imageRes, float imageScale, boolean noPrice, boolean subscription,
+                            Object onBuy, Object composer, int changed) {
+        U.q_2 c = (U.q_2) composer;
+        U.Screen.Clickable clickable = c.beginClickable("product", true, onBuy);
+        c.showText(name, null);
+        if (!noPrice) {
+            c.showText(currencySymbol + String.format(java.util.Locale.ROOT, "%.2f", price), null);
+        }
+        c.endClickable(clickable);
+    }
 }

@@ -1,4 +1,4 @@
-// SKELETON: stand-in for context.ContextKey (members the project calls).
+// Stand-in for Kotlin's CoroutineContext.Key under a readable name (compile-level).
 package context;
 
 public class ContextKey {

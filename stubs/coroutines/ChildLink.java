@@ -1,6 +1,8 @@
-// SKELETON: stand-in for coroutines.ChildLink (members the project calls).
+// Stand-in for kotlinx-coroutines' child handle under a readable name (compile-level).
 package coroutines;
 
 public class ChildLink {
-    public coroutines.Work getParent() { return null; }
+    public Work getParent() {
+        return null;
+    }
 }

@@ -1,4 +1,4 @@
-// SKELETON: stand-in for coroutines.Work (members the project calls).
+// Stand-in for kotlinx-coroutines' Job under a readable name (compile-level).
 package coroutines;
 
 public interface Work extends context.Context2 {

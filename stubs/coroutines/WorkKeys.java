@@ -1,6 +1,6 @@
-// SKELETON: stand-in for coroutines.WorkKeys (members the project calls).
+// Stand-in for kotlinx-coroutines' Job key under a readable name (compile-level).
 package coroutines;
 
-public class WorkKeys {
-    public static Object WORK;
+public final class WorkKeys {
+    public static final context.ContextKey WORK = new context.ContextKey();
 }

@@ -1,6 +1,6 @@
-// SKELETON: stand-in for coroutines.WorkState (members the project calls).
+// Stand-in for kotlinx-coroutines' parent-handle table under a readable name (compile-level).
 package coroutines;
 
-public class WorkState {
-    public static java.util.Map PARENT_LINK;
+public final class WorkState {
+    public static final java.util.Map PARENT_LINK = new java.util.HashMap();
 }

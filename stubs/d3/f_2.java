@@ -1,4 +1,4 @@
-// SKELETON: stand-in for d3.f_2 (members the project calls).
+// Stand-in for a shrunk Kotlin type that a merged pair-building body names (compile-level).
 package d3;
 
 public class f_2 {

@@ -1,6 +1,10 @@
-// SKELETON: stand-in for density.DensityHolder (members the project calls).
+// Stand-in for a holder of the UI toolkit's density under a readable name (compile-level).
 package density;
 
 public class DensityHolder {
-    public DensityHolder(unit.Density p0) {}
+    public final unit.Density density;
+
+    public DensityHolder(unit.Density density) {
+        this.density = density;
+    }
 }

@@ -1,4 +1,4 @@
-// SKELETON: stand-in for font.FontFamily (members the project calls).
+// Stand-in for the UI toolkit's font family type under a readable name (compile-level).
 package font;
 
 public class FontFamily {

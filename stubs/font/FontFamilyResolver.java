@@ -1,4 +1,4 @@
-// SKELETON: stand-in for font.FontFamilyResolver (members the project calls).
+// Stand-in for the UI toolkit's font family resolver under a readable name (compile-level).
 package font;
 
 public interface FontFamilyResolver {

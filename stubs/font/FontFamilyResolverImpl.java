@@ -1,6 +1,8 @@
-// SKELETON: stand-in for font.FontFamilyResolverImpl (members the project calls).
+// Stand-in for the UI toolkit's font family resolver under a readable name (nothing is drawn).
 package font;
 
-public class FontFamilyResolverImpl extends Object implements font.FontFamilyResolver {
-    public Object resolve(font.FontFamily p0, font.FontWeight p1, int p2, int p3) { return null; }
+public class FontFamilyResolverImpl implements FontFamilyResolver {
+    public Object resolve(FontFamily family, FontWeight weight, int style, int synthesis) {
+        return family;
+    }
 }

@@ -1,4 +1,4 @@
-// SKELETON: stand-in for font.FontStyle (members the project calls).
+// Stand-in for the UI toolkit's font style under a readable name.
 package font;
 
 public class FontStyle {

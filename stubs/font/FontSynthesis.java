@@ -1,4 +1,4 @@
-// SKELETON: stand-in for font.FontSynthesis (members the project calls).
+// Stand-in for the UI toolkit's font synthesis under a readable name.
 package font;
 
 public class FontSynthesis {

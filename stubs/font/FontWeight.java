@@ -1,6 +1,6 @@
-// SKELETON: stand-in for font.FontWeight (members the project calls).
+// Stand-in for the UI toolkit's font weight under a readable name.
 package font;
 
 public class FontWeight {
-    public static font.FontWeight Normal;
+    public static final FontWeight Normal = new FontWeight();
 }

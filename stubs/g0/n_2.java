@@ -1,7 +1,8 @@
-// SKELETON: stand-in for g0.n_2 (members the project calls).
+// Stand-in for the UI toolkit's modifier node under its shrunk name (compile-level: the stand-in builds
+// no nodes).
 package g0;
 
 public class n_2 {
+    public n_2 p;
     public boolean B;
-    public g0.n_2 p;
 }

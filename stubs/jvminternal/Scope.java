@@ -1,4 +1,4 @@
-// SKELETON: stand-in for jvminternal.Scope (members the project calls).
+// Stand-in for a Kotlin scope type that a merged snapshot body names (compile-level).
 package jvminternal;
 
 public class Scope {

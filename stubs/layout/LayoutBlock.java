@@ -1,6 +1,7 @@
-// SKELETON: stand-in for layout.LayoutBlock (members the project calls).
+// Stand-in for a placement lambda of a merged layout body under a readable name (compile-level).
 package layout;
 
 public class LayoutBlock {
-    public LayoutBlock(layout.LayoutSize p0, int p1) {}
+    public LayoutBlock(LayoutSize size, int kind) {
+    }
 }

@@ -1,6 +1,8 @@
-// SKELETON: stand-in for layout.LayoutScope (members the project calls).
+// Stand-in for the UI toolkit's layout scope under a readable name (compile-level: nothing is placed).
 package layout;
 
 public class LayoutScope {
-    public Object layout(Object p0, Object p1, collections.Placement p2, Object p3) { return null; }
+    public Object layout(Object width, Object height, collections.Placement lines, Object placement) {
+        return null;
+    }
 }

@@ -1,7 +1,7 @@
-// SKELETON: stand-in for layout.LayoutSize (members the project calls).
+// Stand-in for the UI toolkit's placeable size under a readable name (compile-level).
 package layout;
 
 public class LayoutSize {
-    public int height;
     public int width;
+    public int height;
 }

@@ -1,6 +1,9 @@
-// SKELETON: stand-in for layout.MeasureScope (members the project calls).
+// Stand-in for the UI toolkit's measure scope under a readable name (compile-level: nothing is
+// measured).
 package layout;
 
 public class MeasureScope {
-    public layout.LayoutSize measure(Object p0) { return null; }
+    public LayoutSize measure(Object constraints) {
+        return new LayoutSize();
+    }
 }

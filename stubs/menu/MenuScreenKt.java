@@ -1,6 +1,11 @@
-// SKELETON: stand-in for menu.MenuScreenKt (members the project calls).
+// Stand-in for the app's community menu screen under a readable name: a back action, a create
+// action, and the content given as a composable.
 package menu;
 
-public class MenuScreenKt {
-    public static Object MenuScreen(H6.c_2 p0, H6.a_2 p1, H6.a_2 p2, U.q_2 p3, int p4) { return null; }
+public final class MenuScreenKt {
+    public static void MenuScreen(H6.c_2 content, H6.a_2 onBack, H6.a_2 onCreate, Object composer, int changed) {
+        U.q_2 c = (U.q_2) composer;
+        c.endClickable(c.beginClickable("back", true, onBack));
+        c.endClickable(c.beginClickable("create", true, onCreate));
+    }
 }

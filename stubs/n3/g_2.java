@@ -1,4 +1,4 @@
-// SKELETON: stand-in for n3.g_2 (members the project calls).
+// Stand-in for an image-scale type of a merged image-loading body (compile-level).
 package n3;
 
 public class g_2 {

@@ -1,6 +1,6 @@
-// SKELETON: stand-in for n3.h_2 (members the project calls).
+// Stand-in for an image-dimension type of a merged image-loading body (compile-level).
 package n3;
 
 public class h_2 {
-    public static n3.h_2 c;
+    public static final h_2 c = new h_2();
 }

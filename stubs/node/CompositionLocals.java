@@ -1,6 +1,8 @@
-// SKELETON: stand-in for node.CompositionLocals (members the project calls).
+// Stand-in for reading a composition local outside a composer under a readable name (compile-level).
 package node;
 
-public class CompositionLocals {
-    public static Object current(app.ui.state.StateOwner p0, runtime.ProvidableCompositionLocal p1) { return null; }
+public final class CompositionLocals {
+    public static Object current(app.ui.state.StateOwner owner, runtime.ProvidableCompositionLocal local) {
+        return null;
+    }
 }

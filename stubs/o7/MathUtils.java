@@ -1,6 +1,8 @@
-// SKELETON: stand-in for o7.MathUtils (members the project calls).
+// Stand-in for Kotlin's coerceIn on longs under a readable name; hands on to kotlin-stdlib.
 package o7;
 
-public class MathUtils {
-    public static long clamp(long p0, long p1, long p2) { return 0; }
+public final class MathUtils {
+    public static long clamp(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

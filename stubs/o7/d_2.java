@@ -1,6 +1,10 @@
-// SKELETON: stand-in for o7.d_2 (members the project calls).
+// Stand-in for the UI toolkit's lazy list layout under its shrunk name (f): the content builder adds
+// its items, which are composed in order.
 package o7;
 
-public class d_2 {
-    public static Object f(int p0, int p1, C.p_2 p2, E.d_2 p3, E.F_2 p4, F.x_2 p5, H6.c_2 p6, U.q_2 p7, g0.f_2 p8, g0.o_2 p9, boolean p10) { return null; }
+public final class d_2 {
+    public static void f(int changed, int changed1, Object state, Object arrangement, Object padding, Object scroll,
+                         H6.c_2 content, U.q_2 composer, Object alignment, Object modifier, boolean loading) {
+        content.invoke(new F.f_2(composer));
+    }
 }

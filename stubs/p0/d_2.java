@@ -1,4 +1,4 @@
-// SKELETON: stand-in for p0.d_2 (members the project calls).
+// Stand-in for the UI toolkit's progress-indicator draw scope under its shrunk name (compile-level).
 package p0;
 
 public class d_2 {

@@ -1,6 +1,12 @@
-// SKELETON: stand-in for panels.ActionPanel (members the project calls).
+// Stand-in for the app's action panel composable under a readable name: a title and three actions.
 package panels;
 
-public class ActionPanel {
-    public static Object Show(String p0, functions.Task p1, functions.Task p2, functions.Task p3, runtime.Storage p4, int p5) { return null; }
+public final class ActionPanel {
+    public static void Show(String title, Object first, Object second, Object third, Object composer, int changed) {
+        U.q_2 c = (U.q_2) composer;
+        c.showText(title, null);
+        for (Object action : new Object[] {first, second, third}) {
+            c.endClickable(c.beginClickable("button", true, action));
+        }
+    }
 }

@@ -1,6 +1,7 @@
-// SKELETON: stand-in for placement.PlacementLambda (members the project calls).
+// Stand-in for a placement lambda of a merged layout body under a readable name (compile-level).
 package placement;
 
 public class PlacementLambda {
-    public PlacementLambda(int p0, layout.LayoutSize p1, alignment.Alignment p2) {}
+    public PlacementLambda(int kind, layout.LayoutSize size, alignment.Alignment alignment) {
+    }
 }

@@ -1,4 +1,4 @@
-// SKELETON: stand-in for pointer.PointerScope (members the project calls).
+// Stand-in for the UI toolkit's pointer scope under a readable name (compile-level).
 package pointer;
 
 public class PointerScope {

@@ -1,4 +1,4 @@
-// SKELETON: stand-in for pointer.PointerToggle (members the project calls).
+// Stand-in for a mutable holder of a merged UI-toolkit body under a readable name (compile-level).
 package pointer;
 
 public class PointerToggle {

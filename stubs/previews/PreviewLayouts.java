@@ -1,6 +1,8 @@
-// SKELETON: stand-in for previews.PreviewLayouts (members the project calls).
+// Stand-in for the app's preview wrapper composable under a readable name: runs its content.
 package previews;
 
-public class PreviewLayouts {
-    public static Object render(composable.ComposableContent p0, storage.Storage p1, int p2) { return null; }
+public final class PreviewLayouts {
+    public static void render(Object content, Object composer, int changed) {
+        ((c0.b) content).content((U.q_2) composer, null, changed);
+    }
 }

@@ -1,6 +1,12 @@
-// SKELETON: stand-in for progress.ProgressComponents (members the project calls).
+// Stand-in for the app's download progress composable under a readable name: the percentage and the
+// message show.
 package progress;
 
-public class ProgressComponents {
-    public static Object DownloadProgress(g0.o_2 p0, int p1, String p2, String p3, U.q_2 p4, int p5) { return null; }
+public final class ProgressComponents {
+    public static void DownloadProgress(Object modifier, int percent, String percentText, String message,
+                                        Object composer, int changed) {
+        U.q_2 c = (U.q_2) composer;
+        c.showText(percentText, null);
+        c.showText(message, null);
+    }
 }

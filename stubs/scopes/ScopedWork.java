@@ -1,4 +1,4 @@
-// SKELETON: stand-in for scopes.ScopedWork (members the project calls).
+// Stand-in for kotlinx-coroutines' scoped job under a readable name (compile-level).
 package scopes;
 
 public interface ScopedWork extends coroutines.Work {

@@ -1,6 +1,7 @@
-// SKELETON: stand-in for selection.ConfigLambda (members the project calls).
+// Stand-in for a lambda of a merged text-selection body under a readable name (compile-level).
 package selection;
 
 public class ConfigLambda {
-    public ConfigLambda(unit.Density p0, runtime.CategorySelection p1, int p2) {}
+    public ConfigLambda(unit.Density density, runtime.CategorySelection state, int kind) {
+    }
 }

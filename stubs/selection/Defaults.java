@@ -1,6 +1,6 @@
-// SKELETON: stand-in for selection.Defaults (members the project calls).
+// Stand-in for the UI toolkit's selection defaults under a readable name (nothing is animated).
 package selection;
 
-public class Defaults {
-    public static animation.MotionSpec spec;
+public final class Defaults {
+    public static final animation.MotionSpec spec = new animation.MotionSpec();
 }

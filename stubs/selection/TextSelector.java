@@ -1,4 +1,4 @@
-// SKELETON: stand-in for selection.TextSelector (members the project calls).
+// Stand-in for the UI toolkit's text selector under a readable name (compile-level).
 package selection;
 
 public class TextSelector {

@@ -1,4 +1,4 @@
-// SKELETON: stand-in for snapshot.Snapshot (members the project calls).
+// Stand-in for the UI toolkit's snapshot under a readable name (compile-level).
 package snapshot;
 
 public class Snapshot {

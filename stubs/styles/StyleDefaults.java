@@ -1,6 +1,8 @@
-// SKELETON: stand-in for styles.StyleDefaults (members the project calls).
+// Stand-in for the UI toolkit's text-style resolution under a readable name (compile-level).
 package styles;
 
-public class StyleDefaults {
-    public static Object resolve(textmodel.AnnotatedText p0, unit.LayoutDirection p1) { return null; }
+public final class StyleDefaults {
+    public static Object resolve(textmodel.AnnotatedText text, unit.LayoutDirection direction) {
+        return text.style;
+    }
 }

@@ -1,6 +1,6 @@
-// SKELETON: stand-in for textmodel.AnnotatedText (members the project calls).
+// Stand-in for the UI toolkit's text with style under a readable name (compile-level).
 package textmodel;
 
 public class AnnotatedText {
-    public textmodel.ParagraphStyle style;
+    public ParagraphStyle style = new ParagraphStyle();
 }

@@ -1,6 +1,10 @@
-// SKELETON: stand-in for widgets.ContentHost (members the project calls).
+// Stand-in for the app's content host composable under a readable name: a clickable element around
+// its action.
 package widgets;
 
-public class ContentHost {
-    public static Object Show(functions.Task p0, runtime.Storage p1, int p2) { return null; }
+public final class ContentHost {
+    public static void Show(Object action, Object composer, int changed) {
+        U.q_2 c = (U.q_2) composer;
+        c.endClickable(c.beginClickable("button", true, action));
+    }
 }

@@ -1,4 +1,4 @@
-// SKELETON: stand-in for y6.h_2 (members the project calls).
+// Stand-in for Kotlin's CoroutineContext.Element under its shrunk name.
 package y6;
 
 public interface h_2 {

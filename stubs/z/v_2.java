@@ -1,6 +1,7 @@
-// SKELETON: stand-in for z.v_2 (members the project calls).
+// Stand-in for the UI toolkit's scroll decay under its shrunk name (nothing scrolls).
 package z;
 
 public class v_2 {
-    public v_2(j7.d_2 p0) {}
+    public v_2(Object spec) {
+    }
 }

@@ -1,4 +1,4 @@
-// SKELETON: stand-in for app.context.ContextElement (members the project calls).
+// Stand-in for Kotlin's CoroutineContext.Element under a readable name (compile-level).
 package app.context;
 
 public interface ContextElement {

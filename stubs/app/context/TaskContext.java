@@ -1,6 +1,9 @@
-// SKELETON: stand-in for app.context.TaskContext (members the project calls).
+// Stand-in for Kotlin's CoroutineContext under a readable name (compile-level: a merged fold body
+// adds to it).
 package app.context;
 
 public class TaskContext {
-    public Object plus(app.context.ContextElement p0) { return null; }
+    public TaskContext plus(ContextElement element) {
+        return this;
+    }
 }

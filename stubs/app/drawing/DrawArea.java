@@ -1,8 +1,16 @@
-// SKELETON: stand-in for app.drawing.DrawArea (members the project calls).
+// Stand-in for the UI toolkit's DrawScope under a readable name (compile-level: nothing is drawn).
 package app.drawing;
 
 public class DrawArea {
-    public static Object drawRoundRectDefault(app.drawing.DrawArea p0, long p1, long p2, long p3, Object p4, Object p5, int p6) { return null; }
-    public Object getSize() { return null; }
-    public float toPx(int p0) { return 0; }
+    public long getSize() {
+        return 0L;
+    }
+
+    public float toPx(int dp) {
+        return dp;
+    }
+
+    public static void drawRoundRectDefault(DrawArea area, long color, long topLeft, long size, Object radius,
+                                            Object style, int mask) {
+    }
 }

@@ -1,7 +1,13 @@
-// SKELETON: stand-in for app.geometry.Sizes (members the project calls).
+// Stand-in for the UI toolkit's Size accessors under a readable name: width and height packed as
+// floats in a long.
 package app.geometry;
 
-public class Sizes {
-    public static float height(Object p0) { return 0; }
-    public static float width(Object p0) { return 0; }
+public final class Sizes {
+    public static float width(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    public static float height(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
 }

@@ -1,6 +1,9 @@
-// SKELETON: stand-in for app.layout.LayoutBounds (members the project calls).
+// Stand-in for the UI toolkit's LayoutCoordinates under a readable name (compile-level: nothing is
+// laid out).
 package app.layout;
 
 public class LayoutBounds {
-    public long getSize() { return 0; }
+    public long getSize() {
+        return 0L;
+    }
 }

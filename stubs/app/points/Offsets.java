@@ -1,6 +1,8 @@
-// SKELETON: stand-in for app.points.Offsets (members the project calls).
+// Stand-in for the UI toolkit's Offset(x, y) under a readable name (m0.c_2 packing).
 package app.points;
 
-public class Offsets {
-    public static long of(float p0, float p1) { return 0; }
+public final class Offsets {
+    public static long of(float x, float y) {
+        return I3.f_2.c(x, y);
+    }
 }

@@ -1,6 +1,17 @@
-// SKELETON: stand-in for app.rewards.RewardDialogKt (members the project calls).
+// Stand-in for the app's reward dialog under a readable name: its labels, a button that watches the
+// rewarded ad and one that closes it.
 package app.rewards;
 
-public class RewardDialogKt {
-    public static Object RewardDialog(java.util.List p0, java.util.List p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, U.q_2 p4, int p5) { return null; }
+import java.util.List;
+
+public final class RewardDialogKt {
+    public static void RewardDialog(List icons, List labels, Object onWatch, Object onDismiss, Object composer,
+                                    int changed) {
+        U.q_2 c = (U.q_2) composer;
+        for (Object label : labels) {
+            c.showText(String.valueOf(label), null);
+        }
+        c.endClickable(c.beginClickable("watch ad", true, onWatch));
+        c.endClickable(c.beginClickable("close", true, onDismiss));
+    }
 }

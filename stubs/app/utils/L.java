@@ -1,4 +1,4 @@
-// SKELETON: stand-in for app.utils.L (members the project calls).
+// Stand-in for a shrunk type that a merged body names (compile-level).
 package app.utils;
 
 public class L {

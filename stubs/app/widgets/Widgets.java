@@ -1,7 +1,14 @@
-// SKELETON: stand-in for app.widgets.Widgets (members the project calls).
+// Stand-in for shrunk app composables and helpers under a readable name: a corner radius value and
+// the download progress (progress.ProgressComponents.DownloadProgress is its other name).
 package app.widgets;
 
-public class Widgets {
-    public static Object cornerRadius(float p0, float p1) { return null; }
-    public static Object progressIndicator(g0.o_2 p0, Object p1, String p2, String p3, app.runtime.Storage p4, int p5) { return null; }
+public final class Widgets {
+    public static Object cornerRadius(float x, float y) {
+        return I3.f_2.c(x, y);
+    }
+
+    public static void progressIndicator(Object modifier, int percent, String percentText, String message,
+                                         Object composer, int changed) {
+        progress.ProgressComponents.DownloadProgress(modifier, percent, percentText, message, composer, changed);
+    }
 }

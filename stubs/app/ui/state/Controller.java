@@ -1,8 +1,9 @@
-// SKELETON: stand-in for app.ui.state.Controller (members the project calls).
+// Stand-in for the recomposer state of a merged UI-toolkit runtime body (compile-level: the stand-in
+// runtime recomposes by itself).
 package app.ui.state;
 
 public class Controller {
-    public Object closeFlag;
-    public channels.Mailbox mailbox;
-    public Object resetFlag;
+    public boolean closeFlag;
+    public boolean resetFlag;
+    public channels.Mailbox mailbox = new channels.Mailbox();
 }

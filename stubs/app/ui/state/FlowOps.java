@@ -1,7 +1,12 @@
-// SKELETON: stand-in for app.ui.state.FlowOps (members the project calls).
+// Stand-in for flow helpers of a merged UI-toolkit runtime body (compile-level).
 package app.ui.state;
 
-public class FlowOps {
-    public static Object collect(Object p0, app.ui.state.CollectContinuation p1) { return null; }
-    public static Object collectEvent(Object p0, boolean p1, Object p2, app.ui.state.FlowCollectContinuation p3) { return null; }
+public final class FlowOps {
+    public static Object collect(Object flow, CollectContinuation continuation) {
+        return u6.p_2.a;
+    }
+
+    public static Object collectEvent(Object flow, boolean first, Object event, FlowCollectContinuation continuation) {
+        return u6.p_2.a;
+    }
 }

@@ -1,4 +1,4 @@
-// SKELETON: stand-in for app.ui.state.PendingState (members the project calls).
+// Stand-in for a pending value of a merged UI-toolkit runtime body (compile-level).
 package app.ui.state;
 
 public class PendingState {

@@ -1,7 +1,7 @@
-// SKELETON: stand-in for app.ui.state.RenderState (members the project calls).
+// Stand-in for the render state of a merged UI-toolkit runtime body (compile-level).
 package app.ui.state;
 
 public class RenderState {
-    public actions.ActivityTracker pending;
-    public actions.ActivityTracker ready;
+    public actions.ActivityTracker pending = new actions.ActivityTracker();
+    public actions.ActivityTracker ready = new actions.ActivityTracker();
 }

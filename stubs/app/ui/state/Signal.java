@@ -1,6 +1,6 @@
-// SKELETON: stand-in for app.ui.state.Signal (members the project calls).
+// Stand-in for a signal object of a merged UI-toolkit runtime body (compile-level).
 package app.ui.state;
 
-public class Signal {
-    public static Object INSTANCE;
+public final class Signal {
+    public static final Signal INSTANCE = new Signal();
 }

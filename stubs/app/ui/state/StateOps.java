@@ -1,7 +1,12 @@
-// SKELETON: stand-in for app.ui.state.StateOps (members the project calls).
+// Stand-in for snapshot helpers of a merged UI-toolkit runtime body (compile-level).
 package app.ui.state;
 
-public class StateOps {
-    public static Object let(Object p0, long p1, app.ui.state.SnapshotContinuation p2) { return null; }
-    public static Object reduceWith(Object p0, long p1, Object p2, app.ui.state.MapCollectContinuation p3) { return null; }
+public final class StateOps {
+    public static Object let(Object state, long generation, SnapshotContinuation continuation) {
+        return u6.p_2.a;
+    }
+
+    public static Object reduceWith(Object state, long generation, Object operation, MapCollectContinuation continuation) {
+        return u6.p_2.a;
+    }
 }

@@ -1,11 +1,20 @@
-// SKELETON: stand-in for app.ui.state.StateOwner (members the project calls).
+// Stand-in for the owner of a merged UI-toolkit runtime body (compile-level).
 package app.ui.state;
 
 public class StateOwner {
-    public pointer.PointerToggle holder;
-    public channels.Mailbox mailbox;
-    public app.ui.state.RenderState renderState;
-    public static Object handle(app.ui.state.StateOwner p0, app.ui.state.HandleContinuation p1) { return null; }
-    public static Object handlePending(app.ui.state.StateOwner p0, app.ui.state.PendingState p1, app.ui.state.PendingContinuation p2) { return null; }
-    public static Object handleTarget(app.ui.state.StateOwner p0, app.ui.state.PendingTarget p1, app.ui.state.TargetContinuation p2) { return null; }
+    public pointer.PointerToggle holder = new pointer.PointerToggle();
+    public channels.Mailbox mailbox = new channels.Mailbox();
+    public RenderState renderState = new RenderState();
+
+    public static Object handle(StateOwner owner, HandleContinuation continuation) {
+        return u6.p_2.a;
+    }
+
+    public static Object handlePending(StateOwner owner, PendingState state, PendingContinuation continuation) {
+        return u6.p_2.a;
+    }
+
+    public static Object handleTarget(StateOwner owner, PendingTarget target, TargetContinuation continuation) {
+        return u6.p_2.a;
+    }
 }

@@ -1,0 +1,45 @@
+package br.com.prisavan.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+import org.robolectric.RuntimeEnvironment;
+import app.billing.BillingState;
+import java.util.Locale;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Before
+    public void noAssetServer() {
+        System.clearProperty(net.telvira.pojavlaunch.utils.DownloadUtils.ASSETS_URL_PROPERTY);
+        W4.AdManager.modpacks = null;
+        W4.AdManager.showKitsWarning = false;
+    }
+
+    @Test
+    public void firstStartShowsTheSplashAndPreparesTheStore() throws Exception {
+        AppRun run = AppRun.start();
+        U.Screen screen = run.idleUntil(s -> "splashScreen".equals(s.route), 5);
+        assertTrue(screen.texts.contains("Loading…"));
+
+        MainActivity activity = run.controller.get();
+        assertEquals("3.0.3", activity.getSharedPreferences("pojav_extract", 0).getString("VERSION_NAME", null));
+        assertTrue(activity.getSharedPreferences("pxbr_extract", 0).getBoolean("pixelmon", false));
+        assertEquals(java.util.Set.of("credits", "features"), BillingState.categories.keySet());
+        assertTrue(BillingState.billingClient.b());
+    }
+
+    @Test
+    public void savedLanguageIsApplied() {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("pxbr_extract", 0);
+        prefs.edit().putString("selected_language", "pt_BR").commit();
+        AppRun run = AppRun.start();
+        Locale locale = run.controller.get().getResources().getConfiguration().getLocales().get(0);
+        assertEquals(new Locale("pt", "BR"), locale);
+    }
+}
