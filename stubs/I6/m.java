@@ -5,7 +5,7 @@ package I6;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class m {
+public class m {
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's runtime helpers under a readable name (U.d_2).
 package runtime;
 
-public final class StorageUtils {
+public class StorageUtils {
     public static int updateChangedFlags(int flags) {
         return U.d_2.S(flags);
     }
