@@ -7,7 +7,7 @@ public final class f_2 {
     public static void b(Object painter, String contentDescription, Object modifier, Object alignment,
                          Object contentScale, float alpha, Object colorFilter, U.q_2 composer, int changed,
                          int defaults) {
-        composer.showImage(contentDescription, modifier);
+        composer.showImage(contentDescription, painter, modifier);
     }
 
     /** An outlined button: a clickable element holding the texts of its content. */

@@ -1,5 +1,6 @@
 // Stand-in for the UI toolkit's Button (b) and AlertDialog (a) under their shrunk name. A button is
-// a clickable element holding the texts of its content; a dialog shows its title, text and buttons.
+// a clickable element holding the texts of its content; a dialog shows its title, text and buttons,
+// and a back press while it shows is its dismiss request.
 package R;
 
 public final class Z_2 {
@@ -16,6 +17,7 @@ public final class Z_2 {
                          long titleColor, long textColor, float elevation, Object properties, U.q_2 composer,
                          int changed, int changed1) {
         composer.Q(-2081346864);
+        composer.backHandler(true, () -> onDismissRequest.invoke());
         for (Object part : new Object[] {title, text, dismissButton, confirmButton}) {
             if (part instanceof c0.b) {
                 ((c0.b) part).content(composer, null, 6);

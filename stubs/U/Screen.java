@@ -1,6 +1,6 @@
 // Part of the stand-in for the UI toolkit's runtime: what the current screen shows after a pass —
-// each text, and each clickable element with the texts inside it — so that a run can print the
-// screen and press an element by its text.
+// each text, each clickable element with the texts inside it, and each text field — so that a run
+// can print the screen, press an element by its text and type into a field.
 package U;
 
 import java.util.ArrayList;
@@ -39,10 +39,34 @@ public final class Screen {
         }
     }
 
+    /** A text field: its label, its value, and what typing into it does. */
+    public static final class Field {
+        public final String label;
+        public final String value;
+        final Object onValueChange;
+
+        Field(String label, String value, Object onValueChange) {
+            this.label = label;
+            this.value = value;
+            this.onValueChange = onValueChange;
+        }
+
+        /** Types a new value, as the keyboard would: the field's onValueChange gets it. */
+        public void enter(String text) {
+            ((kotlin.jvm.functions.Function1) onValueChange).invoke(text);
+        }
+
+        @Override
+        public String toString() {
+            return "[" + label + "] " + value;
+        }
+    }
+
     /** The route the NavHost shows, or null outside a NavHost. */
     public String route;
     public final List<String> texts = new ArrayList<>();
     public final List<Clickable> clickables = new ArrayList<>();
+    public final List<Field> fields = new ArrayList<>();
     final List<Clickable> open = new ArrayList<>();
 
     void text(String text) {
@@ -52,6 +76,13 @@ public final class Screen {
         texts.add(text);
         for (Clickable clickable : open) {
             clickable.texts.add(text);
+        }
+    }
+
+    /** A label of the open clickable elements only (an icon inside a button). */
+    void label(String label) {
+        for (Clickable clickable : open) {
+            clickable.texts.add(label);
         }
     }
 
@@ -85,6 +116,9 @@ public final class Screen {
         }
         for (Clickable clickable : clickables) {
             out.append("click: ").append(clickable).append('\n');
+        }
+        for (Field field : fields) {
+            out.append("field: ").append(field).append('\n');
         }
         return out.toString();
     }

@@ -240,16 +240,27 @@ public class q_2 extends storage.Storage
         screen.route = route;
     }
 
-    /** An image: a clickable one is a clickable element named by its description. */
-    public void showImage(String description, Object modifier) {
+    /**
+     * An image: its description, or else its resource's name, names it. A clickable one is a
+     * clickable element of that name; inside a clickable element it labels that element.
+     */
+    public void showImage(String description, Object painter, Object modifier) {
+        if ((description == null || description.isEmpty()) && painter instanceof painting.ImagePainter) {
+            description = context().getResources().getResourceEntryName(((painting.ImagePainter) painter).resource);
+        }
         g0.l.Click click = g0.l.of(modifier).click();
         if (click != null) {
             Screen.Clickable clickable = screen.begin(click.kind, click.enabled, click.onClick);
-            if (description != null && !description.isEmpty()) {
-                clickable.texts.add(description);
-            }
+            clickable.texts.add(description);
             screen.end(clickable);
+        } else if (description != null && !description.isEmpty()) {
+            screen.label(description);
         }
+    }
+
+    /** A text field showing a value; typing gives the new text to onValueChange. */
+    public void showField(String label, String value, Object onValueChange) {
+        screen.fields.add(new Screen.Field(label, value, onValueChange));
     }
 
     public Screen.Clickable beginClickable(String kind, boolean enabled, Object onClick) {
@@ -306,27 +317,8 @@ public class q_2 extends storage.Storage
         if (update != null) {
             ((kotlin.jvm.functions.Function1) update).invoke(view);
         }
-        showViewTexts(view);
         p(false);
         return view;
-    }
-
-    private void showViewTexts(android.view.View view) {
-        if (view.getVisibility() != android.view.View.VISIBLE) {
-            return;
-        }
-        if (view instanceof android.widget.TextView) {
-            CharSequence text = ((android.widget.TextView) view).getText();
-            if (text != null && text.length() > 0) {
-                screen.text(text.toString());
-            }
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                showViewTexts(group.getChildAt(i));
-            }
-        }
     }
 
     static final class HostedView implements Composition.Disposable {

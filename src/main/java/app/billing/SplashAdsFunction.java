@@ -15,7 +15,7 @@ import u6.p_2;
  * Behaviour is chosen by kind: 0 stores the Boolean argument as the ads-removed flag, and any
  * other kind builds a splash view.
  */
-public final class SplashAdsFunction implements c_2 {
+public final class SplashAdsFunction implements app.functions.ConfigLoader {
     public final int kind;
     public final Context context;
 

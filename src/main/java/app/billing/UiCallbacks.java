@@ -26,7 +26,7 @@ import y.z_2;
 /**
  * Each kind selects one callback. Kinds 1 and 17 return the same result, and so do 2 and 18.
  */
-public final class UiCallbacks implements c_2 {
+public final class UiCallbacks implements app.functions.ConfigLoader {
     public final int kind;
 
     public UiCallbacks(int kind) {

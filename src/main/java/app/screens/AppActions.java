@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
 
-public final class AppActions implements H6.a_2 {
+public final class AppActions implements app.functions.Task {
     public final int variant;
     public final Context $context;
 

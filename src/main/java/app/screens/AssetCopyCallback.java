@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 
 import net.telvira.pojavlaunch.Tools;
 
-public final class AssetCopyCallback implements H6.c_2 {
+public final class AssetCopyCallback implements app.functions.ConfigLoader {
     public final int variant;
     public final Context $context;
     public final MediaPlayer $managedMusicPlayer;

@@ -6,7 +6,7 @@ import com.kdt.mcgui.ProgressLayout;
  * Each kind sets the captcha-shown and loading flags together. Only the pairs below are ever
  * produced.
  */
-public final class CaptchaDismissAction implements H6.a_2 {
+public final class CaptchaDismissAction implements app.functions.Task {
     public final int kind;
     public final U.Y_2 captchaShown;
     public final U.Y_2 loading;

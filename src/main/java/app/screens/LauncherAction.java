@@ -19,7 +19,7 @@ import net.telvira.pojavlaunch.PojavProfile;
  * Callback whose behaviour is set by kind. The types of first and second change with kind and are
  * cast unchecked in b().
  */
-public final class LauncherAction implements H6.a_2 {
+public final class LauncherAction implements app.functions.Task {
     public final int kind;
     public final Object first;
     public final Object second;

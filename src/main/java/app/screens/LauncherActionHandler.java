@@ -14,7 +14,7 @@ import net.telvira.pojavlaunch.tasks.MinecraftDownloader;
  * One callback type whose behaviour is set by kind. The types of receiver, state and extra change
  * with kind, so building it with a mismatched kind fails at the casts in b().
  */
-public final class LauncherActionHandler implements H6.a_2 {
+public final class LauncherActionHandler implements app.functions.Task {
     public final int kind;
     public final Object receiver;
     public final U.Y_2 state;

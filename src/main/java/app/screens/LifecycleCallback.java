@@ -13,7 +13,7 @@ import net.telvira.pojavlaunch.PojavProfile;
  * Callback run from a screen. Every branch acts only while the back stack entry is at least
  * RESUMED, and does nothing otherwise.
  */
-public final class LifecycleCallback implements H6.a_2 {
+public final class LifecycleCallback implements app.functions.Task {
 
     public final a2.z_2 navigator;
     public final MediaPlayer player;

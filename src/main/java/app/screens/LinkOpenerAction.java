@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Each instance plays the click sound and opens one fixed link. Kinds 0, 1 and 2 all open the same
  * address; any other kind value opens the second address.
  */
-public final class LinkOpenerAction implements Function0 {
+public final class LinkOpenerAction implements app.functions.Task {
     public final int kind;
     public final NavBackStackEntry lifecycleOwner;
     public final MediaPlayer player;

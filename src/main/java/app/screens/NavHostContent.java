@@ -10,7 +10,7 @@ import com.kdt.mcgui.mcAccountSpinner;
  * Builds the navigation graph. Each route string is bound to its screen content, and routes are
  * matched by these exact strings.
  */
-public final class NavHostContent implements H6.c_2 {
+public final class NavHostContent implements app.functions.ConfigLoader {
     public final N2.LauncherSettings config;
     public final Context context;
     public final SharedPreferences prefs;

@@ -20,7 +20,7 @@ import java.util.List;
  * manager, a FrameLayout and a SettingsFragment. Any other kind expects a U.Y_2 key holder, a
  * MediaPlayer and a U.Y_2 selection state.
  */
-public final class ProductRowContent implements H6.c_2 {
+public final class ProductRowContent implements app.functions.ConfigLoader {
     public final int kind;
     public final Object first;
     public final Object second;

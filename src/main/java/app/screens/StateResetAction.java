@@ -9,7 +9,7 @@ import state.CategorySelection;
 /**
  * One Task class for several button actions, chosen by variant; each writes to $state.
  */
-public final class StateResetAction implements Task {
+public final class StateResetAction implements app.functions.Task {
     public final int variant;
     public final CategorySelection $state;
 

@@ -21,7 +21,7 @@ import net.telvira.pojavlaunch.extra.ExtraCore;
  * A single Function1 whose kind picks the behaviour. payload and extra are cast to a different
  * type in each branch, so the constructor arguments must match the kind they are used with.
  */
-public final class UiCallback implements Function1 {
+public final class UiCallback implements app.functions.ConfigLoader {
     public final int kind;
     public final Object payload;
     public final Object extra;

@@ -7,7 +7,7 @@ import android.webkit.WebView;
  * Both variants ignore the Context and return the one WebView given at construction. Every call
  * yields that same instance and never creates a new view.
  */
-public final class WebViewFactory implements H6.c_2 {
+public final class WebViewFactory implements app.functions.ConfigLoader {
     public final int variant;
     public final WebView $webView;
 

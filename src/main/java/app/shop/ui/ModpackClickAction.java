@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The type of target depends on kind: a Function1 for kinds 0 and 1, a Context otherwise.
  */
-public final class ModpackClickAction implements Function0 {
+public final class ModpackClickAction implements app.functions.Task {
 
     public final int kind;
     public final Object target;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lazy.RowItemsScope;
 
-public final class ModpackListContent implements Function1
+public final class ModpackListContent implements app.functions.ConfigLoader
 
 {
     public final List modpacks;

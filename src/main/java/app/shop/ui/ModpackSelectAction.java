@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import storage.CategorySelection;
 
-public final class ModpackSelectAction implements Function0 {
+public final class ModpackSelectAction implements app.functions.Task {
 
     public final MediaPlayer player;
 

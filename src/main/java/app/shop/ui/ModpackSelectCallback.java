@@ -8,7 +8,7 @@ import pointer.PointerToggle;
  * Kind 0 forwards a String id to the stored callback. Kind 1 writes a Boolean into a
  * PointerToggle.
  */
-public final class ModpackSelectCallback implements Function1
+public final class ModpackSelectCallback implements app.functions.ConfigLoader
 
 {
     public final int kind;

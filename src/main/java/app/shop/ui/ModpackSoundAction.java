@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import storage.CategorySelection;
 
-public final class ModpackSoundAction implements Function0 {
+public final class ModpackSoundAction implements app.functions.Task {
 
     public final MediaPlayer player;
     public final Context context;

@@ -10,7 +10,7 @@ import lang.Checks;
 /**
  * Opens a link stored in a string resource with whatever app handles ACTION_VIEW.
  */
-public final class OpenUrlAction implements Task {
+public final class OpenUrlAction implements app.functions.Task {
     public final int variant;
     public final Context $context;
     public final int $resId;

@@ -2,7 +2,7 @@ package app.shop.ui;
 
 import U.Y_2;
 
-public final class SetFlagAction implements H6.a_2 {
+public final class SetFlagAction implements app.functions.Task {
     public final int mode;
     public final H6.c_2 callback;
     public final boolean value;

@@ -16,7 +16,7 @@ import unit.Density;
  * A zero-argument action chosen by kind: 0 signals the mailbox, 1 reports whether work is idle,
  * and any other value publishes the current density.
  */
-public final class StateAction extends Lambda implements Task {
+public final class StateAction extends Lambda implements app.functions.Task {
     public final StateOwner owner;
     public final int kind;
 

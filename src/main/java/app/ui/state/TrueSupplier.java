@@ -6,7 +6,7 @@ import jvminternal.Lambda;
 /**
  * Returns Boolean.TRUE on every call. The shared TRUE_INSTANCE takes no arguments.
  */
-public final class TrueSupplier extends Lambda implements Task {
+public final class TrueSupplier extends Lambda implements app.functions.Task {
     public static final TrueSupplier TRUE_INSTANCE = new TrueSupplier(0);
 
     public TrueSupplier(int arity) {

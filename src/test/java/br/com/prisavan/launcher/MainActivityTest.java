@@ -24,14 +24,27 @@ public class MainActivityTest {
     @Test
     public void firstStartShowsTheSplashAndPreparesTheStore() throws Exception {
         AppRun run = AppRun.start();
-        U.Screen screen = run.idleUntil(s -> "splashScreen".equals(s.route), 5);
-        assertTrue(screen.texts.contains("Loading…"));
+        run.idleUntil(s -> "splashScreen".equals(s.route), 5);
+        assertTrue(run.shown().contains("view text: Loading…"));
 
         MainActivity activity = run.controller.get();
         assertEquals("3.0.3", activity.getSharedPreferences("pojav_extract", 0).getString("VERSION_NAME", null));
         assertTrue(activity.getSharedPreferences("pxbr_extract", 0).getBoolean("pixelmon", false));
         assertEquals(java.util.Set.of("credits", "features"), BillingState.categories.keySet());
         assertTrue(BillingState.billingClient.b());
+    }
+
+    @Test
+    public void nextOpensTheTermsAndBackReturnsToTheWelcome() throws Exception {
+        try (assetserver.AssetServer server = assetserver.AssetServer.start()) {
+            System.setProperty(net.telvira.pojavlaunch.utils.DownloadUtils.ASSETS_URL_PROPERTY, server.baseUrl());
+            AppRun run = AppRun.start();
+            run.idleUntil(s -> "welcomeScreen".equals(s.route), 10);
+            run.act("press Next");
+            run.idleUntil(s -> "termsOfUseScreen".equals(s.route), 5);
+            run.act("back");
+            run.idleUntil(s -> "welcomeScreen".equals(s.route), 5);
+        }
     }
 
     @Test
