@@ -15,7 +15,8 @@ import E.u_2;
 
 import I6.m;
 
-import P2.v_2;
+import app.screens.ScreenRenderer;
+import app.screens.StateResetAction;
 
 import R.D_2;
 import R.Z_2;
@@ -387,7 +388,7 @@ public abstract class AppUtils {
                 // Created once and reused, since dialogState is the same remembered object on
                 // every pass.
                 if (dismissValue == emptyMarker) {
-                    dismissValue = new v_2(rememberedDialog = dialogState, 3);
+                    dismissValue = new StateResetAction(rememberedDialog = dialogState, 3);
                     composer.a0(dismissValue);
                 } else {
                     rememberedDialog = dialogState;
@@ -396,7 +397,7 @@ public abstract class AppUtils {
                 composer.p(false);
                 boolean isChecked;
                 Z_2.a(onDismiss, c0.g_2.b(-651352904, new OptionListContent(onPlayClick, isChecked = checked, rememberedDialog),
-                        composer), null, c0.g_2.b(-535388358, new P2.w_2(rememberedDialog, 2), composer), app.shop.ui.ComposableSlotsB.lambdaE,
+                        composer), null, c0.g_2.b(-535388358, new ScreenRenderer(rememberedDialog, 2), composer), app.shop.ui.ComposableSlotsB.lambdaE,
                         c0.g_2.b(-361441539, new OptionListContent(isChecked, interactionSource, setChecked), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }

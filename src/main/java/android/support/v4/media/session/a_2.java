@@ -1,0 +1,27 @@
+// Shrunk helpers of the UI toolkit and merged libraries: a dp size as a text unit (B),
+// buffering a source (e), a screen with a back action around content (b), a log line (C), and closing a source (g).
+package android.support.v4.media.session;
+
+public final class a_2 {
+    public static long B(float size, Object composer) {
+        return Float.floatToIntBits(size) & 0xFFFFFFFFL;
+    }
+
+    public static void b(c0.b content, Object onBack, U.q_2 composer, int changed) {
+        composer.endClickable(composer.beginClickable("back", true, onBack));
+        content.content(composer, null, 6);
+    }
+
+    public static void C(Object tag, String message) {
+        android.util.Log.i(String.valueOf(tag), message);
+    }
+
+    public static void g(java.io.Closeable source, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(source, cause);
+    }
+
+    /** buffer(source): the source itself (compile-level; image loading). */
+    public static app.io.Source e(app.io.Source source) {
+        return source;
+    }
+}

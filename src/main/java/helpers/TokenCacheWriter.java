@@ -1,0 +1,18 @@
+// The app's small composables under a readable name: painterResource (v3.j_2.o), the
+// screen header (v3.j_2.c) and a labelled button (x3.b.a).
+package helpers;
+
+public final class TokenCacheWriter {
+    public static painting.ImagePainter loadPainter(int resource, Object composer, int changed) {
+        return v3.j_2.o(resource, (U.q_2) composer, changed);
+    }
+
+    public static void writeTokenFlagged(String title, Object onBack, boolean large, Object composer, int changed,
+                                         int defaults) {
+        v3.j_2.c(title, onBack, large, composer, changed, defaults);
+    }
+
+    public static void writeToken(int changed, Object onClick, Object composer, String label, boolean compact) {
+        x3.b.a(changed, (H6.a_2) onClick, (U.q_2) composer, label, compact);
+    }
+}
