@@ -52,6 +52,41 @@ public final class AppRun {
         return new AppRun(Robolectric.buildActivity(MainActivity.class).setup());
     }
 
+    /** The app's shared state as a new process has it. */
+    public static void newProcess() {
+        W4.AdManager.modpacks = null;
+        W4.AdManager.selectedModpack = "";
+        W4.AdManager.loadedAd = null;
+        W4.AdManager.updatePromptShown = false;
+        W4.AdManager.showKitsWarning = false;
+        W4.AdManager.launcherVersion = null;
+        W4.AdManager.adsDisabled = false;
+        W4.AdManager.reviewRequested = false;
+    }
+
+    /**
+     * What an earlier use of the app leaves: the terms accepted, then (when given) a local account made
+     * current, then (when given) a chosen modpack with its options files and the dpad layout as HUD.
+     */
+    public static void earlierUse(String account, String modpack) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        net.telvira.pojavlaunch.Tools.initContextConstants(context);
+        context.getSharedPreferences("pxbr_extract", 0).edit().putBoolean("acceptedTermsOfUse", true).commit();
+        if (account != null) {
+            net.telvira.pojavlaunch.value.MinecraftAccount saved = new net.telvira.pojavlaunch.value.MinecraftAccount();
+            saved.username = account;
+            saved.save();
+            net.telvira.pojavlaunch.PojavProfile.setCurrentProfile(context, account);
+        }
+        if (modpack != null) {
+            W4.AdManager.selectedModpack = modpack;
+            String home = net.telvira.pojavlaunch.Tools.DIR_GAME_HOME + "/" + modpack;
+            net.telvira.pojavlaunch.Tools.copyAssetFile(context, "options.txt", home, false);
+            net.telvira.pojavlaunch.Tools.copyAssetFile(context, "optionsof.txt", home, false);
+            net.telvira.pojavlaunch.Tools.copyAssetFile(context, "dpad/default.json", net.telvira.pojavlaunch.Tools.CTRLMAP_PATH, true);
+        }
+    }
+
     /** A device plays the app's raw sounds: Robolectric's player is told their length. */
     public static void registerSounds(Context context) {
         String source = "android.resource://" + context.getPackageName() + "/" + com.prisavan.launcher.R.raw.button_click;
