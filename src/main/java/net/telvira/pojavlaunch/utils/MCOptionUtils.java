@@ -2,9 +2,6 @@ package net.telvira.pojavlaunch.utils;
 
 import android.util.Log;
 
-import com.google.gson.l;
-import com.google.gson.reflect.TypeToken;
-
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -16,7 +13,8 @@ import net.telvira.pojavlaunch.Tools;
 
 /**
  * The game's options.txt of one game folder ("key:value" lines): load it, read and change
- * values (lists are JSON arrays, as in resourcePacks:["vanilla","file/pack.zip"]), save it back.
+ * values, save it back. A list is kept in the file's own form, resourcePacks:["vanilla","file/pack.zip"],
+ * and read and written as its raw items, quotes included ("\"vanilla\"").
  */
 public final class MCOptionUtils {
     private static final Map<String, String> sParameterMap = new LinkedHashMap<>();
@@ -40,20 +38,20 @@ public final class MCOptionUtils {
         }
     }
 
-    /** The list under key; empty when the key is missing or holds no list. */
+    /** The raw items of the list under key (commas inside quotes kept); empty when the key is missing. */
     public static List<String> getAsList(String key) {
         String value = sParameterMap.get(key);
-        if (value == null) return new ArrayList<>();
-        try {
-            List<String> list = (List<String>) new l().c(value, new TypeToken<ArrayList<String>>() {}.getType());
-            return list == null ? new ArrayList<>() : list;
-        } catch (RuntimeException e) {
-            return new ArrayList<>();
+        List<String> list = new ArrayList<>();
+        if (value == null) return list;
+        value = value.replaceAll("^\\[|]$", "");
+        for (String item : value.split(",(?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)")) {
+            if (!item.trim().isEmpty()) list.add(item.trim());
         }
+        return list;
     }
 
     public static void set(String key, List<String> values) {
-        sParameterMap.put(key, new l().f(values));
+        sParameterMap.put(key, "[" + String.join(",", values) + "]");
     }
 
     public static void save() {

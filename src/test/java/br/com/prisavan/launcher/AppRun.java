@@ -182,8 +182,8 @@ public final class AppRun {
                     return;
                 }
             }
-            CharSequence[] items = ((ShadowAlertDialog) Shadow.extract(dialog)).getItems();
-            for (int i = 0; items != null && i < items.length; i++) {
+            CharSequence[] items = items((AlertDialog) dialog);
+            for (int i = 0; i < items.length; i++) {
                 if (items[i].toString().contains(text)) {
                     ((ShadowAlertDialog) Shadow.extract(dialog)).clickOnItem(i);
                     return;
@@ -290,6 +290,12 @@ public final class AppRun {
         }
     }
 
+    /** A dialog's list items (none when it has no list). */
+    private static CharSequence[] items(AlertDialog dialog) {
+        CharSequence[] items = dialog.getListView() == null ? null : ((ShadowAlertDialog) Shadow.extract(dialog)).getItems();
+        return items == null ? new CharSequence[0] : items;
+    }
+
     private static Dialog shownDialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing() ? dialog : null;
@@ -308,11 +314,13 @@ public final class AppRun {
         return views;
     }
 
-    /** The texts inside a view. */
+    /** The texts inside a view (a switch or checkbox as [on] or [off]). */
     private static String label(View view) {
         List<String> texts = new ArrayList<>();
         for (View inner : views(view)) {
-            if (inner instanceof TextView && ((TextView) inner).getText().length() > 0) {
+            if (inner instanceof android.widget.CompoundButton) {
+                texts.add(((android.widget.CompoundButton) inner).isChecked() ? "[on]" : "[off]");
+            } else if (inner instanceof TextView && ((TextView) inner).getText().length() > 0) {
                 texts.add(((TextView) inner).getText().toString());
             } else if (inner.getContentDescription() != null) {
                 texts.add(inner.getContentDescription().toString());
@@ -343,7 +351,7 @@ public final class AppRun {
                 if (shadow.getMessage() != null) {
                     out.append("  message: ").append(shadow.getMessage()).append('\n');
                 }
-                for (CharSequence item : shadow.getItems() == null ? new CharSequence[0] : shadow.getItems()) {
+                for (CharSequence item : items((AlertDialog) dialog)) {
                     out.append("  item: ").append(item).append('\n');
                 }
             }

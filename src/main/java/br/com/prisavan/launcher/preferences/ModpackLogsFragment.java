@@ -24,9 +24,9 @@ public class ModpackLogsFragment extends SettingsFragment {
     
     private boolean onShareLatestLog(Preference preference)
 	{
-	    // The share uses a document URI under the file provider authority, with "/latestlog.txt"
+	    // The share uses a document URI under the file provider authority, with the log's path
 	    // as the document id.
-	    shareLog("/latestlog.txt", "latest.txt");
+	    shareLog(Tools.DIR_GAME_HOME + "/latestlog.txt", "latest.txt");
 	    return true;
 	}
 	
