@@ -33,8 +33,6 @@ import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 import android.webkit.WebView;
 
-import buttons.Buttons;
-
 import java.io.EOFException;
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -408,10 +406,10 @@ public abstract class CommonUtils {
 			I3.f_2.a(androidx.compose.foundation.layout.c_2.k(modifiers, 0.0F, 20, 0.0F, 0.0F, 13), onLocalAuth, 0.0F, ComposableSlotsD.lambdaB, composer,
 					dirtyAll & 0x70 | 0xc06, 4);
 			composer.p(true);
-			Buttons.labelButton(columnLayout.a(modifiers, g0.b.r), "?", false, onSupportClick, composer, dirtyAll >> 3 & 0x1c00 | 0x30, 4);
+			x0.c_2.c(columnLayout.a(modifiers, g0.b.r), "?", false, onSupportClick, composer, dirtyAll >> 3 & 0x1c00 | 0x30, 4);
 			composer.Q(-1915194960);
 			if (showBackButton) {
-				Buttons.iconButton(null, onBackClick, composer, dirtyAll >> 6 & 0x70, 1);
+				x0.c_2.b(null, onBackClick, composer, dirtyAll >> 6 & 0x70, 1);
 			}
 			composer.p(false);
 			composer.p(true);
