@@ -19,10 +19,11 @@ import net.telvira.pojavlaunch.extra.ExtraCore;
 import net.telvira.pojavlaunch.value.MinecraftAccount;
 
 /**
- * The saved accounts, the current one selected, with "add account" as the last item. It takes the
- * sign-ins passed through ExtraCore: "mojang_login_todo" (String[]{username, ...}) makes a local
- * account, "microsoft_login_todo" (the authorisation code) a Microsoft one. A new account becomes
- * the current one and the navigate listener hears that the sign-in is complete.
+ * The saved accounts, the current one selected, then "add account" and "add offline account"; the
+ * list opens as a dialog. It takes the sign-ins passed through ExtraCore: "mojang_login_todo"
+ * (String[]{username, ...}) makes a local account, "microsoft_login_todo" (the authorisation code) a
+ * Microsoft one. A new account becomes the current one and the navigate listener hears that the
+ * sign-in is complete.
  */
 public class mcAccountSpinner extends Spinner implements AdapterView.OnItemSelectedListener {
     private static OnNavigateListener sNavigateListener;
@@ -31,7 +32,7 @@ public class mcAccountSpinner extends Spinner implements AdapterView.OnItemSelec
     private int mSelection;
 
     public mcAccountSpinner(Context context) {
-        super(context);
+        super(context, MODE_DIALOG);
         reloadAccounts();
         setOnItemSelectedListener(this);
         ExtraCore.addExtraListener("mojang_login_todo", (String key, String[] value) -> createLocalAccount(value[0]));
@@ -74,6 +75,7 @@ public class mcAccountSpinner extends Spinner implements AdapterView.OnItemSelec
         mAccountList.sort(null);
         List<String> items = new ArrayList<>(mAccountList);
         items.add(getContext().getString(R.string.main_add_account));
+        items.add(getContext().getString(R.string.main_add_local_account));
         ArrayAdapter<String> adapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_item, items);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         setAdapter(adapter);
@@ -83,14 +85,16 @@ public class mcAccountSpinner extends Spinner implements AdapterView.OnItemSelec
 
     /**
      * Picking an account makes it the current one; picking "add account" goes to the sign-in
-     * choice and keeps the previous selection.
+     * choice, "add offline account" to the local login, both keeping the previous selection.
      */
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         if (position == mSelection) return;
         if (position >= mAccountList.size()) {
             setSelection(mSelection);
-            if (sNavigateListener != null) sNavigateListener.onSelectAuth();
+            if (sNavigateListener == null) return;
+            if (position == mAccountList.size()) sNavigateListener.onSelectAuth();
+            else sNavigateListener.goToLocalLogin();
             return;
         }
         mSelection = position;

@@ -1,5 +1,5 @@
 // Shrunk helpers of the UI toolkit and merged libraries: a dp size as a text unit (B),
-// buffering a source (e), a screen with a back action around content (b), a log line (C), and closing a source (g).
+// buffering a source (e), a screen with the back button over its content (b), a log line (C), and closing a source (g).
 package android.support.v4.media.session;
 
 public final class a_2 {
@@ -7,9 +7,11 @@ public final class a_2 {
         return Float.floatToIntBits(size) & 0xFFFFFFFFL;
     }
 
-    public static void b(c0.b content, Object onBack, U.q_2 composer, int changed) {
-        composer.endClickable(composer.beginClickable("back", true, onBack));
-        content.content(composer, null, 6);
+    public static void b(c0.b content, H6.a_2 onBack, U.q_2 composer, int changed) {
+        composer.Q(-1553227264);
+        x0.c_2.b(null, onBack, composer, 0, 1);
+        content.f(composer, 6);
+        composer.p(false);
     }
 
     public static void C(Object tag, String message) {
