@@ -62,6 +62,7 @@ public final class AppRun {
         W4.AdManager.launcherVersion = null;
         W4.AdManager.adsDisabled = false;
         W4.AdManager.reviewRequested = false;
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(net.telvira.pojavlaunch.extra.ExtraCore.class, "sListeners")).clear();
     }
 
     /**
@@ -182,8 +183,8 @@ public final class AppRun {
                     return;
                 }
             }
-            CharSequence[] items = ((ShadowAlertDialog) Shadow.extract(dialog)).getItems();
-            for (int i = 0; items != null && i < items.length; i++) {
+            CharSequence[] items = items((AlertDialog) dialog);
+            for (int i = 0; i < items.length; i++) {
                 if (items[i].toString().contains(text)) {
                     ((ShadowAlertDialog) Shadow.extract(dialog)).clickOnItem(i);
                     return;
@@ -290,6 +291,12 @@ public final class AppRun {
         }
     }
 
+    /** A dialog's list items (none when it has no list). */
+    private static CharSequence[] items(AlertDialog dialog) {
+        CharSequence[] items = dialog.getListView() == null ? null : ((ShadowAlertDialog) Shadow.extract(dialog)).getItems();
+        return items == null ? new CharSequence[0] : items;
+    }
+
     private static Dialog shownDialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing() ? dialog : null;
@@ -343,7 +350,7 @@ public final class AppRun {
                 if (shadow.getMessage() != null) {
                     out.append("  message: ").append(shadow.getMessage()).append('\n');
                 }
-                for (CharSequence item : shadow.getItems() == null ? new CharSequence[0] : shadow.getItems()) {
+                for (CharSequence item : items((AlertDialog) dialog)) {
                     out.append("  item: ").append(item).append('\n');
                 }
             }
