@@ -62,6 +62,7 @@ public final class AppRun {
         W4.AdManager.launcherVersion = null;
         W4.AdManager.adsDisabled = false;
         W4.AdManager.reviewRequested = false;
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(net.telvira.pojavlaunch.extra.ExtraCore.class, "sListeners")).clear();
     }
 
     /**
