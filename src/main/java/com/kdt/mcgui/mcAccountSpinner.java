@@ -19,8 +19,8 @@ import net.telvira.pojavlaunch.extra.ExtraCore;
 import net.telvira.pojavlaunch.value.MinecraftAccount;
 
 /**
- * The saved accounts, the current one selected, then "add account" and "add offline account"; the
- * list opens as a dialog. It takes the sign-ins passed through ExtraCore: "mojang_login_todo"
+ * The saved accounts, the current one selected, then "add account" and "add offline account". It
+ * takes the sign-ins passed through ExtraCore: "mojang_login_todo"
  * (String[]{username, ...}) makes a local account, "microsoft_login_todo" (the authorisation code) a
  * Microsoft one. A new account becomes the current one and the navigate listener hears that the
  * sign-in is complete.
@@ -32,7 +32,7 @@ public class mcAccountSpinner extends Spinner implements AdapterView.OnItemSelec
     private int mSelection;
 
     public mcAccountSpinner(Context context) {
-        super(context, MODE_DIALOG);
+        super(context);
         reloadAccounts();
         setOnItemSelectedListener(this);
         ExtraCore.addExtraListener("mojang_login_todo", (String key, String[] value) -> createLocalAccount(value[0]));

@@ -42,6 +42,8 @@ import static org.robolectric.Shadows.shadowOf;
 public final class AppRun {
     public final ActivityController<MainActivity> controller;
     private int toastsSeen;
+    /** A spinner whose drop-down list the user opened. */
+    private android.widget.Spinner openSpinner;
 
     private AppRun(ActivityController<MainActivity> controller) {
         this.controller = controller;
@@ -174,6 +176,14 @@ public final class AppRun {
     }
 
     private void press(String text, boolean longPress) {
+        android.widget.Spinner spinner = openSpinner;
+        openSpinner = null;
+        for (int i = 0; spinner != null && i < spinner.getCount(); i++) {
+            if (String.valueOf(spinner.getItemAtPosition(i)).contains(text)) {
+                spinner.setSelection(i);
+                return;
+            }
+        }
         Dialog dialog = shownDialog();
         if (dialog instanceof AlertDialog) {
             for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
@@ -202,6 +212,8 @@ public final class AppRun {
             if (view.isEnabled() && (longPress ? view.isLongClickable() : view.isClickable()) && label(view).contains(text)) {
                 if (longPress) {
                     view.performLongClick();
+                } else if (view instanceof android.widget.Spinner) {
+                    openSpinner = (android.widget.Spinner) view;
                 } else {
                     view.performClick();
                 }
@@ -341,6 +353,9 @@ public final class AppRun {
             out.append(composition.screen());
         }
         describeViews(out, activity().getWindow().getDecorView(), "");
+        for (int i = 0; openSpinner != null && i < openSpinner.getCount(); i++) {
+            out.append("drop-down item: ").append(openSpinner.getItemAtPosition(i)).append('\n');
+        }
         Dialog dialog = shownDialog();
         if (dialog != null) {
             out.append("dialog:\n");
