@@ -1,5 +1,5 @@
 // The app's small composables under a readable name: painterResource (v3.j_2.o), the
-// screen header (v3.j_2.c) and a labelled button (x3.b.a).
+// store screen (v3.j_2.c) and the category chip (x3.b.a).
 package helpers;
 
 public final class TokenCacheWriter {
@@ -7,9 +7,9 @@ public final class TokenCacheWriter {
         return v3.j_2.o(resource, (U.q_2) composer, changed);
     }
 
-    public static void writeTokenFlagged(String title, Object onBack, boolean large, Object composer, int changed,
+    public static void writeTokenFlagged(String username, Object onBack, boolean inGame, Object composer, int changed,
                                          int defaults) {
-        v3.j_2.c(title, onBack, large, composer, changed, defaults);
+        v3.j_2.c(username, onBack, inGame, composer, changed, defaults);
     }
 
     public static void writeToken(int changed, Object onClick, Object composer, String label, boolean compact) {

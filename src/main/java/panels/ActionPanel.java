@@ -1,12 +1,20 @@
-// The app's action panel composable under a readable name: a title and three actions.
+// The app's action panel composable under a readable name: a title over three icon buttons.
 package panels;
 
+import functions.Task;
+
 public final class ActionPanel {
-    public static void Show(String title, Object first, Object second, Object third, Object composer, int changed) {
+    public static void Show(String title, Task first, Task second, Task third, Object composer, int changed) {
         U.q_2 c = (U.q_2) composer;
-        c.showText(title, null);
-        for (Object action : new Object[] {first, second, third}) {
-            c.endClickable(c.beginClickable("button", true, action));
+        c.S(1867311187);
+        R.n0_2.b(title, null, n0.w_2.c, x3.b.p(18), o7.l.c(v3.g_2.c(2131296258)), 0L, null, 0L, 0, false, 0, 0, null,
+                c, 0, 0, 131064);
+        x0.c_2.b(null, first, c, 0, 1);
+        x0.c_2.b(null, second, c, 0, 1);
+        x0.c_2.b(null, third, c, 0, 1);
+        U.n0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.shop.ui.ContentLambda(title, first, second, third, changed);
         }
     }
 }

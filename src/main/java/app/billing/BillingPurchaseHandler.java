@@ -37,7 +37,7 @@ public final class BillingPurchaseHandler {
                     state = 2;
                 }
                 if (state == 1 && (purchase.a().contains("no_ads_monthly") || purchase.a().contains("no_ads_forever"))) {
-                    if (purchase.a().contains("no_ads_forever")) {
+                    if (purchase.a().contains("no_ads_monthly")) {
                         SharedPreferences prefs = context.getSharedPreferences("pxbr_extract", 0);
                         NullChecks.checkValue(prefs);
                         prefs.edit().putBoolean("ads_removed_sub", true).apply();

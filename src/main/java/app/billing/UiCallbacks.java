@@ -104,7 +104,8 @@ public final class UiCallbacks implements app.functions.ConfigLoader {
                 return unit;
             }
             case 15:
-                ((Integer) value).getClass();
+                // The store's purchase listener: the result reaches the user.
+                net.telvira.pojavlaunch.lifecycle.ContextExecutor.execute(new PurchaseResultMessage((Integer) value));
                 return unit;
             case 16:
                 boolean justify = true;
