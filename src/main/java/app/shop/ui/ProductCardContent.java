@@ -67,7 +67,8 @@ public final class ProductCardContent extends FunctionBase implements QuadFuncti
             long backgroundColor = Colors.toColor(data.getBackgroundColor());
             // Only the exact product type "subs" marks a subscription.
             boolean isSubscription = Checks.areEqual(data.getProductType(), "subs");
-            boolean isPriceTextEmpty = ((String) this.$priceText.getValue()).length() == 0;
+            // The card of the chosen product (the state holds its id) has the chosen look.
+            boolean isChosen = Checks.areEqual(this.$priceText.getValue(), data.getId());
             composer.startGroup(-1940811485);
             // The click action is rebuilt only when the player or product instance changes, or
             // when the slot is still empty. Otherwise the cached action is reused.
@@ -80,7 +81,7 @@ public final class ProductCardContent extends FunctionBase implements QuadFuncti
             // Groups close in reverse order of opening: this inner group closes before the card,
             // and the outer group after it.
             composer.endGroup(false);
-            ProductCard.Show(clipModifier, name, price, currencySymbol, backgroundColor, imageUrl, imageResId, imageScale, isPriceTextEmpty, isSubscription, (Task) audioText, composer, 6);
+            ProductCard.Show(clipModifier, name, price, currencySymbol, backgroundColor, imageUrl, imageResId, imageScale, isChosen, isSubscription, (Task) audioText, composer, 6);
             composer.endGroup(false);
         }
         return NoValue.INSTANCE;
