@@ -3,8 +3,8 @@
 package catalog;
 
 import app.billing.BillingState;
-import functions.Task;
 import br.com.prisavan.commons.value.CategoryData;
+import functions.Task;
 import java.util.List;
 
 public final class CatalogView {
