@@ -20,10 +20,14 @@ public class AdManager {
     public static boolean adsDisabled;
     public static boolean reviewRequested;
 
-    /** Styled text (outlined or shadowed): only the text shows. */
+    /**
+     * The app's styled text: a text in its size, font, alignment and colour (0 keeps the theme's); the
+     * outline colour and shadow only change how it is drawn.
+     */
     public static void c(Object modifier, String text, long fontSize, Object fontFamily, int align, long color,
                          long outlineColor, Object shadow, int maxLines, Object composer, int changed, int defaults) {
-        ((U.q_2) composer).showText(text, modifier);
+        R.n0_2.b(text, modifier, color, fontSize, fontFamily, 0L, new Z0.g_2(align), 0L, 0, false, maxLines, 0, null,
+                (U.q_2) composer, changed, 0, 0);
     }
 
     public static void showText(Object modifier, String text, long fontSize, Object fontFamily, int align, long color,

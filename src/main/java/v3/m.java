@@ -1,6 +1,6 @@
 // Shrunk helpers: the UI toolkit's stringResource (k), the horizontal shift that keeps
-// an ellipsized line inside its layout (f, g), Kotlin's Result.throwOnFailure (l), and a composable
-// of three actions (b).
+// an ellipsized line inside its layout (f, g), Kotlin's Result.throwOnFailure (l), and the app's
+// terms screen (b).
 package v3;
 
 import android.graphics.Paint;
@@ -16,11 +16,43 @@ public final class m {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** The app's terms screen: its three actions as clickable elements. */
-    public static void b(H6.a_2 back, H6.a_2 accept, H6.a_2 decline, U.q_2 composer, int changed) {
-        for (H6.a_2 action : new H6.a_2[] {back, accept, decline}) {
-            composer.endClickable(composer.beginClickable("button", true, action));
+    /**
+     * The app's terms screen: a "< Back" text button and a help button, the terms text (a TextView in
+     * an AndroidView) scrolling with a scroll thumb, and the "Start" button that accepts them.
+     */
+    public static void b(H6.a_2 back, H6.a_2 accept, H6.a_2 help, U.q_2 composer, int changed) {
+        composer.S(-1130207046);
+        Object scroll = composer.G();
+        if (scroll == U.l.a) {
+            scroll = new app.scroll.ScrollPosition();
+            composer.a0(scroll);
         }
+        Object thumb = composer.G();
+        if (thumb == U.l.a) {
+            thumb = new app.screens.ComposeCallback(scroll, 2);
+            composer.a0(thumb);
+        }
+        Object termsView = composer.G();
+        if (termsView == U.l.a) {
+            termsView = new app.billing.UiCallbacks(16);
+            composer.a0(termsView);
+        }
+        composer.U();
+        U.d_2.P(F0.i_2.e, composer, E.s.a(E.i_2.d, g0.b.C, composer, 48));
+        U.d_2.P(F0.i_2.c, composer, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.c, 16));
+        composer.U();
+        U.d_2.P(F0.i_2.e, composer, E.J_2.a(E.i_2.h(16), g0.b.z, composer, 54));
+        I3.f_2.a(null, back, 0.0F, app.shop.ui.ComposableSlotsG.lambdaA, composer, 0, 4);
+        x0.c_2.c(null, "?", false, help, composer, 0, 4);
+        composer.p(true);
+        g0.l textBox = app.drawing.DrawArea.drawBehind(app.scroll.ScrollPosition.verticalScroll(
+                androidx.compose.foundation.layout.d_2.b(g0.l.b, 0.8F), (app.scroll.ScrollPosition) scroll),
+                (app.functions.ConfigLoader) thumb);
+        androidx.compose.ui.viewinterop.a_2.b(termsView, textBox, null, composer, 0, 4);
+        app.support.AppUtils.ActionButton(accept, null, null, null, false, 0.0F, null, app.shop.ui.ComposableSlotsH.lambdaA,
+                composer, 0, 126);
+        composer.p(true);
+        composer.p(false);
     }
 
     /** Shift to the right when the line starts left of the layout. */

@@ -1,17 +1,37 @@
-// Shrunk app composables and helpers under a readable name: a modpack card (a clickable
-// element with the modpack's title and description that hands its id on), the bar of social links
+// Shrunk app composables and helpers under a readable name: a modpack card (its image, title and
+// description; pressing it hands its id on), the bar of social links
 // with a back action, and the size an image is decoded to.
 package app.obvinia;
 
 public final class AdViewSignals {
+    /**
+     * A modpack card: the pack's image, its title (ModpackButtonContent2: between two badges on the
+     * first card) and its description; pressing the card hands the pack's id to onClick.
+     */
     public static void ModpackCard(Object modifier, br.com.prisavan.commons.value.ModpackData modpack, boolean first,
                                    kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
         U.q_2 c = (U.q_2) composer;
-        kotlin.jvm.functions.Function0 select = () -> onClick.invoke(modpack.getId());
-        U.Screen.Clickable clickable = c.beginClickable("modpack", true, select);
-        c.showText(modpack.getTitle(), null);
-        c.showText(modpack.getDescription(), null);
-        c.endClickable(clickable);
+        c.S(-1245019911);
+        boolean invalid = c.h(onClick) | c.h(modpack);
+        Object select = c.G();
+        if (invalid || select == U.l.a) {
+            select = new app.screens.LauncherAction(5, onClick, modpack);
+            c.a0(select);
+        }
+        c.U();
+        U.d_2.P(F0.i_2.e, c, E.s.a(E.i_2.h(8), g0.b.C, c, 54));
+        U.d_2.P(F0.i_2.c, c, g0.a_2.c(c, x0.c_2.l(androidx.compose.foundation.layout.d_2.l(modifier, 220), null, true,
+                select)));
+        coil.compose.SingletonAsyncImageKt.AsyncImage(modpack.getImgURL(), null,
+                androidx.compose.foundation.layout.d_2.i(g0.l.b, 220, 124), D0.i_2.a, c, 0);
+        c.U();
+        U.d_2.P(F0.i_2.e, c, E.J_2.a(E.i_2.d, g0.b.z, c, 54));
+        new app.shop.ui.ModpackButtonContent2(first, modpack.getTitle()).invoke(E.M_2.a, c, 6);
+        c.p(true);
+        R.n0_2.b(modpack.getDescription(), null, n0.w_2.c, x3.b.p(12), o7.l.c(v3.g_2.c(2131296260)), 0L,
+                new Z0.g_2(3), 0L, 0, false, 3, 0, null, c, 0, 0, 0);
+        c.p(true);
+        c.p(false);
     }
 
     public static void SocialLinksBar(Object onBack, Object composer, int changed) {
