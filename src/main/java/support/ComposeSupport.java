@@ -22,11 +22,11 @@ public final class ComposeSupport {
         c.U();
         U.d_2.P(F0.i_2.e, c, E.J_2.a(E.i_2.h(16), g0.b.z, c, 54));
         if (hasSelection) {
-            x0.c_2.b(null, onBack, c, 0, 1);
+            x0.c_2.b(null, (H6.a_2) onBack, c, 0, 1);
         }
         W4.a_2.c(null, v3.m.k(com.prisavan.launcher.R.string.select_modpack_title, c), x3.b.p(24),
                 o7.l.c(v3.g_2.c(2131296258)), 3, 0L, 0L, null, 0, c, 0, 496);
-        x0.c_2.c(null, "?", false, onHelp, c, 0, 4);
+        x0.c_2.c(null, "?", false, (H6.a_2) onHelp, c, 0, 4);
         c.p(true);
         app.utils.CommonUtils.MainScreen(0, 0x80, null, E.i_2.h(16), null, null,
                 new app.shop.ui.ModpackListContent(modpacks, heavyFirst, showHidden, (kotlin.jvm.functions.Function1) onSelect),

@@ -100,7 +100,7 @@ public final class j_2 {
             c.a0(buy);
         }
         String buyLabel = m.k(com.prisavan.launcher.R.string.store_buy, c);
-        x0.c_2.c(null, buyLabel, ((String) product.getValue()).length() > 0, buy, c, 0, 1);
+        x0.c_2.c(null, buyLabel, ((String) product.getValue()).length() > 0, (H6.a_2) buy, c, 0, 1);
 
         U.n0_2 scope = c.r();
         if (scope != null) {
