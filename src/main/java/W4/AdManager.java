@@ -38,12 +38,48 @@ public class AdManager {
         ((c0.b) content).content((U.q_2) composer, null, changed);
     }
 
-    /** A screen of five actions: back, then four links; each is a clickable element. */
+    /**
+     * The support screen: a back button, a title, and a row of the four help links, each a banner
+     * (ComposableSlotsA) over its label; pressing one runs its action.
+     */
     public static void Content(H6.a_2 back, H6.a_2 first, H6.a_2 second, H6.a_2 third, H6.a_2 fourth, Object composer,
                                int changed) {
         U.q_2 c = (U.q_2) composer;
-        for (H6.a_2 action : new H6.a_2[] {back, first, second, third, fourth}) {
-            c.endClickable(c.beginClickable("button", true, action));
+        c.S(-1805169245);
+        g0.l modifier = g0.l.b;
+        androidx.compose.foundation.layout.a_2 box = androidx.compose.foundation.layout.a_2.a;
+        T0.l font = o7.l.c(v3.g_2.c(net.telvira.pojavlaunch.R.font.pixel_font));
+        I3.f_2.b(v3.j_2.o(net.telvira.pojavlaunch.R.drawable.ic_back, c, 0), v3.m.k(net.telvira.pojavlaunch.R.string.back, c),
+                x0.c_2.l(androidx.compose.foundation.layout.d_2.h(modifier, 25), null, true, back), null, null, 0.0F, null,
+                c, 0, 120);
+        showText(box.a(modifier, g0.b.q), v3.m.k(net.telvira.pojavlaunch.R.string.support_title, c), x3.b.p(24), font, 3,
+                0L, 0L, null, 0, c, 384, 496);
+        E.L_2 rowPolicy = E.J_2.a(E.i_2.h(16), g0.b.z, c, 54);
+        c.U();
+        U.d_2.P(F0.i_2.e, c, rowPolicy);
+        U.d_2.P(F0.i_2.c, c, g0.a_2.c(c, box.a(modifier, g0.b.t)));
+        H6.a_2[] links = {first, second, third, fourth};
+        c0.b[] banners = {app.shop.ui.ComposableSlotsA.lambdaA, app.shop.ui.ComposableSlotsA.lambdaB,
+                app.shop.ui.ComposableSlotsA.lambdaC, app.shop.ui.ComposableSlotsA.lambdaD};
+        int[] labels = {net.telvira.pojavlaunch.R.string.support_ask_for_help,
+                net.telvira.pojavlaunch.R.string.support_report_problem,
+                net.telvira.pojavlaunch.R.string.support_suggest_idea, net.telvira.pojavlaunch.R.string.support_website};
+        for (int i = 0; i < links.length; i++) {
+            c.Q(i);
+            c.U();
+            U.d_2.P(F0.i_2.e, c, E.n_2.e(g0.b.t, false));
+            U.d_2.P(F0.i_2.c, c, g0.a_2.c(c, x0.c_2.l(androidx.compose.foundation.layout.d_2.l(modifier, 120), null, true,
+                    links[i])));
+            banners[i].d(box, c, 6);
+            R.n0_2.b(v3.m.k(labels[i], c), box.a(modifier, g0.b.x), n0.w_2.c, x3.b.p(12), font, 0L, new Z0.g_2(3), 0L,
+                    0, false, 0, 0, null, c, 0, 0, 130938);
+            c.p(true);
+            c.p(false);
+        }
+        c.p(true);
+        U.n0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.shop.ui.SlotContentWrapper(back, first, second, third, fourth, changed);
         }
     }
 
