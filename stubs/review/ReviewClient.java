@@ -1,5 +1,6 @@
 // Stand-in for Play core's review manager. There is no Play Store: the service answers a review request
-// at once (see review.ReviewTask), and launching the review flow completes at once without UI.
+// at once (see review.ReviewTask), and launching the review flow completes at once without UI; each
+// launch is counted (flowsLaunched).
 package review;
 
 import android.app.Activity;
@@ -22,7 +23,16 @@ public class ReviewClient {
         this.service = new ServiceConnector(LOGGER);
     }
 
+    private static int flowsLaunched;
+
+    public static synchronized int flowsLaunched() {
+        return flowsLaunched;
+    }
+
     public tasks.TaskImpl launchReviewFlow(Activity activity, Object reviewInfo) {
+        synchronized (ReviewClient.class) {
+            flowsLaunched++;
+        }
         TaskSource source = new TaskSource();
         source.setResult(null);
         return source.task;
