@@ -49,6 +49,12 @@ public final class AssetServer implements AutoCloseable {
             return;
         }
         byte[] body = Files.readAllBytes(file);
+        try {
+            // A slow server: each file waits the system property assetserver.delay (milliseconds).
+            Thread.sleep(Long.getLong("assetserver.delay", 0));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

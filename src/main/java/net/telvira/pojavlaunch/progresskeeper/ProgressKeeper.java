@@ -13,7 +13,7 @@ import java.util.List;
  * thread, in order.
  */
 public final class ProgressKeeper {
-    private static final HashMap<String, int[]> sProgressStates = new HashMap<>();
+    private static final HashMap<String, Object[]> sProgressStates = new HashMap<>();
     private static final HashMap<String, List<ProgressListener>> sProgressListeners = new HashMap<>();
     private static final List<TaskCountListener> sTaskCountListeners = new ArrayList<>();
     private static final Handler sHandler = new Handler(Looper.getMainLooper());
@@ -30,7 +30,7 @@ public final class ProgressKeeper {
             if (!wasRunning) return;
             sProgressStates.remove(progressRecord);
         } else {
-            sProgressStates.put(progressRecord, new int[]{progress, resid});
+            sProgressStates.put(progressRecord, new Object[]{progress, resid, va});
         }
         List<ProgressListener> listeners = new ArrayList<>(listenersOf(progressRecord));
         int taskCount = sProgressStates.size();
@@ -54,11 +54,11 @@ public final class ProgressKeeper {
     /** Adds a listener for one task; a task already running is reported to it at once. */
     public static synchronized void addListener(String progressRecord, ProgressListener listener) {
         listenersOf(progressRecord).add(listener);
-        int[] state = sProgressStates.get(progressRecord);
+        Object[] state = sProgressStates.get(progressRecord);
         if (state != null) {
             sHandler.post(() -> {
                 listener.onProgressStarted();
-                listener.onProgressUpdated(state[0], state[1]);
+                listener.onProgressUpdated((Integer) state[0], (Integer) state[1], (Object[]) state[2]);
             });
         }
     }

@@ -16,6 +16,7 @@ import java.util.Set;
 
 import net.telvira.pojavlaunch.JMinecraftVersionList;
 import net.telvira.pojavlaunch.PojavApplication;
+import net.telvira.pojavlaunch.R;
 import net.telvira.pojavlaunch.Tools;
 import net.telvira.pojavlaunch.progresskeeper.ProgressKeeper;
 import net.telvira.pojavlaunch.utils.DownloadUtils;
@@ -58,7 +59,7 @@ public class MinecraftDownloader {
         synchronized (MinecraftDownloader.class) {
             interrupt();
             sRunning = this;
-            ProgressKeeper.submitProgress("download_minecraft", 0, -1);
+            ProgressKeeper.submitProgress("download_minecraft", 0, R.string.download_checking_files);
         }
         PojavApplication.sExecutorService.execute(new TaskRunner(this, activity, version, realVersion, listener));
     }
@@ -115,12 +116,17 @@ public class MinecraftDownloader {
             if (file.path == null || file.url == null) continue;
             File target = new File(gameDir, file.path);
             if (!target.exists()) {
+                // An interrupted or replaced download reports nothing more: its task has ended.
+                synchronized (MinecraftDownloader.class) {
+                    if (sRunning != this) return;
+                    ProgressKeeper.submitProgress("download_minecraft", i * 100 / files.size(), R.string.downloading_file,
+                            file.customName != null ? file.customName : file.name != null ? file.name : target.getName());
+                }
                 // Fetched beside the target first, so a broken download never counts as present.
                 File part = new File(target.getPath() + ".part");
                 DownloadUtils.downloadFile(file.url, part);
                 if (!part.renameTo(target)) throw new IOException("Cannot move " + part + " to " + target);
             }
-            ProgressKeeper.submitProgress("download_minecraft", (i + 1) * 100 / files.size(), -1);
         }
     }
 
