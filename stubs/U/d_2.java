@@ -1,5 +1,6 @@
 // Stand-in for the UI toolkit's runtime helpers under their shrunk name: state factories (I, H),
-// node updaters (P), change flags (S), LaunchedEffect (e) and rememberCoroutineScope (x).
+// node updaters (P), change flags (S), LaunchedEffect (e), DisposableEffect (c) and
+// rememberCoroutineScope (x).
 package U;
 
 import java.util.Objects;
@@ -45,6 +46,39 @@ public final class d_2 {
             composer.afterPass(() -> effect.start(scope, block));
         }
         composer.p(false);
+    }
+
+    /**
+     * DisposableEffect(key, effect): runs the effect after the pass; what it returns is disposed when
+     * the group leaves the composition or the key changes.
+     */
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, q_2 composer, int changed) {
+        composer.Q(-1371986847);
+        Object slot = composer.G();
+        if (slot == l.a || !Objects.equals(((DisposableSlot) slot).key, key)) {
+            DisposableSlot holder = new DisposableSlot(key);
+            composer.a0(holder);
+            composer.afterPass(() -> holder.result = (runtime.DisposableEffectResult) effect.invoke(holder));
+        }
+        composer.p(false);
+    }
+
+    /** A running DisposableEffect. */
+    static final class DisposableSlot implements Composition.Disposable {
+        final Object key;
+        runtime.DisposableEffectResult result;
+
+        DisposableSlot(Object key) {
+            this.key = key;
+        }
+
+        @Override
+        public void dispose() {
+            if (result != null) {
+                result.dispose();
+                result = null;
+            }
+        }
     }
 
     /** rememberCoroutineScope(): a scope on the main thread, cancelled when the group leaves. */

@@ -10,4 +10,8 @@ public abstract class Lifecycle {
     public enum Event {
         ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY
     }
+
+    public abstract void addObserver(LifecycleEventObserver observer);
+
+    public abstract void removeObserver(LifecycleEventObserver observer);
 }

@@ -28,7 +28,9 @@ public final class CaptchaTask extends A6.j_2 implements H6.e_2 {
     @Override
     public final Object p(Object result) {
         v3.m.l(result);
-        this.captchaShown.setValue(Boolean.TRUE);
+        // Each Play begins the captcha at its dialog, as the page's end brings the dialog back.
+        MainScreenContent2.setFlagState((U.Y_2) this.adsShown, false);
+        MainScreenContent2.setAltFlagState((U.Y_2) this.captchaShown, true);
         return u6.p_2.a;
     }
 }

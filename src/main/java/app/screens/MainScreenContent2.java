@@ -400,11 +400,11 @@ public final class MainScreenContent2 implements Function4 {
                             composer2.p(false);
                             composer2.Q(182150948);
                             // The dismiss handler is rebuilt only when the context changes. It
-                            // captures adsShownState and captchaState, not rewardState.
+                            // closes the captcha dialog and this one (the page is never open under it).
                             boolean adsShowing = composer2.h(compositionContext);
                             Object invoke = composer2.G();
                             if (adsShowing || invoke == policy) {
-                                invoke = new LauncherActionHandler(compositionContext, adsShownState, captchaState, 2);
+                                invoke = new LauncherActionHandler(compositionContext, captchaState, rewardState, 2);
                                 composer2.a0(invoke);
                             }
                             Function0 onDismiss = (Function0) invoke;
