@@ -52,9 +52,15 @@ public class AdManager {
         Content(back, first, second, third, fourth, composer, changed);
     }
 
-    /** A banner around content: runs the content. */
+    /** A banner around content: runs the content (restart lambda: ModpackEffectContent kind 2). */
     public static void showAdBanner(Object content, Object composer, int changed) {
-        ((c0.b) content).content((U.q_2) composer, null, changed);
+        U.q_2 c = (U.q_2) composer;
+        c.S(-1608453151);
+        ((c0.b) content).content(c, null, changed & 14);
+        U.n0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.shop.ui.ModpackEffectContent((composable.ComposableContent) content, changed, 2);
+        }
     }
 
     /** Size(width, height) packed as two floats. */

@@ -1,10 +1,22 @@
-// The app's content host composable under a readable name: a clickable element around
-// its action.
+// The app's content host composable under a readable name: a box that runs its content action when
+// pressed (restart lambda: app.shop.ui.ProductCardUpdater).
 package widgets;
 
 public final class ContentHost {
-    public static void Show(Object action, Object composer, int changed) {
+    public static void Show(Object content, Object composer, int changed) {
         U.q_2 c = (U.q_2) composer;
-        c.endClickable(c.beginClickable("button", true, action));
+        c.S(-703126307);
+        c.Q(-703124455);
+        Object source = c.G();
+        if (source == U.l.a) {
+            source = d2.a_2.e(c);
+        }
+        c.p(false);
+        E.n_2.a(androidx.compose.foundation.a_2.c(g0.l.b, source, null, true, null,
+                (kotlin.jvm.functions.Function0) content), c, 0);
+        U.n0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.shop.ui.ProductCardUpdater((functions.Task) content, changed);
+        }
     }
 }
