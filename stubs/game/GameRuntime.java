@@ -1,5 +1,6 @@
 // Stand-in for the game itself and the Java runtime that would run it (neither is rebuilt here):
-// a launch is only recorded, with its folder and command line, and "exits" at once with code 0.
+// a launch is only recorded, with its folder, command line and the mods in its folder's mods/, and
+// "exits" at once with code 0.
 package game;
 
 import java.util.ArrayList;
@@ -7,14 +8,25 @@ import java.util.Collections;
 import java.util.List;
 
 public final class GameRuntime {
-    /** One recorded start: the game folder and the command line. */
+    /** One recorded start: the game folder, the command line and the mods the game finds in its folder. */
     public static final class Launch {
         public final String gameDir;
         public final List<String> args;
+        public final List<String> mods = new ArrayList<>();
 
         Launch(String gameDir, List<String> args) {
             this.gameDir = gameDir;
             this.args = Collections.unmodifiableList(new ArrayList<>(args));
+            String[] files = new java.io.File(gameDir, "mods").list();
+            if (files != null) {
+                mods.addAll(java.util.Arrays.asList(files));
+                Collections.sort(mods);
+            }
+        }
+
+        @Override
+        public String toString() {
+            return gameDir + " mods=" + mods + " args=" + args;
         }
     }
 

@@ -398,7 +398,27 @@ public final class AppRun {
                 }
             }
             out.append('\n');
+            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(net.telvira.pojavlaunch.MainActivity.class.getName())) {
+                startGame(intent, out);
+            }
         }
         return out.toString();
+    }
+
+    /** The device starts the game's activity; what the game stand-in records of its start is reported. */
+    private void startGame(Intent intent, StringBuilder out) {
+        int before = game.GameRuntime.launches().size();
+        Robolectric.buildActivity(net.telvira.pojavlaunch.MainActivity.class, intent).setup();
+        try {
+            for (int i = 0; i < 250 && game.GameRuntime.launches().size() == before; i++) {
+                step();
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        List<game.GameRuntime.Launch> launches = game.GameRuntime.launches();
+        for (game.GameRuntime.Launch launch : launches.subList(before, launches.size())) {
+            out.append("game: ").append(launch).append('\n');
+        }
     }
 }
