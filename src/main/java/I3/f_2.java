@@ -1,5 +1,5 @@
-// Stand-in for shrunk helpers of the UI toolkit and navigation: Image (b), rememberNavController (H)
-// and an offset packer (c).
+// Shrunk helpers: the UI toolkit's Image (b), navigation's rememberNavController (H), an offset
+// packer (c), and the app's text button (a).
 package I3;
 
 public final class f_2 {
@@ -10,12 +10,11 @@ public final class f_2 {
         composer.showImage(contentDescription, painter, modifier);
     }
 
-    /** An outlined button: a clickable element holding the texts of its content. */
+    /** The app's text button ("< Back", "Play offline >"): its content over the toolkit's button. */
     public static void a(Object modifier, Object onClick, float borderWidth, c0.b content, U.q_2 composer,
                          int changed, int defaults) {
-        U.Screen.Clickable clickable = composer.beginClickable("button", true, onClick);
-        content.content(composer, E.M_2.a, 6);
-        composer.endClickable(clickable);
+        R.Z_2.b((kotlin.jvm.functions.Function0) onClick, (defaults & 1) != 0 ? g0.l.b : modifier, false, null, null,
+                null, null, content, composer, 0);
     }
 
     public static a2.z_2 H(Object[] navigators, U.q_2 composer) {
