@@ -126,6 +126,11 @@ public final class AppRun {
 
     /** Runs until what is shown stays the same for a second (the splash is never settled). */
     public void settle(long seconds) throws InterruptedException {
+        settle(seconds, shown -> { });
+    }
+
+    /** The same, telling each screen shown on the way. */
+    public void settle(long seconds, java.util.function.Consumer<String> onChange) throws InterruptedException {
         long end = System.currentTimeMillis() + seconds * 1000;
         String last = shown();
         long stableSince = System.currentTimeMillis();
@@ -135,6 +140,7 @@ public final class AppRun {
             if (!now.equals(last)) {
                 last = now;
                 stableSince = System.currentTimeMillis();
+                onChange.accept(now);
             } else if (System.currentTimeMillis() - stableSince > 1000 && !"splashScreen".equals(screen().route)) {
                 return;
             }
