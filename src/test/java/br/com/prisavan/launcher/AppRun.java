@@ -42,6 +42,8 @@ import static org.robolectric.Shadows.shadowOf;
 public final class AppRun {
     public final ActivityController<MainActivity> controller;
     private int toastsSeen;
+    /** An activity of the app that an intent started over the launcher (the in-game store), while it runs. */
+    private Activity started;
     /** A spinner whose drop-down list the user opened. */
     private android.widget.Spinner openSpinner;
 
@@ -97,7 +99,7 @@ public final class AppRun {
     }
 
     public Activity activity() {
-        return controller.get();
+        return started != null && !started.isFinishing() ? started : controller.get();
     }
 
     public U.Screen screen() {
@@ -169,6 +171,9 @@ public final class AppRun {
                 break;
             case "open":
                 open(argument);
+                break;
+            case "start":
+                started = Robolectric.buildActivity(Class.forName(argument).asSubclass(Activity.class)).setup().get();
                 break;
             case "wait":
                 long end = System.currentTimeMillis() + (long) (Double.parseDouble(argument) * 1000);
@@ -251,7 +256,7 @@ public final class AppRun {
         if (dialog != null) {
             dialog.onBackPressed();
         } else {
-            controller.get().getOnBackPressedDispatcher().onBackPressed();
+            ((androidx.activity.ComponentActivity) activity()).getOnBackPressedDispatcher().onBackPressed();
         }
     }
 
