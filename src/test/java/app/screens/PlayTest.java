@@ -125,7 +125,7 @@ public class PlayTest {
         assertTrue(run.shown().contains("Low-end device"));
         act("press Don't show again", "press OK");
         assertTrue(prefs().getBoolean("alwaysIgnoreLowDevice", false));
-        assertEquals("toast: Please wait: the game files are still being unpacked.\n", run.events());
+        assertEquals("toast: Please wait: the game files are still being unpacked.\nreview: the review flow is launched\n", run.events());
         assertFalse(run.shown(), run.shown().contains("Quick check") || ProgressKeeper.containsTask("download_minecraft"));
         ProgressKeeper.submitProgress("unpack_runtime", -1, -1);
     }

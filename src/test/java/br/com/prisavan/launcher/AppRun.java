@@ -41,7 +41,8 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public final class AppRun {
     public final ActivityController<MainActivity> controller;
-    private int toastsSeen;
+    private int toastsSeen = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().size();
+    private int reviewsSeen = review.ReviewClient.flowsLaunched();
     /** An activity of the app that an intent started over the launcher (the in-game store), while it runs. */
     private Activity started;
     /** A spinner whose drop-down list the user opened. */
@@ -52,8 +53,13 @@ public final class AppRun {
     }
 
     public static AppRun start() {
+        return start(null);
+    }
+
+    /** Starts MainActivity from the intent (as the device does with a restart intent). */
+    public static AppRun start(Intent intent) {
         registerSounds(RuntimeEnvironment.getApplication());
-        return new AppRun(Robolectric.buildActivity(MainActivity.class).setup());
+        return new AppRun(Robolectric.buildActivity(MainActivity.class, intent).setup());
     }
 
     /** The app's shared state as a new process has it. */
@@ -411,12 +417,15 @@ public final class AppRun {
         return false;
     }
 
-    /** What happened since the last call: toasts shown and activities started. */
+    /** What happened since the last call: toasts shown, activities started and review flows launched. */
     public String events() {
         StringBuilder out = new StringBuilder();
         List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
         for (; toastsSeen < toasts.size(); toastsSeen++) {
             out.append("toast: ").append((String) ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsSeen)), "text")).append('\n');
+        }
+        for (; reviewsSeen < review.ReviewClient.flowsLaunched(); reviewsSeen++) {
+            out.append("review: the review flow is launched\n");
         }
         for (Intent intent; (intent = shadowOf(activity()).getNextStartedActivity()) != null; ) {
             out.append("intent: ").append(intent.getAction());
