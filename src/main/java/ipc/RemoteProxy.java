@@ -29,7 +29,7 @@ public abstract class RemoteProxy implements IInterface {
         try {
             mRemote.transact(code, data, reply, 0);
             reply.readException();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             reply.recycle();
             throw e;
         } finally {
@@ -43,7 +43,7 @@ public abstract class RemoteProxy implements IInterface {
         try {
             mRemote.transact(code, data, reply, 0);
             reply.readException();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             reply.recycle();
             throw e;
         } finally {
@@ -75,7 +75,7 @@ public abstract class RemoteProxy implements IInterface {
             try {
                 mRemote.transact(code, data, reply, 0);
                 reply.readException();
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | RemoteException e) {
                 reply.recycle();
                 throw e;
             } finally {

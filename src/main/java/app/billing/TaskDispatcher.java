@@ -311,7 +311,7 @@ public final class TaskDispatcher implements PurchaseListener, FormLauncher, p_2
                             reason = LogEventReason.SERVER_ERROR;
                             break;
                         default:
-                            Logger.warn(reasonCode, "SQLiteEventStore", "%n is not valid. No matched LogEventDropped-Reason found. Treated it as REASON_UNKNOWN");
+                            Logger.warn(reasonCode, "SQLiteEventStore", "%d is not valid. No matched LogEventDropped-Reason found. Treated it as REASON_UNKNOWN");
                             reason = LogEventReason.REASON_UNKNOWN;
                             break;
                     }

@@ -87,9 +87,15 @@ public abstract class ModpackSetupKt {
             }
             U.Y_2 hudConfigModalShown = (U.Y_2) updatePromptValue;
             $composer.p(false);
-            // Unlike the values above, this is not remembered, so each pass through the body
-            // creates a new player.
-            MediaPlayer player = MediaPlayer.create(context, 2131886080);
+            // Remembered like the values above, so every pass through the body shares one player.
+            $composer.Q(1917690321);
+            Object playerValue = $composer.G();
+            if (playerValue == empty) {
+                playerValue = MediaPlayer.create(context, 2131886080);
+                $composer.a0(playerValue);
+            }
+            MediaPlayer player = (MediaPlayer) playerValue;
+            $composer.p(false);
             $composer.Q(1917693056);
             Object spinnerValue = $composer.G();
             if (spinnerValue == empty) {
@@ -125,10 +131,15 @@ public abstract class ModpackSetupKt {
                 $composer.a0(messageValue);
             }
             U.Y_2 downloadMessageText = (U.Y_2) messageValue;
-            $composer.p(false);
-            // Registered on every pass through the body. Progress reported under
+            Object listenerValue = d2.a_2.g($composer, false, 1917721446);
+            // Registered once, when its slot is first filled. Progress reported under
             // "download_minecraft" drives the four download states passed here.
-            ProgressKeeper.addListener("download_minecraft", new DownloadProgressListener(isDownloadingModpack, context, downloadProgressPercent, downloadProgressText, downloadMessageText));
+            if (listenerValue == empty) {
+                listenerValue = new DownloadProgressListener(isDownloadingModpack, context, downloadProgressPercent, downloadProgressText, downloadMessageText);
+                ProgressKeeper.addListener("download_minecraft", (DownloadProgressListener) listenerValue);
+                $composer.a0(listenerValue);
+            }
+            $composer.p(false);
             long backgroundColor = n0.L_2.d(4278522916L);
             i0_2.a(androidx.compose.foundation.layout.d_2.c, null, backgroundColor, 0.0f, c0.g_2.b(1126754417, new HomeScreenContent(config, showKitsWarning, isExtracting, isDownloadingModpack, downloadProgressText, downloadMessageText, hudConfigModalShown, downloadProgressPercent, coreManagerScope, navController, context, powdl_pref, player, mcSpinner), $composer), $composer, 12583302, 122);
         } else {

@@ -179,7 +179,7 @@ public final class TaskDispatcher implements Runnable {
                         }
                         u3.a_2 current = sdk.B().c;
                         String currentX = current == null ? null : current.x;
-                        if (currentX != accessToken.x) {
+                        if (!I6.m.a(currentX, accessToken.x)) {
                             continue;
                         }
                         // With the flag clear, no new token and expiresAt 0, there is nothing to

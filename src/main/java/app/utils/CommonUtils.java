@@ -19,6 +19,7 @@ import U.n0_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -446,7 +447,7 @@ public abstract class CommonUtils {
 		I6.m.f("languageCode", languageTag);
 		Locale selectedLocale;
 		if(languageTag.equals("system")) {
-			Locale locale = Locale.getDefault();
+			Locale locale = Resources.getSystem().getConfiguration().getLocales().get(0);
 			Locale.setDefault(locale);
 			selectedLocale = locale;
 		} else {
@@ -457,7 +458,7 @@ public abstract class CommonUtils {
 			Locale.setDefault(locale);
 			selectedLocale = locale;
 		}
-		Configuration configuration = context.getResources().getConfiguration();
+		Configuration configuration = new Configuration(context.getResources().getConfiguration());
 		configuration.setLocale(selectedLocale);
 		Context localizedContext = context.createConfigurationContext(configuration);
 		SharedPreferences sharedPreferences = context.getSharedPreferences("pxbr_extract", 0);

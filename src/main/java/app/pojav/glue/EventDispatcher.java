@@ -223,8 +223,11 @@ public final class EventDispatcher implements k_2, s, h.b, o_2, Logger.eventLogL
                         int available = inputStream.available();
                         DataInputStream dataInputStream = new DataInputStream(inputStream);
                         byte[] bytes = new byte[available];
-                        dataInputStream.readFully(bytes);
-                        dataInputStream.close();
+                        try {
+                            dataInputStream.readFully(bytes);
+                        } finally {
+                            dataInputStream.close();
+                        }
                         // A file shorter than the 4-byte header yields no weights.
                         if (available >= 4) {
                             ByteBuffer header = ByteBuffer.wrap(bytes, 0, 4);

@@ -204,7 +204,7 @@ public class SettingsFragment extends BasePreferenceFragment {
     /**
      * Works in DIR_GAME_HOME/<selected modpack>; a null selection makes the path segment the text
      * "null". The toast shows only if both copies finish; an IOException skips the remaining steps
-     * without a message.
+     * and shows the error.
      */
     private void resetGameSettings() {
         try {
@@ -213,6 +213,7 @@ public class SettingsFragment extends BasePreferenceFragment {
             A7.b.a(new File(Tools.DIR_GAME_HOME+"/"+ navigationViewModel.selectedModpack.getValue() +"/config"));
             Toast.makeText(getContext(), R.string.settings_reset_settings_success, Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
+            Tools.showError(requireContext(), e);
         }
     }
 

@@ -102,6 +102,10 @@ public class SettingsTest {
         assertTrue(run.activity() != before);
         assertEquals(new Locale("pt", "BR"), run.activity().getResources().getConfiguration().getLocales().get(0));
         assertEquals("pt_BR", prefs().getString("selected_language", null));
+
+        act(run, "press ic_settings", "press Language", "press System language");
+        assertEquals(Locale.US, run.activity().getResources().getConfiguration().getLocales().get(0));
+        assertEquals("system", prefs().getString("selected_language", null));
     }
 
     @Test
