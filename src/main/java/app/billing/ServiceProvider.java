@@ -27,16 +27,16 @@ import H6.Task;
 
 import app.utils.AppUtils;
 
-import o7.MathUtils;
+import kotlin.ranges.RangesKt;
 
 import l3.HttpClientFactory;
 import l3.ServiceFactoryImpl;
 
 import p3.ServiceFactoryHolder;
 
-import P6.SequenceOps;
+import kotlin.sequences.SequencesKt;
 
-import T4.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import c3.SizedDiskCache;
 
@@ -81,7 +81,7 @@ public final class ServiceProvider implements Task {
                     String absolutePath = file.getAbsolutePath();
                     StatFs stats = new StatFs(absolutePath);
                     long blockCount = stats.getBlockCountLong();
-                    maxSize = MathUtils.clamp((long) (0.02 * (stats.getBlockSizeLong() * blockCount)), 10485760L, 262144000L);
+                    maxSize = RangesKt.coerceIn((long) (0.02 * (stats.getBlockSizeLong() * blockCount)), 10485760L, 262144000L);
                 } catch (Exception ignored) {}
                 return new SizedDiskCache(maxSize, ioScheduler, fileSystem, directory);
             }
@@ -98,7 +98,7 @@ public final class ServiceProvider implements Task {
                 } catch (Throwable e) {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
-                return ListFactory.of(SequenceOps.toList(SequenceOps.asSequence(iterator)));
+                return CollectionsKt.listOf(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             }
             default: {
                 Iterator iterator;
@@ -107,7 +107,7 @@ public final class ServiceProvider implements Task {
                 } catch (Throwable e) {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
-                return ListFactory.of(SequenceOps.toList(SequenceOps.asSequence(iterator)));
+                return CollectionsKt.listOf(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             }
         }
     }

@@ -5,7 +5,7 @@ import app.continuation.TaskContinuation;
 import app.coroutines.SuspendTask;
 import app.functions.Operation;
 import kotlin.Unit;
-import app.results.Results;
+import kotlin.ResultKt;
 
 import java.net.InetAddress;
 
@@ -28,7 +28,7 @@ public final class MainServerPing extends SuspendTask implements Operation {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            Results.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             // isReachable waits at most 500 ms and yields false when there is no reply. A failed
             // name lookup or I/O error propagates instead of returning false.
             return Boolean.valueOf(InetAddress.getByName("game.example").isReachable(500));

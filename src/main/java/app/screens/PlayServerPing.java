@@ -5,7 +5,7 @@ import app.continuation.TaskContinuation;
 import app.coroutines.SuspendTask;
 import app.functions.Operation;
 import kotlin.Unit;
-import app.results.Results;
+import kotlin.ResultKt;
 
 import java.net.InetAddress;
 
@@ -28,7 +28,7 @@ public final class PlayServerPing extends SuspendTask implements Operation {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            Results.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             // Gives false after 500 ms without a reply. Lookup or I/O errors are rethrown
             // unchecked instead of becoming false.
             return Boolean.valueOf(InetAddress.getByName("play.game.example").isReachable(500));

@@ -7,7 +7,7 @@ import app.coroutines.SuspendTask;
 import app.functions.Operation;
 import kotlin.Unit;
 import app.navigation.NavigationController;
-import app.results.Results;
+import kotlin.ResultKt;
 
 /**
  * Suspending task that opens splashScreen on the stored navigator.
@@ -34,7 +34,7 @@ public final class SplashScreenTask extends SuspendTask implements Operation {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Navigation happens only after this returns normally.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.navigator.navigate("splashScreen", new UiCallbacks(3));
         return Unit.INSTANCE;
     }

@@ -50,7 +50,7 @@ import app.io.PeekSource;
 import app.io.Source;
 import app.io.SourceInputStream;
 import app.lru.SizedCache;
-import app.math.DensityUtils;
+import kotlin.math.MathKt;
 import app.memory.CacheSet;
 import app.memory.StrongCache;
 import app.misc.CacheAdapter;
@@ -487,13 +487,13 @@ public final class StoreTask implements Task {
                                         // using Integer.MAX_VALUE on one side keeps that ratio
                                         // fine-grained. For example, a scale of 2.0 gives
                                         // inDensity 1073741824 against MAX_VALUE.
-                                        options.inDensity = DensityUtils.roundToInt(2.147483647E9 / scale);
+                                        options.inDensity = MathKt.roundToInt(2.147483647E9 / scale);
                                         options.inTargetDensity = Integer.MAX_VALUE;
                                     } else {
                                         options.inDensity = Integer.MAX_VALUE;
                                         // For scale 0.75 this gives inTargetDensity
                                         // round(2147483647 × 0.75) = 1610612735 against MAX_VALUE.
-                                        options.inTargetDensity = DensityUtils.roundToInt((double) Integer.MAX_VALUE * scale);
+                                        options.inTargetDensity = MathKt.roundToInt((double) Integer.MAX_VALUE * scale);
                                     }
                                 }
                             } else {

@@ -1,6 +1,6 @@
 package app.shop.ui;
 
-import base.NoValue;
+import kotlin.Unit;
 import catalog.CatalogView;
 import functions.Operation;
 import functions.Task;
@@ -48,13 +48,13 @@ public final class ContentLambda implements Operation {
                 // Each variant passes its own fixed flag constant.
                 int flags = StorageUtils.updateChangedFlags(3505);
                 ActionPanel.Show((String) this.$products, this.$layoutType, this.$imageRes, (Task) this.$imageTint, composer, flags);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Storage composer = (Storage) obj;
                 int flags = StorageUtils.updateChangedFlags(7);
                 CatalogView.Show((List) this.$products, (List) this.$imageTint, this.$layoutType, this.$imageRes, composer, flags);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

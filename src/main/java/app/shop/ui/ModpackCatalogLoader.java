@@ -1,8 +1,8 @@
 package app.shop.ui;
 
 import app.billing.BillingState;
-import collections.ListFunctions;
-import helpers.ResultUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -37,10 +37,10 @@ public final class ModpackCatalogLoader extends SuspendLambda implements Functio
     }
 
     public Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         // The first key in the iteration order of BillingState.categories becomes the selection.
-        String categoryKey = (String) ListFunctions.toList((Iterable) BillingState.categories.keySet()).get(0);
+        String categoryKey = (String) CollectionsKt.toList((Iterable) BillingState.categories.keySet()).get(0);
         // The categories map must be non-empty, or get(0) throws IndexOutOfBoundsException before
         // the selection changes.
         selection.setValue(categoryKey);

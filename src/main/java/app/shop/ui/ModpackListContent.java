@@ -1,6 +1,6 @@
 package app.shop.ui;
 
-import collections.ListFunctions;
+import kotlin.collections.CollectionsKt;
 import composable.ComposableContent;
 import java.util.List;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class ModpackListContent implements app.functions.ConfigLoader
     public Object invoke(Object o) {
         RowItemsScope scope = (RowItemsScope) o;
         // Sorted on every invocation, by the hidden flag first and then the heavy flag.
-        List sortedList = ListFunctions.sortedWith((Iterable) modpacks,
+        List sortedList = CollectionsKt.sortedWith((Iterable) modpacks,
                 new ModpackSortComparator(new ModpackOrderComparator(), heavyFirst));
 
         // The item count includes hidden modpacks; ModpackItemContent decides per index whether to

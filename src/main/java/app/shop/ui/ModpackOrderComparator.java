@@ -1,7 +1,7 @@
 package app.shop.ui;
 
 import br.com.prisavan.commons.value.ModpackData;
-import common.ComparisonUtils;
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 
 /**
@@ -12,7 +12,7 @@ public final class ModpackOrderComparator implements Comparator<ModpackData> {
     @Override
     public int compare(ModpackData left, ModpackData right) {
 
-        return ComparisonUtils.compareValues(left.getHidden(), right.getHidden());
+        return ComparisonsKt.compareValues(left.getHidden(), right.getHidden());
     }
 
 }

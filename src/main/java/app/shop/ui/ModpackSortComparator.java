@@ -1,7 +1,7 @@
 package app.shop.ui;
 
 import br.com.prisavan.commons.value.ModpackData;
-import common.ComparisonUtils;
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 
 public final class ModpackSortComparator implements Comparator<ModpackData> {
@@ -29,6 +29,6 @@ public final class ModpackSortComparator implements Comparator<ModpackData> {
         Boolean leftv = v ? !left_h : left_h;
         boolean right_h = right.getHeavy();
 
-        return ComparisonUtils.compareValues(leftv, v ? !right_h : right_h);
+        return ComparisonsKt.compareValues(leftv, v ? !right_h : right_h);
     }
 }

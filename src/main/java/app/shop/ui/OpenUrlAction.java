@@ -3,7 +3,7 @@ package app.shop.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import base.NoValue;
+import kotlin.Unit;
 import functions.Task;
 import lang.Checks;
 
@@ -34,27 +34,27 @@ public final class OpenUrlAction implements app.functions.Task {
                 // Uri.parse does not check the text. startActivity throws
                 // ActivityNotFoundException when no app can handle the link.
                 this.$context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string)));
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String string2 = this.$context.getString(this.$resId);
                 Checks.checkNotNullValue("getString(...)", string2);
                 this.$context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string2)));
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 String string3 = this.$context.getString(this.$resId);
                 Checks.checkNotNullValue("getString(...)", string3);
                 this.$context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string3)));
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 String string4 = this.$context.getString(this.$resId);
                 Checks.checkNotNullValue("getString(...)", string4);
                 this.$context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string4)));
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String string5 = this.$context.getString(this.$resId);
                 Checks.checkNotNullValue("getString(...)", string5);
                 this.$context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string5)));
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.shop.ui;
 
 import android.media.MediaPlayer;
 import androidx.compose.foundation.layout.d_2;
-import base.NoValue;
+import kotlin.Unit;
 import br.com.prisavan.commons.value.ProductData;
 import components.ProductCard;
 import functions.QuadFunction;
@@ -84,6 +84,6 @@ public final class ProductCardContent extends FunctionBase implements QuadFuncti
             ProductCard.Show(clipModifier, name, price, currencySymbol, backgroundColor, imageUrl, imageResId, imageScale, isChosen, isSubscription, (Task) audioText, composer, 6);
             composer.endGroup(false);
         }
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.shop.ui;
 
-import base.NoValue;
+import kotlin.Unit;
 import functions.Operation;
 import functions.Task;
 import runtime.Storage;
@@ -25,6 +25,6 @@ public final class ProductCardUpdater implements Operation {
         int flags = StorageUtils.updateChangedFlags(this.$$changed | 1);
         Storage composer = (Storage) obj;
         ContentHost.Show(this.$content, composer, flags);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

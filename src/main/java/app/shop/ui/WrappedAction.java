@@ -1,7 +1,7 @@
 package app.shop.ui;
 
 import app.obvinia.AdViewSignals;
-import base.NoValue;
+import kotlin.Unit;
 import context.Context2;
 import context.ContextKey;
 import coroutines.ChildLink;
@@ -42,12 +42,12 @@ public final class WrappedAction implements Operation {
                 composer = (Storage) obj;
                 int flags = StorageUtils.updateChangedFlags(1);
                 AdViewSignals.SocialLinksBar((Task) this.$visible, composer, flags);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 composer = (Storage) obj;
                 int flags2 = StorageUtils.updateChangedFlags(1);
                 TextBlock.Show((String) this.$visible, composer, flags2);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // count is the running total. other is the current element, checked against the
                 // element stored under the same key in the collector's context.

@@ -27,7 +27,7 @@ import modifier.Modifier;
 import modifier.ModifierKt;
 import placement.PlacementLambda;
 import pointer.Model;
-import ranges.SizeUtils;
+import kotlin.ranges.RangesKt;
 import runtime.CategorySelection;
 import runtime.ComposerCompanion;
 import runtime.SnapshotPolicy;
@@ -89,8 +89,8 @@ public final class ComposeLambda extends Lambda implements TriFunction {
                 // The cached size packs width in the high 32 bits and height in the low 32 bits.
                 // For example, 0x0000006400000032 is 100 by 50. Each half is then bounded by the
                 // constraints' minimum and maximum.
-                int width = SizeUtils.clamp((int) (size >> 32), Constraints.maxWidth(constraints), Constraints.minWidth(constraints));
-                int height = SizeUtils.clamp((int) (size & 0xffffffffL), Constraints.maxHeight(constraints), Constraints.minHeight(constraints));
+                int width = RangesKt.coerceIn((int) (size >> 32), Constraints.maxWidth(constraints), Constraints.minWidth(constraints));
+                int height = RangesKt.coerceIn((int) (size & 0xffffffffL), Constraints.maxHeight(constraints), Constraints.minHeight(constraints));
                 LayoutSize sample = measureScope.measure(Constraints.create(constraints, width, 0, height, 0, 10));
 
                 // Reports the child's measured size as its own, with no alignment lines.
