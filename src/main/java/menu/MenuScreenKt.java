@@ -4,6 +4,8 @@
 // name goes to login), and the "?" help and back buttons.
 package menu;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.media.MediaPlayer;
 
@@ -64,7 +66,7 @@ public final class MenuScreenKt {
         }
         U.d_2.P(F0.i_2.e, composer, column);
         U.d_2.P(F0.i_2.d, composer, locals);
-        if (composer.O || !I6.m.a(composer.G(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             x3.i_2.h(keyHash, composer, keyHash, F0.i_2.f);
         }
         U.d_2.P(F0.i_2.c, composer, materialized);

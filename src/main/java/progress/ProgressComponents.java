@@ -2,6 +2,8 @@
 // percent, the percent as text and, under it, the message of the current step.
 package progress;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.billing.UiCallbacks;
 
 public final class ProgressComponents {
@@ -20,7 +22,7 @@ public final class ProgressComponents {
         }
         U.d_2.P(F0.i_2.e, c, E.s.a(E.i_2.d, g0.b.C, c, 54));
         U.d_2.P(F0.i_2.d, c, locals);
-        if (c.O || !I6.m.a(c.G(), key)) {
+        if (c.O || !Intrinsics.areEqual(c.G(), key)) {
             x3.i_2.h(key, c, key, F0.i_2.f);
         }
         U.d_2.P(F0.i_2.c, c, materialized);

@@ -4,6 +4,8 @@
 // WebView's client turns into complete or error. The WebView pauses and resumes with the screen.
 package app.captcha;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -24,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 public final class DensityUtils {
     public static void CaptchaPage(String url, Function0 onCancel, Function0 onComplete, Function0 onError,
                                    U.q_2 composer, int changed) {
-        I6.m.f("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         composer.Q(-1817294519);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b_2);
         LifecycleOwner owner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);

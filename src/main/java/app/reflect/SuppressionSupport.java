@@ -1,6 +1,6 @@
 package app.reflect;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 
@@ -25,7 +25,7 @@ public abstract class SuppressionSupport {
             method = methodsList[i];
             if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
                 Class<?>[] parameterTypes = method.getParameterTypes();
-                Intrinsics.checkNotNullExpressionValue("getParameterTypes(...)", parameterTypes);
+                Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
                 Class<?> cls = null;
                 if (parameterTypes.length == 1) {
                     Class<?> cls2 = parameterTypes[0];

@@ -3,6 +3,8 @@
 // "Close" pixel button whose outline greys once pressed (it cancels the download).
 package app.rewards;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import app.screens.LauncherAction;
@@ -14,8 +16,8 @@ import kotlin.jvm.functions.Function0;
 public final class RewardDialogKt {
     public static void RewardDialog(List icons, List labels, Function0 onWatch, Function0 onDismiss, U.q_2 composer,
                                     int changed) {
-        I6.m.f("icons", icons);
-        I6.m.f("labels", labels);
+        Intrinsics.checkNotNullParameter(icons, "icons");
+        Intrinsics.checkNotNullParameter(labels, "labels");
         composer.Q(-1474963519);
         Object closingValue = composer.G();
         if (closingValue == U.l.a) {
@@ -42,7 +44,7 @@ public final class RewardDialogKt {
         }
         U.d_2.P(F0.i_2.e, composer, E.s.a(E.i_2.d, g0.b.C, composer, 54));
         U.d_2.P(F0.i_2.d, composer, locals);
-        if (composer.O || !I6.m.a(composer.G(), key)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), key)) {
             x3.i_2.h(key, composer, key, F0.i_2.f);
         }
         U.d_2.P(F0.i_2.c, composer, materialized);

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.util.Log;
 
 import com.google.android.gms.internal.ads.Nc;
@@ -30,7 +32,7 @@ public final class AdLoadCallback extends A4.b {
     @Override
     public final void b(Object ad) {
         Nc loadedAd = (Nc)ad;
-        I6.m.f("ad", loadedAd);
+        Intrinsics.checkNotNullParameter(loadedAd, "ad");
         String TAG = "ads";
         String message = "Ad loaded";
         Log.i(TAG, message);

@@ -3,7 +3,7 @@ package app.screens;
 import app.adcallback.AdCallback;
 import app.aderror.AdError;
 import app.ads.AdManager;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.Nc;
 
@@ -14,7 +14,7 @@ public final class AdLoadCallback2 extends AdCallback {
     @Override
     public final void onAdLoaded(Object obj) {
         Nc ad = (Nc) obj;
-        Checks.checkParameterNotNull("ad", ad);
+        Intrinsics.checkNotNullParameter(ad, "ad");
         AdManager.loadedAd = ad;
     }
 

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -20,13 +22,13 @@ public final class AppActions implements app.functions.Task {
         switch (this.variant) {
             case 0:
                 Context context = this.$context;
-                I6.m.f("<this>", context);
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 // This relaunches the app's own launcher activity in a cleared task. The runtime
                 // then exits with status 0, so the relaunched task starts in a fresh process.
                 Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-                I6.m.c(launchIntentForPackage);
+                Intrinsics.checkNotNull(launchIntentForPackage);
                 ComponentName component = launchIntentForPackage.getComponent();
-                I6.m.c(component);
+                Intrinsics.checkNotNull(component);
                 context.startActivity(Intent.makeRestartActivityTask(component));
                 Runtime.getRuntime().exit(0);
                 break;
@@ -38,7 +40,7 @@ public final class AppActions implements app.functions.Task {
                 // getIdentifier returns 0 and getString throws Resources.NotFoundException.
                 int identifier = res.getIdentifier("discord_invite_link", "string", packageName);
                 String string = context2.getString(identifier);
-                I6.m.e("getString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 Uri parse = Uri.parse(string);
                 context2.startActivity(new Intent("android.intent.action.VIEW", parse));
                 break;

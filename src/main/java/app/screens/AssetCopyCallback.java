@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.media.MediaPlayer;
 
@@ -28,10 +30,10 @@ public final class AssetCopyCallback implements app.functions.ConfigLoader {
             case 0:
                 // The HUD asset at str is copied over Tools.CTRLMAP_PATH, with true as the last
                 // argument, unlike the modpack branch.
-                I6.m.f("hudPath", str);
+                Intrinsics.checkNotNullParameter(str, "hudPath");
                 Tools.copyAssetFile(this.$context, str, Tools.CTRLMAP_PATH, true);
                 androidx.lifecycle.u_2 lifecycleOwner = this.$navEntry;
-                I6.m.f("lifecycleOwner", lifecycleOwner);
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
                 // Music and the move to homeScreen happen only when the entry's lifecycle state is
                 // at or above RESUMED. Otherwise the copy still happens but nothing else does.
                 if (((androidx.lifecycle.w_2) lifecycleOwner.getLifecycle()).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
@@ -42,14 +44,14 @@ public final class AssetCopyCallback implements app.functions.ConfigLoader {
                 }
                 break;
             default:
-                I6.m.f("modpack", str);
+                Intrinsics.checkNotNullParameter(str, "modpack");
                 // The selection is stored before the copies. For modpack "x", both option files go
                 // to Tools.DIR_GAME_HOME + "/x".
                 state.AdManager.selectedModpack = str;
                 Tools.copyAssetFile(this.$context, "options.txt", Tools.DIR_GAME_HOME + "/" + str, false);
                 Tools.copyAssetFile(this.$context, "optionsof.txt", Tools.DIR_GAME_HOME + "/" + str, false);
                 androidx.lifecycle.u_2 navEntry = this.$navEntry;
-                I6.m.f("lifecycleOwner", navEntry);
+                Intrinsics.checkNotNullParameter(navEntry, "lifecycleOwner");
                 // The same RESUMED gate as the HUD branch applies, but this branch passes
                 // UiCallbacks variant 6 to k.
                 if (((androidx.lifecycle.w_2) navEntry.getLifecycle()).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import R.n0_2;
 
 /**
@@ -45,7 +47,7 @@ public final class ButtonLambda implements H6.f_2 {
                 E.M_2 receiver = (E.M_2) obj;
                 U.q_2 composer = (U.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                I6.m.f("$this$Button", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "$this$Button");
                 // The test here is flags masked with 17 equal to 16, not the mask-3-equals-2 test
                 // of StringActionLambda. Keep each test with its own lambda shape.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -64,7 +66,7 @@ public final class ButtonLambda implements H6.f_2 {
                 E.r_2 receiver2 = (E.r_2) obj;
                 U.q_2 composer2 = (U.q_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                I6.m.f("$this$HomeScreen", receiver2);
+                Intrinsics.checkNotNullParameter(receiver2, "$this$HomeScreen");
                 // Variant 1 emits nothing on either path. LambdaHolder.homeScreenEmptyContent
                 // wraps it as an empty body.
                 if ((changed2 & 17) == 16 && composer2.x()) {
@@ -77,7 +79,7 @@ public final class ButtonLambda implements H6.f_2 {
                 E.M_2 receiver3 = (E.M_2) obj;
                 U.q_2 composer3 = (U.q_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                I6.m.f("$this$Button", receiver3);
+                Intrinsics.checkNotNullParameter(receiver3, "$this$Button");
                 if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -91,7 +93,7 @@ public final class ButtonLambda implements H6.f_2 {
                 E.M_2 receiver4 = (E.M_2) obj;
                 U.q_2 composer4 = (U.q_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                I6.m.f("$this$Button", receiver4);
+                Intrinsics.checkNotNullParameter(receiver4, "$this$Button");
                 if ((changed4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
@@ -105,7 +107,7 @@ public final class ButtonLambda implements H6.f_2 {
                 E.M_2 receiver5 = (E.M_2) obj;
                 U.q_2 composer5 = (U.q_2) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                I6.m.f("$this$Button", receiver5);
+                Intrinsics.checkNotNullParameter(receiver5, "$this$Button");
                 if ((changed5 & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {
@@ -119,7 +121,7 @@ public final class ButtonLambda implements H6.f_2 {
                 E.M_2 receiver6 = (E.M_2) obj;
                 U.q_2 composer6 = (U.q_2) obj2;
                 int changed6 = ((Number) obj3).intValue();
-                I6.m.f("$this$Button", receiver6);
+                Intrinsics.checkNotNullParameter(receiver6, "$this$Button");
                 if ((changed6 & 17) == 16 && composer6.x()) {
                     composer6.L();
                 } else {

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import java.util.Arrays;
@@ -37,7 +39,7 @@ public final class DownloadProgressListener implements ProgressListener {
 
     @Override // net.telvira.pojavlaunch.progresskeeper.ProgressListener
     public final void onProgressUpdated(int progress, int resid, Object... va) {
-        I6.Intrinsics.f("va", va);
+        Intrinsics.checkNotNullParameter(va, "va");
         this.progressPercent.l(progress);
         // For example, progress 42 shows "42%".
         this.percentText.setValue(progress + "%");
@@ -47,7 +49,7 @@ public final class DownloadProgressListener implements ProgressListener {
             Context context = this.context;
             Object[] formatArgs = Arrays.copyOf(va, va.length);
             String string = context.getString(resid, formatArgs);
-            I6.Intrinsics.e("getString(...)", string);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             this.messageText.setValue(string);
             return;
         }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.content.Context;
 import android.media.MediaPlayer;
@@ -119,7 +121,7 @@ public final class LauncherActionHandler implements app.functions.Task {
                 String option = (String) this.extra;
                 // The sound plays on every press, but the state is written only when the option
                 // differs.
-                if (!I6.Intrinsics.a(value, option)) {
+                if (!Intrinsics.areEqual(value, option)) {
                     selected.setValue(option);
                 }
                 return u6.Unit.a;

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -49,13 +51,13 @@ public final class LifecycleCallback implements app.functions.Task {
         switch (kind) {
             case 0:
                 a2.h_2 navBackStackEntry = owner;
-                I6.m.f("lifecycleOwner", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "lifecycleOwner");
                 // Starts playback, then stores acceptedTermsOfUse as true. apply() writes in the
                 // background, so the flag may not be on disk yet when "homeScreen" opens.
                 if (((androidx.lifecycle.w_2) navBackStackEntry.getLifecycle()).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
                     player.start();
                     SharedPreferences sharedPreferences = (SharedPreferences) target;
-                    I6.m.c(sharedPreferences);
+                    Intrinsics.checkNotNull(sharedPreferences);
                     SharedPreferences.Editor editorEdit = sharedPreferences.edit();
                     editorEdit.putBoolean("acceptedTermsOfUse", true);
                     editorEdit.apply();
@@ -68,7 +70,7 @@ public final class LifecycleCallback implements app.functions.Task {
                 // Nothing happens without a current profile, even when the entry is resumed.
                 if (PojavProfile.getCurrentProfileContent((Context) target, null) != null) {
                     navBackStackEntry = owner;
-                    I6.m.f("lifecycleOwner", navBackStackEntry);
+                    Intrinsics.checkNotNullParameter(navBackStackEntry, "lifecycleOwner");
                     if (((androidx.lifecycle.w_2) navBackStackEntry.getLifecycle()).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
                         player.start();
                         navigator.m();
@@ -78,7 +80,7 @@ public final class LifecycleCallback implements app.functions.Task {
 
             default:
                 navBackStackEntry = owner;
-                I6.m.f("lifecycleOwner", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "lifecycleOwner");
                 if (((androidx.lifecycle.w_2) navBackStackEntry.getLifecycle()).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
                     player.start();
                     WebView webView = (WebView) target;

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.content.Context;
 import android.media.MediaPlayer;
@@ -70,12 +72,12 @@ public final class MainScreenContent implements H6.g_2 {
                 a2.h_2 navBackStackEntry = (a2.h_2) entryObject;
                 U.q_2 storage = (U.q_2) composerObject;
                 ((Number) changedObject).intValue();
-                I6.m.f("$this$composable", scope);
-                I6.m.f("it", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // The current profile is dereferenced without a null check, unlike case 3. This
                 // screen must only be reached when a profile exists.
                 String username = PojavProfile.getCurrentProfileContent(context, null).username;
-                I6.m.e("username", username);
+                Intrinsics.checkNotNullExpressionValue(username, "username");
                 storage.Q(182814989);
                 // The NavigationAction is rebuilt only when the entry, player or navigator
                 // changes, or the slot is still U.l.a. Otherwise the stored one is reused.
@@ -96,8 +98,8 @@ public final class MainScreenContent implements H6.g_2 {
                 a2.h_2 navBackStackEntry2 = (a2.h_2) entryObject;
                 U.q_2 storage2 = (U.q_2) composerObject;
                 ((Number) changedObject).intValue();
-                I6.m.f("$this$composable", scope2);
-                I6.m.f("it", navBackStackEntry2);
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 storage2.Q(182858893);
                 // Five actions are cached in separate groups. The first is keyed on the navigator.
                 // The four ContextAction variants are keyed on the context instead, because they
@@ -159,8 +161,8 @@ public final class MainScreenContent implements H6.g_2 {
                 a2.h_2 navBackStackEntry3 = (a2.h_2) entryObject;
                 U.q_2 storage3 = (U.q_2) composerObject;
                 ((Number) changedObject).intValue();
-                I6.m.f("$this$composable", scope3);
-                I6.m.f("it", navBackStackEntry3);
+                Intrinsics.checkNotNullParameter(scope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
                 // The notification permission is only requested on API 33 and above. A check
                 // result of -1 is PackageManager.PERMISSION_DENIED. This runs on every composition
                 // while the permission stays denied.
@@ -196,8 +198,8 @@ public final class MainScreenContent implements H6.g_2 {
                 a2.h_2 navBackStackEntry4 = (a2.h_2) entryObject;
                 U.q_2 storage4 = (U.q_2) composerObject;
                 ((Number) changedObject).intValue();
-                I6.m.f("$this$composable", scope4);
-                I6.m.f("it", navBackStackEntry4);
+                Intrinsics.checkNotNullParameter(scope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry4, "it");
                 storage4.Q(182199687);
                 Context context3 = this.context;
                 boolean changed10 = storage4.h(context3) | storage4.h(this.navigator);
@@ -268,8 +270,8 @@ public final class MainScreenContent implements H6.g_2 {
                 a2.h_2 navBackStackEntry5 = (a2.h_2) entryObject;
                 U.q_2 storage5 = (U.q_2) composerObject;
                 ((Number) changedObject).intValue();
-                I6.m.f("$this$composable", scope5);
-                I6.m.f("it", navBackStackEntry5);
+                Intrinsics.checkNotNullParameter(scope5, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry5, "it");
                 storage5.Q(182282788);
                 Object cached13 = storage5.G();
                 U.S_2 empty3 = U.l.a;
@@ -319,8 +321,8 @@ public final class MainScreenContent implements H6.g_2 {
                 a2.h_2 navBackStackEntry6 = (a2.h_2) entryObject;
                 U.q_2 storage6 = (U.q_2) composerObject;
                 ((Number) changedObject).intValue();
-                I6.m.f("$this$composable", scope6);
-                I6.m.f("it", navBackStackEntry6);
+                Intrinsics.checkNotNullParameter(scope6, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry6, "it");
                 storage6.Q(182384283);
                 Context context5 = this.context;
                 // The loader is keyed on all four inputs, and the context goes first to match the

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -27,8 +29,8 @@ public final class ModpackListScreen implements H6.g_2 {
         a2.h_2 navBackStackEntry = (a2.h_2) obj2;
         U.q_2 storage = (U.q_2) obj3;
         ((Number) obj4).intValue();
-        I6.m.f("$this$composable", scope);
-        I6.m.f("it", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         List list = state.AdManager.modpacks;
         if (list != null) {
             // selectedModpack must be non-null here. An empty string means no selection, for

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import R.i0_2;
 
 import U.n0_2;
@@ -76,7 +78,7 @@ public abstract class ModpackSetupKt {
                 N2.LauncherSettings.instance = new N2.LauncherSettings(context);
             }
             N2.LauncherSettings config = N2.LauncherSettings.instance;
-            I6.Intrinsics.c(config);
+            Intrinsics.checkNotNull(config);
             $composer.Q(1917687603);
             Object updatePromptValue = $composer.G();
             if (updatePromptValue == empty) {
@@ -176,7 +178,7 @@ public abstract class ModpackSetupKt {
                 Tools.write(file.getPath(), newFileBuilder.a().f(optionalModsSettings));
             } else {
                 Object savedSettings = new com.google.gson.l().b(OptionalModsSettings.class, Tools.read(file.getPath()));
-                I6.Intrinsics.c(savedSettings);
+                Intrinsics.checkNotNull(savedSettings);
                 optionalModsSettings = (OptionalModsSettings) savedSettings;
             }
             // The map is rebuilt from custom_mods alone. Mods dropped from the version also drop

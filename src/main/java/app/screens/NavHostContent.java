@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -47,7 +49,7 @@ public final class NavHostContent implements app.functions.ConfigLoader {
     public final Object g(Object $this$NavHost) {
         // The argument must be the graph builder. The check below rejects null.
         a2.x_2 navGraph = (a2.x_2) $this$NavHost;
-        I6.Intrinsics.f("$this$NavHost", navGraph);
+        Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
         Context context = this.context;
         W6.c_2 scope = this.scope;
         U.Y_2 downloadingState = this.downloadingState;

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -32,8 +34,8 @@ public final class NavHostRoute implements H6.g_2 {
         a2.h_2 entry = (a2.h_2) backStackEntry;
         U.q_2 storage = (U.q_2) composer;
         ((Number) changed).intValue();
-        I6.m.f("$this$composable", navScope);
-        I6.m.f("it", entry);
+        Intrinsics.checkNotNullParameter(navScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
 
         // Every Q here is closed by a p(false) on all paths, including the nested one inside the
         // ready and loggedIn check. Any added branch must keep them paired.

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.widget.FrameLayout;
@@ -38,7 +40,7 @@ public final class ProductRowContent implements app.functions.ConfigLoader {
         switch (this.kind) {
             case 0:
                 Context context = (Context) argument;
-                I6.m.f("it", context);
+                Intrinsics.checkNotNullParameter(context, "it");
                 g0_2 fragmentManager = (g0_2) this.first;
                 androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
                 transaction.p = true;
@@ -57,11 +59,11 @@ public final class ProductRowContent implements app.functions.ConfigLoader {
                 return frameLayout;
             default:
                 F.f_2 scope = (F.f_2) argument;
-                I6.m.f("$this$LazyRow", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 // The selected key must name an entry in BillingState.categories. The lookup
-                // result is passed to I6.m.c before it is cast.
+                // result is passed to Intrinsics.checkNotNull before it is cast.
                 Object category = BillingState.categories.get((String) ((U.Y_2) this.first).getValue());
-                I6.m.c(category);
+                Intrinsics.checkNotNull(category);
                 // Products are copied into a list in the map's value order. The same list gives
                 // the item count and backs both the action and the card content, so indices line
                 // up.

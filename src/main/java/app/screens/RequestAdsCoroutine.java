@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -27,9 +29,9 @@ public final class RequestAdsCoroutine extends A6.j_2 implements H6.e_2 {
     public final Object p(Object obj) {
         v3.m.l(obj);
         ads.LauncherSettings launcherSettings = this.launcherSettings;
-        // I6.m.c checks the result of T4.b.w, so p stops here before any consent work starts.
+        // Intrinsics.checkNotNull checks the result of T4.b.w, so p stops here before any consent work starts.
         Activity activity = T4.b.w(this.$context);
-        I6.m.c(activity);
+        Intrinsics.checkNotNull(activity);
         consent.ConsentListener callbackOnError = new consent.ConsentListener(14);
         launcherSettings.getClass();
         E5.e_2 listener = new E5.e_2(8);

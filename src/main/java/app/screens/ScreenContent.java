@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -45,8 +47,8 @@ public final class ScreenContent implements H6.g_2 {
                 a2.h_2 navBackStackEntry = (a2.h_2) entryObject;
                 U.q_2 storage = (U.q_2) composerObject;
                 ((Number) changedObject).intValue();
-                I6.m.f("$this$composable", scope);
-                I6.m.f("it", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 Context hostContext = (Context) this.source;
                 // The Context given to the kind 0 constructor must be an
                 // androidx.fragment.app.M_2. Any other Context fails this cast.
@@ -78,7 +80,7 @@ public final class ScreenContent implements H6.g_2 {
                 FrameLayout frameLayout = new FrameLayout(hostContext);
                 frameLayout.setId(2131362107); // Set the ID for the FrameLayout
                 androidx.fragment.app.g0_2 fragmentManager = activity.getSupportFragmentManager();
-                I6.m.e("getSupportFragmentManager(...)", fragmentManager);
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                 SettingsFragment settingsFragment = new SettingsFragment();
                 storage.Q(182774810);
                 // The action is rebuilt only when h() reports a changed fragment manager or
@@ -117,8 +119,8 @@ public final class ScreenContent implements H6.g_2 {
                 a2.h_2 navBackStackEntry2 = (a2.h_2) entryObject;
                 U.q_2 storage2 = (U.q_2) composerObject;
                 ((Number) changedObject).intValue();
-                I6.m.f("$this$composable", scope2);
-                I6.m.f("it", navBackStackEntry2);
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 MediaPlayer mediaPlayer = (MediaPlayer) this.source;
                 storage2.Q(182839597);
                 // Each of the three actions is cached in its own group with its own key set. A

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.media.MediaPlayer;
 
@@ -27,8 +29,8 @@ public final class ScreenContent2 implements H6.g_2 {
                 a2.h_2 entry = (a2.h_2) componentId;
                 U.q_2 composer = (U.q_2) source;
                 ((Number) entryState).intValue();
-                I6.m.f("$this$composable", addActivityNavEntry);
-                I6.m.f("it", entry);
+                Intrinsics.checkNotNullParameter(addActivityNavEntry, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composer.Q(182249926);
                 boolean newEntry = composer.h(entry);
                 MediaPlayer mediaPlayer = (MediaPlayer) this.payload;
@@ -77,8 +79,8 @@ public final class ScreenContent2 implements H6.g_2 {
                 a2.h_2 navBackStackEntry = (a2.h_2) componentId;
                 U.q_2 storage = (U.q_2) source;
                 ((Number) entryState).intValue();
-                I6.m.f("$this$composable", scope);
-                I6.m.f("it", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 storage.Q(182480397);
                 boolean playing = storage.h(navBackStackEntry);
                 MediaPlayer mediaPlayer = (MediaPlayer) this.payload;
@@ -100,8 +102,8 @@ public final class ScreenContent2 implements H6.g_2 {
                 a2.h_2 navBackStackEntry = (a2.h_2) componentId;
                 U.q_2 kt = (U.q_2) source;
                 ((Number) entryState).intValue();
-                I6.m.f("$this$composable", scope);
-                I6.m.f("it", navBackStackEntry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 kt.Q(-339507738);
                 boolean navigation = kt.h(navBackStackEntry);
                 Activity activity = (Activity) this.target;

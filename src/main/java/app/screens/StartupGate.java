@@ -11,7 +11,7 @@ import app.ads.AdManager;
 import app.callbacks.RewardCallbacks;
 import app.concurrent.Launchers;
 import app.functions.ConfigLoader;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.logging.RemoteLog;
 import app.runtime.CategorySelection;

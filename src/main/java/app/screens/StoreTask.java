@@ -19,7 +19,7 @@ import app.ads.AdManager;
 import app.billing.BillingManager;
 import app.billing.BillingState;
 import app.billing.UiCallbacks;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.MapUtils;
 import app.compat.SystemServices;
 import app.core.ProductEntry;
@@ -93,34 +93,34 @@ public final class StoreTask implements Task {
                     // names up at run time, so product IDs, "inapp"/"subs" types and the other
                     // arguments must stay in step between the two cases.
                     String creditsTitle = context.getString(2131952369);
-                    Checks.checkResultNotNull("getString(...)", creditsTitle);
+                    Intrinsics.checkNotNullExpressionValue(creditsTitle, "getString(...)");
                     // All five credit packs share one description string.
                     String description10 = context.getString(2131951771);
-                    Checks.checkResultNotNull("getString(...)", description10);
+                    Intrinsics.checkNotNullExpressionValue(description10, "getString(...)");
                     Integer icon10 = 2131230906;
                     ProductData credits10 = new ProductData("10creditos", "inapp", null, description10, 0.0, null, null,
                             icon10, 0.0F, 4279677878L, false, 1396, null);
                     credits[0] = new ProductEntry("10creditos", credits10);
                     String description25 = context.getString(2131951771);
-                    Checks.checkResultNotNull("getString(...)", description25);
+                    Intrinsics.checkNotNullExpressionValue(description25, "getString(...)");
                     Integer icon25 = 2131230908;
                     ProductData credits25 = new ProductData("25creditos", "inapp", null, description25, 0.0, null, null,
                             icon25, 0.0F, 4279677878L, false, 1396, null);
                     credits[1] = new ProductEntry("25creditos", credits25);
                     String description50 = context.getString(2131951771);
-                    Checks.checkResultNotNull("getString(...)", description50);
+                    Intrinsics.checkNotNullExpressionValue(description50, "getString(...)");
                     Integer icon50 = 2131230909;
                     ProductData credits50 = new ProductData("50creditos", "inapp", null, description50, 0.0, null, null,
                             icon50, 0.0F, 4279677878L, false, 1396, null);
                     credits[2] = new ProductEntry("50creditos", credits50);
                     String description100 = context.getString(2131951771);
-                    Checks.checkResultNotNull("getString(...)", description100);
+                    Intrinsics.checkNotNullExpressionValue(description100, "getString(...)");
                     Integer icon100 = 2131230907;
                     ProductData credits100 = new ProductData("100creditos", "inapp", null, description100, 0.0, null,
                             null, icon100, 0.0F, 4279677878L, false, 1396, null);
                     credits[3] = new ProductEntry("100creditos", credits100);
                     String description500 = context.getString(2131951771);
-                    Checks.checkResultNotNull("getString(...)", description500);
+                    Intrinsics.checkNotNullExpressionValue(description500, "getString(...)");
                     Integer icon500 = 2131230910;
                     ProductData credits500 = new ProductData("500creditos", "inapp", null, description500, 0.0, null,
                             null, icon500, 0.0F, 4279677878L, false, 1396, null);
@@ -129,15 +129,15 @@ public final class StoreTask implements Task {
                     categories.put("credits", new CategoryData(creditsTitle, creditProducts));
                     ProductEntry[] features = new ProductEntry[2];
                     String featuresTitle = context.getString(2131952370);
-                    Checks.checkResultNotNull("getString(...)", featuresTitle);
+                    Intrinsics.checkNotNullExpressionValue(featuresTitle, "getString(...)");
                     String foreverDescription = context.getString(2131952206);
-                    Checks.checkResultNotNull("getString(...)", foreverDescription);
+                    Intrinsics.checkNotNullExpressionValue(foreverDescription, "getString(...)");
                     Integer foreverIcon = 2131231068;
                     ProductData noAdsForever = new ProductData("no_ads_forever", "inapp", null, foreverDescription, 0.0,
                             null, null, foreverIcon, 0.8F, 0L, false, 1652, null);
                     features[0] = new ProductEntry("no_ads_forever", noAdsForever);
                     String monthlyDescription = context.getString(2131952207);
-                    Checks.checkResultNotNull("getString(...)", monthlyDescription);
+                    Intrinsics.checkNotNullExpressionValue(monthlyDescription, "getString(...)");
                     Integer monthlyIcon = 2131231069;
                     // This is the only "subs" product; every other entry is "inapp".
                     ProductData noAdsMonthly = new ProductData("no_ads_monthly", "subs", null, monthlyDescription, 0.0,
@@ -167,12 +167,12 @@ public final class StoreTask implements Task {
                     // Resources.NotFoundException, while a 0 icon ID is passed on as is.
                     String creditsTitle = store.getString(store.getResources()
                             .getIdentifier("store_category_credits", "string", store.getPackageName()));
-                    Checks.checkResultNotNull("getString(...)", creditsTitle);
+                    Intrinsics.checkNotNullExpressionValue(creditsTitle, "getString(...)");
                     int icon10 = store.getResources()
                             .getIdentifier("credits_10", "drawable", store.getPackageName());
                     String description10 = store.getString(store.getResources()
                             .getIdentifier("credits_description", "string", store.getPackageName()));
-                    Checks.checkResultNotNull("getString(...)", description10);
+                    Intrinsics.checkNotNullExpressionValue(description10, "getString(...)");
                     ProductData credits10 = new ProductData("10creditos", "inapp", null, description10, 0.0, null, null,
                             Integer.valueOf(icon10), 0.0F, 4279677878L, false, 1396, null);
                     credits[0] = new ProductEntry("10creditos", credits10);
@@ -180,7 +180,7 @@ public final class StoreTask implements Task {
                             .getIdentifier("credits_25", "drawable", store.getPackageName());
                     String description25 = store.getString(store.getResources()
                             .getIdentifier("credits_description", "string", store.getPackageName()));
-                    Checks.checkResultNotNull("getString(...)", description25);
+                    Intrinsics.checkNotNullExpressionValue(description25, "getString(...)");
                     ProductData credits25 = new ProductData("25creditos", "inapp", null, description25, 0.0, null, null,
                             Integer.valueOf(icon25), 0.0F, 4279677878L, false, 1396, null);
                     credits[1] = new ProductEntry("25creditos", credits25);
@@ -188,7 +188,7 @@ public final class StoreTask implements Task {
                             .getIdentifier("credits_50", "drawable", store.getPackageName());
                     String description50 = store.getString(store.getResources()
                             .getIdentifier("credits_description", "string", store.getPackageName()));
-                    Checks.checkResultNotNull("getString(...)", description50);
+                    Intrinsics.checkNotNullExpressionValue(description50, "getString(...)");
                     ProductData credits50 = new ProductData("50creditos", "inapp", null, description50, 0.0, null, null,
                             Integer.valueOf(icon50), 0.0F, 4279677878L, false, 1396, null);
                     credits[2] = new ProductEntry("50creditos", credits50);
@@ -196,7 +196,7 @@ public final class StoreTask implements Task {
                             .getIdentifier("credits_100", "drawable", store.getPackageName());
                     String description100 = store.getString(store.getResources()
                             .getIdentifier("credits_description", "string", store.getPackageName()));
-                    Checks.checkResultNotNull("getString(...)", description100);
+                    Intrinsics.checkNotNullExpressionValue(description100, "getString(...)");
                     ProductData credits100 = new ProductData("100creditos", "inapp", null, description100, 0.0, null,
                             null, Integer.valueOf(icon100), 0.0F, 4279677878L, false, 1396, null);
                     credits[3] = new ProductEntry("100creditos", credits100);
@@ -204,7 +204,7 @@ public final class StoreTask implements Task {
                             .getIdentifier("credits_500", "drawable", store.getPackageName());
                     String description500 = store.getString(store.getResources()
                             .getIdentifier("credits_description", "string", store.getPackageName()));
-                    Checks.checkResultNotNull("getString(...)", description500);
+                    Intrinsics.checkNotNullExpressionValue(description500, "getString(...)");
                     ProductData credits500 = new ProductData("500creditos", "inapp", null, description500, 0.0, null,
                             null, Integer.valueOf(icon500), 0.0F, 4279677878L, false, 1396, null);
                     credits[4] = new ProductEntry("500creditos", credits500);
@@ -213,12 +213,12 @@ public final class StoreTask implements Task {
                     ProductEntry[] features = new ProductEntry[2];
                     String featuresTitle = store.getString(store.getResources()
                             .getIdentifier("store_category_features", "string", store.getPackageName()));
-                    Checks.checkResultNotNull("getString(...)", featuresTitle);
+                    Intrinsics.checkNotNullExpressionValue(featuresTitle, "getString(...)");
                     int foreverIcon = store.getResources()
                             .getIdentifier("no_ads_forever", "drawable", store.getPackageName());
                     String foreverDescription = store.getString(store.getResources()
                             .getIdentifier("no_ads_forever_description", "string", store.getPackageName()));
-                    Checks.checkResultNotNull("getString(...)", foreverDescription);
+                    Intrinsics.checkNotNullExpressionValue(foreverDescription, "getString(...)");
                     ProductData noAdsForever = new ProductData("no_ads_forever", "inapp", null, foreverDescription, 0.0,
                             null, null, Integer.valueOf(foreverIcon), 0.8F, 0L, false, 1652, null);
                     features[0] = new ProductEntry("no_ads_forever", noAdsForever);
@@ -226,7 +226,7 @@ public final class StoreTask implements Task {
                             .getIdentifier("no_ads_monthly", "drawable", store.getPackageName());
                     String monthlyDescription = store.getString(store.getResources()
                             .getIdentifier("no_ads_monthly_description", "string", store.getPackageName()));
-                    Checks.checkResultNotNull("getString(...)", monthlyDescription);
+                    Intrinsics.checkNotNullExpressionValue(monthlyDescription, "getString(...)");
                     ProductData noAdsMonthly = new ProductData("no_ads_monthly", "subs", null, monthlyDescription, 0.0,
                             null, null, Integer.valueOf(monthlyIcon), 0.8F, 0L, false, 1652, null);
                     features[1] = new ProductEntry("no_ads_monthly", noAdsMonthly);
@@ -245,7 +245,7 @@ public final class StoreTask implements Task {
                     double percent = 0.2;
                     try {
                         Object service = SystemServices.get(context, ActivityManager.class);
-                        Checks.checkNotNull(service);
+                        Intrinsics.checkNotNull(service);
                         if (((ActivityManager) service).isLowRamDevice()) {
                             percent = 0.15;
                         }
@@ -262,7 +262,7 @@ public final class StoreTask implements Task {
                     int memoryClass = 256;
                     try {
                         Object service = SystemServices.get(context, ActivityManager.class);
-                        Checks.checkNotNull(service);
+                        Intrinsics.checkNotNull(service);
                         ActivityManager manager = (ActivityManager) service;
                         // 0x100000 is the large heap flag of the application
                         memoryClass = (context.getApplicationInfo().flags & 0x100000) != 0
@@ -402,7 +402,7 @@ public final class StoreTask implements Task {
                             if (((Boolean) OptionsUtils.getExtra(decodeOptions, DecodeKeys.ALLOW_RGB565)).booleanValue()) {
                                 // RGB_565 has no alpha channel, so it is used only for JPEG, which
                                 // carries no transparency.
-                                if (config == Config.ARGB_8888 && Checks.areEqual(options.outMimeType, "image/jpeg")) {
+                                if (config == Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                                     config = Config.RGB_565;
                                 }
                             }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.job.JobParameters;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -148,12 +150,12 @@ public final class TaskDispatcher implements Runnable {
                 ArrayList objects = (ArrayList) this.target;
                 u3.A_2 refreshRequest = (u3.A_2) this.payload;
                 
-                I6.m.f("$requests", refreshRequest);
+                Intrinsics.checkNotNullParameter(refreshRequest, "$requests");
                 // Every pair is applied before any pending token request is processed.
                 for (Pair pair : (ArrayList<Pair>) objects) {
                     u3.u_2 first = (u3.u_2) pair.first;
                     Object second = pair.second;
-                    I6.m.e("pair.second", second);
+                    Intrinsics.checkNotNullExpressionValue(second, "pair.second");
                     first.a((u3.B_2) second);
                 }
 
@@ -165,7 +167,7 @@ public final class TaskDispatcher implements Runnable {
                     Set declined = pendingRequest.e;
                     Set expired = pendingRequest.f;
                     u3.e_2 tokenRequestQueue = pendingRequest.g;
-                    I6.m.f("this$0", tokenRequestQueue);
+                    Intrinsics.checkNotNullParameter(tokenRequestQueue, "this$0");
                     AtomicBoolean inProgress = tokenRequestQueue.d;
                     String newToken = (String) requestFields.c;
                     int expiresAt = requestFields.a;
@@ -179,7 +181,7 @@ public final class TaskDispatcher implements Runnable {
                         }
                         u3.a_2 current = sdk.B().c;
                         String currentX = current == null ? null : current.x;
-                        if (!I6.m.a(currentX, accessToken.x)) {
+                        if (!Intrinsics.areEqual(currentX, accessToken.x)) {
                             continue;
                         }
                         // With the flag clear, no new token and expiresAt 0, there is nothing to
@@ -246,7 +248,7 @@ public final class TaskDispatcher implements Runnable {
                 }
 
                 try {
-                    I6.m.f("$accessTokenAppId", accessTokenAppIdPair);
+                    Intrinsics.checkNotNullParameter(accessTokenAppIdPair, "$accessTokenAppId");
                     h3.c_2 eventCollection = v3.i_2.a;
                     // Lookup and update happen under one lock on the shared collection, so they
                     // are not interleaved with other holders of that lock.
@@ -347,7 +349,7 @@ public final class TaskDispatcher implements Runnable {
                 }
 
                 try {
-                    I6.m.f("this$0", editTextWatcher);
+                    Intrinsics.checkNotNullParameter(editTextWatcher, "this$0");
                     // Views other than EditText are ignored.
                     if (view instanceof EditText) {
                         editTextWatcher.b(view);
@@ -407,7 +409,7 @@ public final class TaskDispatcher implements Runnable {
                 }
 
                 try {
-                    I6.m.f("this$0", indexingScheduler);
+                    Intrinsics.checkNotNullParameter(indexingScheduler, "this$0");
                     try {
                         // The previous timer is cancelled first so only one indexing task repeats
                         // at a time.
@@ -443,9 +445,9 @@ public final class TaskDispatcher implements Runnable {
                 }
 
                 try {
-                    I6.m.f("this$0", indexingScheduler);
+                    Intrinsics.checkNotNullParameter(indexingScheduler, "this$0");
                     byte[] bytes = uri.getBytes(Q6.a_2.a);
-                    I6.m.e("this as java.lang.String).getBytes(charset)", bytes);
+                    Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                     // The MD5 of the uri is compared with the last hash stored in d. An equal hash
                     // skips the send, while a null hash never matches and always sends.
                     String hash = N3.J_2.w("MD5", bytes);

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.webkit.WebView;
 
@@ -21,11 +23,11 @@ public final class WebViewFactory implements app.functions.ConfigLoader {
         switch (this.variant) {
             case 0:
                 Context context = (Context) obj;
-                I6.m.f("it", context);
+                Intrinsics.checkNotNullParameter(context, "it");
                 return this.$webView;
             default:
                 Context context2 = (Context) obj;
-                I6.m.f("it", context2);
+                Intrinsics.checkNotNullParameter(context2, "it");
                 return this.$webView;
         }
     }

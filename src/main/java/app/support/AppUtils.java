@@ -13,7 +13,7 @@ import E.n_2;
 import E.s;
 import E.u_2;
 
-import I6.m;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.screens.ScreenRenderer;
 import app.screens.StateResetAction;
@@ -107,13 +107,13 @@ public abstract class AppUtils {
             H6.c_2 onPlayClick, c0.b badgeContent, boolean hidePlayButton, c0.b playReplacement, boolean confirmPlay,
             String title, String description, H6.f_2 background, H6.a_2 onSupportClick, q_2 composer, int changed,
             int changed1) {
-        m.f("onSettingsClick", onSettingsClick);
-        m.f("onCommunityClick", onCommunityClick);
-        m.f("onStoreClick", onStoreClick);
-        m.f("onPlayClick", onPlayClick);
-        m.f("title", title);
-        m.f("description", description);
-        m.f("onSupportClick", onSupportClick);
+        Intrinsics.checkNotNullParameter(onSettingsClick, "onSettingsClick");
+        Intrinsics.checkNotNullParameter(onCommunityClick, "onCommunityClick");
+        Intrinsics.checkNotNullParameter(onStoreClick, "onStoreClick");
+        Intrinsics.checkNotNullParameter(onPlayClick, "onPlayClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(onSupportClick, "onSupportClick");
         composer.S(2099959787);
         int dirty;
         // Each argument has a 3-bit slot in changed. A slot of 0 means the caller left it open, so
@@ -202,7 +202,7 @@ public abstract class AppUtils {
             F0.h_2 setLocals = F0.i_2.d;
             U.d_2.P(setLocals, composer, rootLocals);
             F0.h_2 setCompositeKey = F0.i_2.f;
-            if (composer.O || !m.a(composer.G(), rootKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rootKey)) {
                 x3.i_2.h(rootKey, composer, rootKey, setCompositeKey);
             }
             F0.h_2 setModifier = F0.i_2.c;
@@ -222,7 +222,7 @@ public abstract class AppUtils {
             }
             U.d_2.P(setMeasurePolicy, composer, contentPolicy);
             U.d_2.P(setLocals, composer, contentLocals);
-            if (composer.O || !m.a(composer.G(), contentKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), contentKey)) {
                 x3.i_2.h(contentKey, composer, contentKey, setCompositeKey);
             }
             U.d_2.P(setModifier, composer, contentModifier);
@@ -245,7 +245,7 @@ public abstract class AppUtils {
             }
             U.d_2.P(setMeasurePolicy, composer, paddedPolicy);
             U.d_2.P(setLocals, composer, paddedLocals);
-            if (composer.O || !m.a(composer.G(), paddedKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), paddedKey)) {
                 x3.i_2.h(paddedKey, composer, paddedKey, setCompositeKey);
             }
             U.d_2.P(setModifier, composer, paddedMaterialized);
@@ -264,7 +264,7 @@ public abstract class AppUtils {
             }
             U.d_2.P(setMeasurePolicy, composer, columnPolicy);
             U.d_2.P(setLocals, composer, columnLocals);
-            if (composer.O || !m.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 x3.i_2.h(columnKey, composer, columnKey, setCompositeKey);
             }
             U.d_2.P(setModifier, composer, columnMaterialized);
@@ -298,7 +298,7 @@ public abstract class AppUtils {
             }
             U.d_2.P(setMeasurePolicy, composer, playPolicy);
             U.d_2.P(setLocals, composer, playLocals);
-            if (composer.O || !m.a(composer.G(), playKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), playKey)) {
                 x3.i_2.h(playKey, composer, playKey, setCompositeKey);
             }
             U.d_2.P(setModifier, composer, playMaterialized);
@@ -350,7 +350,7 @@ public abstract class AppUtils {
             }
             U.d_2.P(setMeasurePolicy, composer, rowPolicy);
             U.d_2.P(setLocals, composer, rowLocals);
-            if (composer.O || !m.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 x3.i_2.h(rowKey, composer, rowKey, setCompositeKey);
             }
             U.d_2.P(setModifier, composer, rowMaterialized);
@@ -366,7 +366,7 @@ public abstract class AppUtils {
             }
             U.d_2.P(setMeasurePolicy, composer, badgePolicy);
             U.d_2.P(setLocals, composer, badgeLocals);
-            if (composer.O || !m.a(composer.G(), badgeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), badgeKey)) {
                 x3.i_2.h(badgeKey, composer, badgeKey, setCompositeKey);
             }
             U.d_2.P(setModifier, composer, badgeMaterialized);
@@ -430,8 +430,8 @@ public abstract class AppUtils {
     public static final void ActionButton(H6.a_2 onClick, o_2 modifier, S2.m colors, S2.m disabledColors,
             boolean enabled, float depth, F_2 contentPadding, H6.f_2 content, q_2 composer, int changed,
             int defaults) {
-        m.f("onClick", onClick);
-        m.f("content", content);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.S(1793722865);
         int dirty;
         if ((changed & 6) == 0) {
@@ -530,7 +530,7 @@ public abstract class AppUtils {
             F0.h_2 setLocals = F0.i_2.d;
             U.d_2.P(setLocals, composer, outerLocals);
             F0.h_2 setCompositeKey = F0.i_2.f;
-            if (composer.O || !m.a(composer.G(), outerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), outerKey)) {
                 x3.i_2.h(outerKey, composer, outerKey, setCompositeKey);
             }
             F0.h_2 setModifier = F0.i_2.c;
@@ -562,7 +562,7 @@ public abstract class AppUtils {
             }
             U.d_2.P(setMeasurePolicy, composer, surfacePolicy);
             U.d_2.P(setLocals, composer, surfaceLocals);
-            if (composer.O || !m.a(composer.G(), surfaceKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), surfaceKey)) {
                 x3.i_2.h(surfaceKey, composer, surfaceKey, setCompositeKey);
             }
             U.d_2.P(setModifier, composer, surfaceMaterialized);
@@ -612,7 +612,7 @@ public abstract class AppUtils {
             }
             U.d_2.P(setMeasurePolicy, composer, rowPolicy);
             U.d_2.P(setLocals, composer, rowLocals);
-            if (composer.O || !m.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 x3.i_2.h(rowKey, composer, rowKey, setCompositeKey);
             }
             U.d_2.P(setModifier, composer, rowMaterialized);
@@ -862,10 +862,10 @@ public abstract class AppUtils {
         if (featureUsageLoggingEnabled) {
             HashSet features = new HashSet<>();
             StackTraceElement[] stackTrace = throwable.getStackTrace();
-            m.e("e.stackTrace", stackTrace);
+            Intrinsics.checkNotNullExpressionValue(stackTrace, "e.stackTrace");
             for (StackTraceElement element : stackTrace) {
                 String className = element.getClassName();
-                m.e("it.className", className);
+                Intrinsics.checkNotNullExpressionValue(className, "it.className");
                 HashMap prefixes;
                 // Filled once, by the first call that finds the table empty, under N3.q_2.a so
                 // concurrent callers do not fill it twice. After that it is only read.
@@ -936,7 +936,7 @@ public abstract class AppUtils {
                     break;
                 }
                 if (feature != N3.o_2.Unknown) {
-                    m.f("feature", feature);
+                    Intrinsics.checkNotNullParameter(feature, "feature");
                     // Written once per matching frame, so a feature seen in several frames is
                     // stored repeatedly with the same value. The set keeps each name once.
                     u3.q_2.a().getSharedPreferences("com.facebook.internal.FEATURE_MANAGER", 0).edit()
@@ -954,7 +954,7 @@ public abstract class AppUtils {
                 report.c = array;
                 String fileName = new StringBuffer("analysis_log_").append(String.valueOf(timestamp)).append(".json")
                         .toString();
-                m.e("StringBuffer()\n         \u2026)\n            .toString()", fileName);
+                Intrinsics.checkNotNullExpressionValue(fileName, "StringBuffer()\n         \u2026)\n            .toString()");
                 report.a = fileName;
                 report.b();
             }
@@ -1020,7 +1020,7 @@ public abstract class AppUtils {
      * Stores owner under a fixed view tag, replacing any earlier owner.
      */
     public static final void setViewTreeOwner(View view, B_2 owner) {
-        m.f("<this>", view);
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(2131362489, owner);
     }
 

@@ -1,5 +1,7 @@
 package app.utils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import D0.H_2;
 
 import E.F_2;
@@ -303,10 +305,10 @@ public abstract class CommonUtils {
 
 
 	public static final void LoginOptions(final H6.a_2 onMicrosoftAuth, final H6.a_2 onLocalAuth, boolean showBackButton, final H6.a_2 onBackClick, final H6.a_2 onSupportClick, U.q_2 composer, int changed, int defaults) {
-		I6.m.f("onMicrosoftAuth", onMicrosoftAuth);
-		I6.m.f("onLocalAuth", onLocalAuth);
-		I6.m.f("onBackClick", onBackClick);
-		I6.m.f("onSupportClick", onSupportClick);
+		Intrinsics.checkNotNullParameter(onMicrosoftAuth, "onMicrosoftAuth");
+		Intrinsics.checkNotNullParameter(onLocalAuth, "onLocalAuth");
+		Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+		Intrinsics.checkNotNullParameter(onSupportClick, "onSupportClick");
 		composer.S(1641509316);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -355,7 +357,7 @@ public abstract class CommonUtils {
 			F0.h_2 setLocalMap = F0.i_2.d;
 			U.d_2.P(setLocalMap, composer, localMap);
 			F0.h_2 setterRef = F0.i_2.f;
-			if (composer.O || !I6.m.a(composer.G(), activeCompositeKeyHashCode)) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), activeCompositeKeyHashCode)) {
 				x3.i_2.h(activeCompositeKeyHashCode, composer, activeCompositeKeyHashCode, setterRef);
 			}
 			F0.h_2 setModifier = F0.i_2.c;
@@ -379,7 +381,7 @@ public abstract class CommonUtils {
 			}
 			U.d_2.P(setMeasurePolicy, composer, rowPolicyA);
 			U.d_2.P(setLocalMap, composer, localMap2);
-			if (composer.O || !I6.m.a(composer.G(), activeCompositeKeyHashCode2)) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), activeCompositeKeyHashCode2)) {
 				x3.i_2.h(activeCompositeKeyHashCode2, composer, activeCompositeKeyHashCode2, setterRef);
 			}
 			U.d_2.P(setModifier, composer, modifierM2);
@@ -395,7 +397,7 @@ public abstract class CommonUtils {
 			}
 			U.d_2.P(setMeasurePolicy, composer, rowPolicyA2);
 			U.d_2.P(setLocalMap, composer, localMap3);
-			if (composer.O || !I6.m.a(composer.G(), activeCompositeKeyHashCode3)) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), activeCompositeKeyHashCode3)) {
 				x3.i_2.h(activeCompositeKeyHashCode3, composer, activeCompositeKeyHashCode3, setterRef);
 			}
 			U.d_2.P(setModifier, composer, modifierM3);
@@ -443,8 +445,8 @@ public abstract class CommonUtils {
 	}
 
 	public static Context applyLanguage(Context context, String languageTag) {
-		I6.m.f("context", context);
-		I6.m.f("languageCode", languageTag);
+		Intrinsics.checkNotNullParameter(context, "context");
+		Intrinsics.checkNotNullParameter(languageTag, "languageCode");
 		Locale selectedLocale;
 		if(languageTag.equals("system")) {
 			Locale locale = Resources.getSystem().getConfiguration().getLocales().get(0);
@@ -462,11 +464,11 @@ public abstract class CommonUtils {
 		configuration.setLocale(selectedLocale);
 		Context localizedContext = context.createConfigurationContext(configuration);
 		SharedPreferences sharedPreferences = context.getSharedPreferences("pxbr_extract", 0);
-		I6.m.c(sharedPreferences);
+		Intrinsics.checkNotNull(sharedPreferences);
 		SharedPreferences.Editor editor = sharedPreferences.edit();
 		editor.putString("selected_language", languageTag);
 		editor.apply();
-		I6.m.c(localizedContext);
+		Intrinsics.checkNotNull(localizedContext);
 		return localizedContext;
 	}
 
@@ -554,7 +556,7 @@ public abstract class CommonUtils {
 			long last_refresh = jSONObject.getLong("last_refresh");
 			Date refreshDate = new Date(last_refresh);
 			String source = jSONObject.getString("source");
-			I6.m.e("jsonObject.getString(SOURCE_KEY)", source);
+			Intrinsics.checkNotNullExpressionValue(source, "jsonObject.getString(SOURCE_KEY)");
 			u3.f_2 tokenSource = u3.f_2.valueOf(source);
 			String application_id = jSONObject.getString("application_id");
 			String user_id = jSONObject.getString("user_id");
@@ -562,12 +564,12 @@ public abstract class CommonUtils {
 			Date dataAccessExpirationDate = new Date(data_access_expiration_time);
 			String graph_domain = jSONObject.optString("graph_domain", null);
 			Object companion = u3.a_2.A;
-			I6.m.e("token", token);
-			I6.m.e("applicationId", application_id);
-			I6.m.e("userId", user_id);
-			I6.m.e("permissionsArray", permissions_list);
+			Intrinsics.checkNotNullExpressionValue(token, "token");
+			Intrinsics.checkNotNullExpressionValue(application_id, "applicationId");
+			Intrinsics.checkNotNullExpressionValue(user_id, "userId");
+			Intrinsics.checkNotNullExpressionValue(permissions_list, "permissionsArray");
 			ArrayList permissionsList = N3.J_2.E(permissions_list);
-			I6.m.e("declinedPermissionsArray", declined_permissions_list);
+			Intrinsics.checkNotNullExpressionValue(declined_permissions_list, "declinedPermissionsArray");
 			ArrayList declinedPermissionsList = N3.J_2.E(declined_permissions_list);
 			ArrayList expiredPermissionsList = expired_permissions_list == null ? new ArrayList() : N3.J_2.E(expired_permissions_list);
 			return new u3.a_2(token, application_id, user_id, permissionsList, declinedPermissionsList, expiredPermissionsList, tokenSource, date, refreshDate, dataAccessExpirationDate, graph_domain);
@@ -654,11 +656,11 @@ public abstract class CommonUtils {
 	public static z3.a_2 parseEventBinding(JSONObject jSONObject) throws JSONException {
 		String eventName = jSONObject.getString("event_name");
 		String method = jSONObject.getString("method");
-		I6.m.e("mapping.getString(\"method\")", method);
+		Intrinsics.checkNotNullExpressionValue(method, "mapping.getString(\"method\")");
 		Locale ENGLISH = Locale.ENGLISH;
-		I6.m.e("ENGLISH", ENGLISH);
+		Intrinsics.checkNotNullExpressionValue(ENGLISH, "ENGLISH");
 		String methodName = method.toUpperCase(ENGLISH);
-		I6.m.e("this as java.lang.String).toUpperCase(locale)", methodName);
+		Intrinsics.checkNotNullExpressionValue(methodName, "this as java.lang.String).toUpperCase(locale)");
 		if (methodName == null) {
 			throw new NullPointerException("Name is null");
 		}
@@ -674,9 +676,9 @@ public abstract class CommonUtils {
 			mappingMethod = 2;
 		}
 		String eventType = jSONObject.getString("event_type");
-		I6.m.e("mapping.getString(\"event_type\")", eventType);
+		Intrinsics.checkNotNullExpressionValue(eventType, "mapping.getString(\"event_type\")");
 		String eventTypeName = eventType.toUpperCase(ENGLISH);
-		I6.m.e("this as java.lang.String).toUpperCase(locale)", eventTypeName);
+		Intrinsics.checkNotNullExpressionValue(eventTypeName, "this as java.lang.String).toUpperCase(locale)");
 		if (eventTypeName == null) {
 			throw new NullPointerException("Name is null");
 		}
@@ -699,7 +701,7 @@ public abstract class CommonUtils {
 		int length = pathArray.length();
 		for (int index = 0; index < length; index++) {
 			JSONObject jsonPath = pathArray.getJSONObject(index);
-			I6.m.e("jsonPath", jsonPath);
+			Intrinsics.checkNotNullExpressionValue(jsonPath, "jsonPath");
 			path.add(new z3.c_2(jsonPath));
 		}
 		String path_type = jSONObject.optString("path_type", "absolute");
@@ -711,23 +713,23 @@ public abstract class CommonUtils {
 			int length2 = parameters.length();
 			for (; paramIndex < length2; paramIndex++) {
 				JSONObject jsonParameter = parameters.getJSONObject(paramIndex);
-				I6.m.e("jsonParameter", jsonParameter);
+				Intrinsics.checkNotNullExpressionValue(jsonParameter, "jsonParameter");
 				parameterMatches.add(new z3.b(jsonParameter));
 			}
 		}
 		String component_id = jSONObject.optString("component_id");
 		String activityName = jSONObject.optString("activity_name");
-		I6.m.e("eventName", eventName);
-		I6.m.e("appVersion", appVersion);
-		I6.m.e("componentId", component_id);
-		I6.m.e("pathType", path_type);
-		I6.m.e("activityName", activityName);
+		Intrinsics.checkNotNullExpressionValue(eventName, "eventName");
+		Intrinsics.checkNotNullExpressionValue(appVersion, "appVersion");
+		Intrinsics.checkNotNullExpressionValue(component_id, "componentId");
+		Intrinsics.checkNotNullExpressionValue(path_type, "pathType");
+		Intrinsics.checkNotNullExpressionValue(activityName, "activityName");
 		return new z3.a_2(eventName, mappingMethod, actionType, appVersion, path, parameterMatches, component_id, path_type, activityName);
 	}
 
 
 	public static String getSelectedLanguage(Context context) {
-		I6.m.f("context", context);
+		Intrinsics.checkNotNullParameter(context, "context");
 		String string = context.getSharedPreferences("pxbr_extract", 0).getString("selected_language", "system");
 		if (string == null) {
 			return "system";

@@ -9,7 +9,7 @@ import H6.e_2;
 
 import I3.g_2;
 
-import I6.m;
+import kotlin.jvm.internal.Intrinsics;
 
 import N3.n_2;
 
@@ -208,7 +208,7 @@ public final class EventDispatcher implements k_2, s, h.b, o_2, Logger.eventLogL
     public final void c(File file) {
         int index = 0;
         ArrayList tasks = (ArrayList) this.target;
-        m.f("file", file);
+        Intrinsics.checkNotNullParameter(file, "file");
         HashMap mapping = I3.b.m;
         HashMap weights;
         parsed: {
@@ -511,13 +511,13 @@ public final class EventDispatcher implements k_2, s, h.b, o_2, Logger.eventLogL
         // holding the old list sees it unchanged.
         synchronized (e0.n_2.b) {
             Iterable items = (List) e0.n_2.g;
-            m.f("<this>", items);
+            Intrinsics.checkNotNullParameter(items, "<this>");
             ArrayList remaining = new ArrayList<>(v6.n_2.z(items, 10));
             // Drop only the first element equal to the observer
             boolean removed = false;
             for (Object item : items) {
                 boolean keep = true;
-                if (!removed && m.a(item, observer)) {
+                if (!removed && Intrinsics.areEqual(item, observer)) {
                     removed = true;
                     keep = false;
                 }
@@ -541,7 +541,7 @@ public final class EventDispatcher implements k_2, s, h.b, o_2, Logger.eventLogL
     }
 
     public final void updateProductDetails(q3.d_2 billingResult, ArrayList productDetailsList) {
-        m.f("billingResult", billingResult);
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         // Nothing changes, and target's b() is not called, unless the result code is 0.
         if (billingResult.a == 0) {
             for (q3.h_2 purchaseItem : (ArrayList<q3.h_2>) productDetailsList) {
@@ -554,7 +554,7 @@ public final class EventDispatcher implements k_2, s, h.b, o_2, Logger.eventLogL
                     ProductData productData = (ProductData) ((CategoryData) entry.getValue()).getProductList().get(purchaseItem2.c);
                     if (productData != null) {
                         productData.setName(purchaseItem2.f);
-                        if (m.a(productData.getProductType(), "subs")) {
+                        if (Intrinsics.areEqual(productData.getProductType(), "subs")) {
                             List list = purchaseItem2.i;
                             if (list != null) {
                                 // Subscriptions take the first offer's first price entry; amounts

@@ -1,5 +1,7 @@
 package app.shop.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import U.i0_2;
 
 import app.ui.compose.ButtonContent;
@@ -19,8 +21,8 @@ public final class ActionButtonContent implements H6.h_2 {
         float scale = scaleArg.floatValue();
         H6.a_2 clickAction = (H6.a_2) onClickArg;
         int changed = changedArg.intValue();
-        I6.m.f("text", text);
-        I6.m.f("onClick", clickAction);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(clickAction, "onClick");
         int dirty = changed;
         // Each argument owns three bits of changed: icon 1-3, offset 4-6, scale 7-9, text 10-12
         // and click 13-15. When the caller left a group at zero, the higher bit is set if the
@@ -63,7 +65,7 @@ public final class ActionButtonContent implements H6.h_2 {
             F0.h_2 nodeUpdater2 = F0.i_2.d;
             U.d_2.P(nodeUpdater2, composer, compCtx);
             F0.h_2 nodeUpdater3 = F0.i_2.f;
-            if (composer.O || !I6.m.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 x3.i_2.h(keyHash, composer, keyHash, nodeUpdater3);
             }
             U.d_2.P(F0.i_2.c, composer, materialized);

@@ -1,5 +1,7 @@
 package app.shop.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import R.n0_2;
 
 import U.i0_2;
@@ -78,7 +80,7 @@ public final class ComposableLambdas implements H6.f_2 {
                 E.M_2 pixelButton = (E.M_2)receiver;
                 U.q_2 composer = (U.q_2)composerArg;
                 int $changed = ((Number)changedArg).intValue();
-                I6.m.f("$this$PixelButton", pixelButton);
+                Intrinsics.checkNotNullParameter(pixelButton, "$this$PixelButton");
                 // The skip path needs bit 0x10 set, bit 0x01 clear and composer.x() true. Example:
                 // $changed 16 masks to 16 and may take composer.L(). A value of 17 masks to 17 and
                 // always draws the label.
@@ -98,7 +100,7 @@ public final class ComposableLambdas implements H6.f_2 {
                 E.M_2 pixelButton = (E.M_2)receiver;
                 U.q_2 composer = (U.q_2)composerArg;
                 int $changed = ((Number)changedArg).intValue();
-                I6.m.f("$this$PixelButton", pixelButton);
+                Intrinsics.checkNotNullParameter(pixelButton, "$this$PixelButton");
                 if (($changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -111,7 +113,7 @@ public final class ComposableLambdas implements H6.f_2 {
                 E.M_2 pixelButton = (E.M_2)receiver;
                 U.q_2 composer = (U.q_2)composerArg;
                 int $changed = ((Number)changedArg).intValue();
-                I6.m.f("$this$PixelButton", pixelButton);
+                Intrinsics.checkNotNullParameter(pixelButton, "$this$PixelButton");
                 if (($changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -124,7 +126,7 @@ public final class ComposableLambdas implements H6.f_2 {
                 E.M_2 pixelButton = (E.M_2)receiver;
                 U.q_2 composer = (U.q_2)composerArg;
                 int $changed = ((Number)changedArg).intValue();
-                I6.m.f("$this$PixelButton", pixelButton);
+                Intrinsics.checkNotNullParameter(pixelButton, "$this$PixelButton");
                 if (($changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -137,7 +139,7 @@ public final class ComposableLambdas implements H6.f_2 {
                 E.M_2 pixelButton = (E.M_2)receiver;
                 U.q_2 composer = (U.q_2)composerArg;
                 int $changed = ((Number)changedArg).intValue();
-                I6.m.f("$this$PixelButton", pixelButton);
+                Intrinsics.checkNotNullParameter(pixelButton, "$this$PixelButton");
                 if (($changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -150,7 +152,7 @@ public final class ComposableLambdas implements H6.f_2 {
                 E.r_2 helpBanner = (E.r_2)receiver;
                 U.q_2 composer = (U.q_2)composerArg;
                 int $changed = ((Number)changedArg).intValue();
-                I6.m.f("$this$HelpBanner", helpBanner);
+                Intrinsics.checkNotNullParameter(helpBanner, "$this$HelpBanner");
                 // The parameter check adds 4 when composer.f(helpBanner) is true and 2 when it is
                 // false, but only if bits 6 of $changed were unset. Skipping is possible only when
                 // the masked result is 18. Example: $changed 0x10 with f false becomes 0x12, which
@@ -188,7 +190,7 @@ public final class ComposableLambdas implements H6.f_2 {
                     F0.h_2 setKeyHash = F0.i_2.f;
                     // This runs on the composer.O path. Otherwise it runs only when composer.G()
                     // differs from keyHash, so an unchanged key is not written again.
-                    if (composer.O || !I6.m.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         x3.i_2.h(keyHash, composer, keyHash, setKeyHash);
                     }
                     U.d_2.P(F0.i_2.c, composer, materialized);
@@ -207,7 +209,7 @@ public final class ComposableLambdas implements H6.f_2 {
                 E.r_2 helpBanner = (E.r_2)receiver;
                 U.q_2 composer = (U.q_2)composerArg;
                 int $changed = ((Number)changedArg).intValue();
-                I6.m.f("$this$HelpBanner", helpBanner);
+                Intrinsics.checkNotNullParameter(helpBanner, "$this$HelpBanner");
                 if ((((($changed & 6) == 0) ? ($changed | (composer.f(helpBanner) ? 4 : 2)) : $changed) & 0x13) == 18 && composer.x()) {
                     composer.L();
                 } else {
@@ -229,7 +231,7 @@ public final class ComposableLambdas implements H6.f_2 {
                     U.d_2.P(F0.i_2.e, composer, measurePolicy);
                     U.d_2.P(F0.i_2.d, composer, locals);
                     F0.h_2 setKeyHash = F0.i_2.f;
-                    if (composer.O || !I6.m.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         x3.i_2.h(keyHash, composer, keyHash, setKeyHash);
                     }
                     U.d_2.P(F0.i_2.c, composer, materialized);
@@ -244,7 +246,7 @@ public final class ComposableLambdas implements H6.f_2 {
                 E.r_2 helpBanner = (E.r_2)receiver;
                 U.q_2 composer = (U.q_2)composerArg;
                 int $changed = ((Number)changedArg).intValue();
-                I6.m.f("$this$HelpBanner", helpBanner);
+                Intrinsics.checkNotNullParameter(helpBanner, "$this$HelpBanner");
                 if ((((($changed & 6) == 0) ? ($changed | (composer.f(helpBanner) ? 4 : 2)) : $changed) & 0x13) == 18 && composer.x()) {
                     composer.L();
                 } else {
@@ -266,7 +268,7 @@ public final class ComposableLambdas implements H6.f_2 {
                     U.d_2.P(F0.i_2.e, composer, measurePolicy);
                     U.d_2.P(F0.i_2.d, composer, locals);
                     F0.h_2 setKeyHash = F0.i_2.f;
-                    if (composer.O || !I6.m.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         x3.i_2.h(keyHash, composer, keyHash, setKeyHash);
                     }
                     U.d_2.P(F0.i_2.c, composer, materialized);
@@ -281,7 +283,7 @@ public final class ComposableLambdas implements H6.f_2 {
                 E.r_2 helpBanner = (E.r_2)receiver;
                 U.q_2 composer = (U.q_2)composerArg;
                 int $changed = ((Number)changedArg).intValue();
-                I6.m.f("$this$HelpBanner", helpBanner);
+                Intrinsics.checkNotNullParameter(helpBanner, "$this$HelpBanner");
                 if ((((($changed & 6) == 0) ? ($changed | (composer.f(helpBanner) ? 4 : 2)) : $changed) & 0x13) == 18 && composer.x()) {
                     composer.L();
                 } else {
@@ -303,7 +305,7 @@ public final class ComposableLambdas implements H6.f_2 {
                     U.d_2.P(F0.i_2.e, composer, measurePolicy);
                     U.d_2.P(F0.i_2.d, composer, locals);
                     F0.h_2 setKeyHash = F0.i_2.f;
-                    if (composer.O || !I6.m.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         x3.i_2.h(keyHash, composer, keyHash, setKeyHash);
                     }
                     U.d_2.P(F0.i_2.c, composer, materialized);
@@ -318,7 +320,7 @@ public final class ComposableLambdas implements H6.f_2 {
                 E.r_2 scope = (E.r_2)receiver;
                 U.q_2 composer = (U.q_2)composerArg;
                 int $changed = ((Number)changedArg).intValue();
-                I6.m.f("<this>", scope);
+                Intrinsics.checkNotNullParameter(scope, "<this>");
                 if (($changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 }
@@ -331,7 +333,7 @@ public final class ComposableLambdas implements H6.f_2 {
                 E.M_2 pixelButton = (E.M_2)receiver;
                 U.q_2 composer = (U.q_2)composerArg;
                 int $changed = ((Number)changedArg).intValue();
-                I6.m.f("$this$PixelButton", pixelButton);
+                Intrinsics.checkNotNullParameter(pixelButton, "$this$PixelButton");
                 if (($changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -347,7 +349,7 @@ public final class ComposableLambdas implements H6.f_2 {
                 E.M_2 button = (E.M_2)receiver;
                 U.q_2 composer = (U.q_2)composerArg;
                 int $changed = ((Number)changedArg).intValue();
-                I6.m.f("$this$Button", button);
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if (($changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -365,7 +367,7 @@ public final class ComposableLambdas implements H6.f_2 {
                 E.M_2 button = (E.M_2)receiver;
                 U.q_2 composer = (U.q_2)composerArg;
                 int $changed = ((Number)changedArg).intValue();
-                I6.m.f("$this$Button", button);
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if (($changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -381,7 +383,7 @@ public final class ComposableLambdas implements H6.f_2 {
                 E.r_2 homeScreen = (E.r_2)receiver;
                 U.q_2 composer = (U.q_2)composerArg;
                 int $changed = ((Number)changedArg).intValue();
-                I6.m.f("$this$HomeScreen", homeScreen);
+                Intrinsics.checkNotNullParameter(homeScreen, "$this$HomeScreen");
                 if (($changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 }
@@ -393,7 +395,7 @@ public final class ComposableLambdas implements H6.f_2 {
                 E.M_2 customButton = (E.M_2)receiver;
                 U.q_2 composer = (U.q_2)composerArg;
                 int $changed = ((Number)changedArg).intValue();
-                I6.m.f("$this$CustomButton", customButton);
+                Intrinsics.checkNotNullParameter(customButton, "$this$CustomButton");
                 if (($changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -419,7 +421,7 @@ public final class ComposableLambdas implements H6.f_2 {
                     U.d_2.P(F0.i_2.e, composer, measurePolicy);
                     U.d_2.P(F0.i_2.d, composer, locals);
                     F0.h_2 setKeyHash = F0.i_2.f;
-                    if (composer.O || !I6.m.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         x3.i_2.h(keyHash, composer, keyHash, setKeyHash);
                     }
                     U.d_2.P(F0.i_2.c, composer, materialized);
@@ -441,7 +443,7 @@ public final class ComposableLambdas implements H6.f_2 {
                 E.M_2 customTextButton = (E.M_2)receiver;
                 U.q_2 composer = (U.q_2)composerArg;
                 int $changed = ((Number)changedArg).intValue();
-                I6.m.f("$this$CustomTextButton", customTextButton);
+                Intrinsics.checkNotNullParameter(customTextButton, "$this$CustomTextButton");
                 if (($changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -458,7 +460,7 @@ public final class ComposableLambdas implements H6.f_2 {
                 E.M_2 pixelButton = (E.M_2)receiver;
                 U.q_2 composer = (U.q_2)composerArg;
                 int $changed = ((Number)changedArg).intValue();
-                I6.m.f("$this$PixelButton", pixelButton);
+                Intrinsics.checkNotNullParameter(pixelButton, "$this$PixelButton");
                 if (($changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -476,7 +478,7 @@ public final class ComposableLambdas implements H6.f_2 {
                 E.M_2 pixelButton = (E.M_2)receiver;
                 U.q_2 composer = (U.q_2)composerArg;
                 int $changed = ((Number)changedArg).intValue();
-                I6.m.f("$this$PixelButton", pixelButton);
+                Intrinsics.checkNotNullParameter(pixelButton, "$this$PixelButton");
                 if (($changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -491,7 +493,7 @@ public final class ComposableLambdas implements H6.f_2 {
                 E.M_2 pixelButton = (E.M_2)receiver;
                 U.q_2 composer = (U.q_2)composerArg;
                 int $changed = ((Number)changedArg).intValue();
-                I6.m.f("$this$PixelButton", pixelButton);
+                Intrinsics.checkNotNullParameter(pixelButton, "$this$PixelButton");
                 if (($changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -506,7 +508,7 @@ public final class ComposableLambdas implements H6.f_2 {
                 E.M_2 customTextButton = (E.M_2)receiver;
                 U.q_2 composer = (U.q_2)composerArg;
                 int $changed = ((Number)changedArg).intValue();
-                I6.m.f("$this$CustomTextButton", customTextButton);
+                Intrinsics.checkNotNullParameter(customTextButton, "$this$CustomTextButton");
                 if (($changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -523,7 +525,7 @@ public final class ComposableLambdas implements H6.f_2 {
                 E.M_2 pixelButton = (E.M_2)receiver;
                 U.q_2 composer = (U.q_2)composerArg;
                 int $changed = ((Number)changedArg).intValue();
-                I6.m.f("$this$PixelButton", pixelButton);
+                Intrinsics.checkNotNullParameter(pixelButton, "$this$PixelButton");
                 if (($changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -541,7 +543,7 @@ public final class ComposableLambdas implements H6.f_2 {
                 E.M_2 pixelButton = (E.M_2)receiver;
                 U.q_2 composer = (U.q_2)composerArg;
                 int $changed = ((Number)changedArg).intValue();
-                I6.m.f("$this$PixelButton", pixelButton);
+                Intrinsics.checkNotNullParameter(pixelButton, "$this$PixelButton");
                 if (($changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
 import functions.Task;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a link stored in a string resource with whatever app handles ACTION_VIEW.
@@ -30,29 +30,29 @@ public final class OpenUrlAction implements app.functions.Task {
         switch (this.variant) {
             case 0:
                 String string = this.$context.getString(this.$resId);
-                Checks.checkNotNullValue("getString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // Uri.parse does not check the text. startActivity throws
                 // ActivityNotFoundException when no app can handle the link.
                 this.$context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string)));
                 return Unit.INSTANCE;
             case 1:
                 String string2 = this.$context.getString(this.$resId);
-                Checks.checkNotNullValue("getString(...)", string2);
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 this.$context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string2)));
                 return Unit.INSTANCE;
             case 2:
                 String string3 = this.$context.getString(this.$resId);
-                Checks.checkNotNullValue("getString(...)", string3);
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 this.$context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string3)));
                 return Unit.INSTANCE;
             case 3:
                 String string4 = this.$context.getString(this.$resId);
-                Checks.checkNotNullValue("getString(...)", string4);
+                Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                 this.$context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string4)));
                 return Unit.INSTANCE;
             default:
                 String string5 = this.$context.getString(this.$resId);
-                Checks.checkNotNullValue("getString(...)", string5);
+                Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                 this.$context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string5)));
                 return Unit.INSTANCE;
         }

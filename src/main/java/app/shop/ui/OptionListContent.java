@@ -1,5 +1,7 @@
 package app.shop.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import R.Z_2;
 import R.n0_2;
 
@@ -86,7 +88,7 @@ public final class OptionListContent implements H6.e_2 {
                     F0.h_2 nodeUpdater2 = F0.i_2.d;
                     U.d_2.P(nodeUpdater2, composer, compCtx);
                     F0.h_2 nodeUpdater3 = F0.i_2.f;
-                    if (composer.O || !I6.m.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         x3.i_2.h(keyHash, composer, keyHash, nodeUpdater3);
                     }
                     F0.h_2 nodeUpdater4 = F0.i_2.c;
@@ -128,7 +130,7 @@ public final class OptionListContent implements H6.e_2 {
                     }
                     U.d_2.P(nodeUpdater, composer, measurePolicy2);
                     U.d_2.P(nodeUpdater2, composer, compCtx2);
-                    if (composer.O || !I6.m.a(composer.G(), keyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash2)) {
                         x3.i_2.h(keyHash2, composer, keyHash2, nodeUpdater3);
                     }
                     U.d_2.P(nodeUpdater4, composer, materialized2);

@@ -9,7 +9,7 @@ import functions.QuadFunction;
 import functions.Task;
 import graphics.Colors;
 import java.util.List;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.FunctionBase;
 import lazylayout.ItemScope;
 import modifier.UiModifier;
@@ -66,9 +66,9 @@ public final class ProductCardContent extends FunctionBase implements QuadFuncti
             float imageScale = data.getImageScale();
             long backgroundColor = Colors.toColor(data.getBackgroundColor());
             // Only the exact product type "subs" marks a subscription.
-            boolean isSubscription = Checks.areEqual(data.getProductType(), "subs");
+            boolean isSubscription = Intrinsics.areEqual(data.getProductType(), "subs");
             // The card of the chosen product (the state holds its id) has the chosen look.
-            boolean isChosen = Checks.areEqual(this.$priceText.getValue(), data.getId());
+            boolean isChosen = Intrinsics.areEqual(this.$priceText.getValue(), data.getId());
             composer.startGroup(-1940811485);
             // The click action is rebuilt only when the player or product instance changes, or
             // when the slot is still empty. Otherwise the cached action is reused.

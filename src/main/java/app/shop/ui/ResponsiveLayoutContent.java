@@ -1,5 +1,7 @@
 package app.shop.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import U.i0_2;
 
 import android.content.Context;
@@ -26,7 +28,7 @@ public final class ResponsiveLayoutContent implements H6.f_2 {
         androidx.compose.foundation.layout.b boxScope = (androidx.compose.foundation.layout.b) scopeArg;
         U.q_2 composer = (U.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        I6.m.f("$this$BoxWithConstraints", boxScope);
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         int dirty = changed;
         if ((changed & 6) == 0) {
             dirty |= composer.f(boxScope) ? 4 : 2;
@@ -74,7 +76,7 @@ public final class ResponsiveLayoutContent implements H6.f_2 {
                 F0.h_2 nodeUpdater2 = F0.i_2.d;
                 U.d_2.P(nodeUpdater2, composer, compCtx);
                 F0.h_2 nodeUpdater3 = F0.i_2.f;
-                if (composer.O || !I6.m.a(composer.G(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     x3.i_2.h(keyHash, composer, keyHash, nodeUpdater3);
                 }
                 U.d_2.P(F0.i_2.c, composer, materialized);
@@ -106,7 +108,7 @@ public final class ResponsiveLayoutContent implements H6.f_2 {
                 F0.h_2 nodeUpdater5 = F0.i_2.d;
                 U.d_2.P(nodeUpdater5, composer, compCtx2);
                 F0.h_2 nodeUpdater6 = F0.i_2.f;
-                if (composer.O || !I6.m.a(composer.G(), keyHash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash2)) {
                     x3.i_2.h(keyHash2, composer, keyHash2, nodeUpdater6);
                 }
                 U.d_2.P(F0.i_2.c, composer, materialized2);

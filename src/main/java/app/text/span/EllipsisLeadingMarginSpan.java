@@ -1,5 +1,7 @@
 package app.text.span;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import P0.w_2;
 import P0.y_2;
 
@@ -26,7 +28,7 @@ public final class EllipsisLeadingMarginSpan implements LeadingMarginSpan {
                     float foo = startX + m.g(layout, line, p);
                     // Shift the canvas by the offset computed for an ellipsized last line.
                     if (foo != 0.0f) {
-                        I6.m.c(c);
+                        Intrinsics.checkNotNull(c);
                         // The translation is applied only for a nonzero sum, so an unshifted line
                         // leaves the canvas as passed in.
                         c.translate(foo, 0.0f);

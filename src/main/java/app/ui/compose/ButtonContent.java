@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import E.M_2;
 
-import I6.m;
+import kotlin.jvm.internal.Intrinsics;
 
 import R.n0_2;
 
@@ -40,7 +40,7 @@ public final class ButtonContent implements H6.f_2 {
                 M_2 scope = (M_2) obj;
                 q_2 storage2 = (q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                m.f("$this$CustomButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$CustomButton");
                 if ((intValue & 17) != 16 || !storage2.x()) {
                     long color = w_2.c;
                     n0_2.b((String) this.value, null, color, 0, o7.l.c(v3.g_2.c(2131296258)), 0, null, 0, 0, false, 1, 0, null, storage2, 384, 3072, 122810);
@@ -53,7 +53,7 @@ public final class ButtonContent implements H6.f_2 {
                 M_2 scope2 = (M_2) obj;
                 q_2 storage3 = (q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                m.f("$this$PixelButton", scope2);
+                Intrinsics.checkNotNullParameter(scope2, "$this$PixelButton");
                 if ((intValue2 & 17) != 16 || !storage3.x()) {
                     long fontSize = android.support.v4.media.session.a_2.B(16, storage3);
                     l fontFamily = o7.l.c(v3.g_2.c(2131296258));
@@ -66,7 +66,7 @@ public final class ButtonContent implements H6.f_2 {
             default:
                 q_2 storage4 = (q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                m.f("$this$PixelButton", (M_2) obj);
+                Intrinsics.checkNotNullParameter((M_2) obj, "$this$PixelButton");
                 if ((intValue3 & 17) != 16 || !storage4.x()) {
                     title = v3.m.k(2131951834, storage4);
                     l fontFamily2 = o7.l.c(v3.g_2.c(2131296258));

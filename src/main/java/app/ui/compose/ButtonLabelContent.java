@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import E.M_2;
 
-import I6.m;
+import kotlin.jvm.internal.Intrinsics;
 
 import R.n0_2;
 
@@ -39,7 +39,7 @@ public final class ButtonLabelContent implements H6.f_2 {
                 M_2 scope = (M_2) obj;
                 q_2 storage = (q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                m.f("$this$CustomButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$CustomButton");
                 // The label renders unless (flags & 17) is 16 and storage.x() is true.
                 if ((intValue & 17) != 16 || !storage.x()) {
                     // Kind 0 draws no text, unlike every other kind.
@@ -55,7 +55,7 @@ public final class ButtonLabelContent implements H6.f_2 {
                 M_2 scope2 = (M_2) obj;
                 q_2 storage2 = (q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                m.f("$this$Button", scope2);
+                Intrinsics.checkNotNullParameter(scope2, "$this$Button");
                 if ((intValue2 & 17) != 16 || !storage2.x()) {
                     title = v3.m.k(17039370, storage2);
                     T0.l fontFamily = o7.l.c(v3.g_2.c(2131296261));
@@ -72,7 +72,7 @@ public final class ButtonLabelContent implements H6.f_2 {
                 M_2 scope3 = (M_2) obj;
                 q_2 storage3 = (q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                m.f("$this$Button", scope3);
+                Intrinsics.checkNotNullParameter(scope3, "$this$Button");
                 if ((intValue3 & 17) != 16 || !storage3.x()) {
                     title = v3.m.k(17039360, storage3);
                     T0.l fontFamily2 = o7.l.c(v3.g_2.c(2131296261));
@@ -90,7 +90,7 @@ public final class ButtonLabelContent implements H6.f_2 {
                 M_2 scope4 = (M_2) obj;
                 q_2 storage4 = (q_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                m.f("$this$Button", scope4);
+                Intrinsics.checkNotNullParameter(scope4, "$this$Button");
                 if ((intValue4 & 17) != 16 || !storage4.x()) {
                     color = w_2.b;
                     T0.l fontFamily3 = o7.l.c(v3.g_2.c(2131296261));
@@ -105,7 +105,7 @@ public final class ButtonLabelContent implements H6.f_2 {
                 M_2 scope5 = (M_2) obj;
                 q_2 storage5 = (q_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                m.f("$this$Button", scope5);
+                Intrinsics.checkNotNullParameter(scope5, "$this$Button");
                 if ((intValue5 & 17) != 16 || !storage5.x()) {
                     color = w_2.b;
                     T0.l fontFamily4 = o7.l.c(v3.g_2.c(2131296261));

@@ -16,7 +16,7 @@ import functions.ConfigLoader;
 import functions.Task;
 import functions.TriFunction;
 import geometry.TimeStamp;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
 import layout.LayoutBlock;
 import layout.LayoutScope;
