@@ -2,6 +2,8 @@
 // (compile-level: the stand-in recomposes from the root).
 package F;
 
+import kotlin.Unit;
+
 public final class b implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public b(Object modifier, Object state, Object padding, Object arrangement, Object alignment, Object listState,
              boolean loading, Object content, int changed, int defaults) {
@@ -9,6 +11,6 @@ public final class b implements kotlin.jvm.functions.Function2<Object, Object, O
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return u6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // makes every composition that read it compose again.
 package U;
 
+import kotlin.Unit;
+
 import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -52,7 +54,7 @@ public class Y_2<T> implements storage.CategorySelection, runtime.CategorySelect
     public H6.c_2 a() {
         return newValue -> {
             setValue(newValue);
-            return u6.p_2.a;
+            return Unit.INSTANCE;
         };
     }
 

@@ -2,6 +2,8 @@
 // button again with the values it was given.
 package S2;
 
+import kotlin.Unit;
+
 public final class n_2 implements H6.e_2 {
     private final H6.a_2 onClick;
     private final g0.o_2 modifier;
@@ -32,6 +34,6 @@ public final class n_2 implements H6.e_2 {
     public Object f(Object composer, Object ignored) {
         app.support.AppUtils.ActionButton(onClick, modifier, colors, disabledColors, enabled, depth, padding, content,
                 (U.q_2) composer, changed | 1, defaults);
-        return u6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // analytics call of a merged library (q, compile-level).
 package v3;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.media.MediaPlayer;
 
@@ -51,7 +53,7 @@ public final class j_2 {
         U.Y_2 product = (U.Y_2) productState;
         U.d_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                 app.shop.ui.WaitForValueLauncherKt.waitForValueLauncher(category, (kotlin.coroutines.Continuation) continuation),
-                c, u6.p_2.a);
+                c, Unit.INSTANCE);
         if (!inGame) {
             I3.f_2.b(o(2131230994, c, 6), "", androidx.compose.foundation.layout.d_2.c, null, D0.i_2.a, 0.0f, null, c, 0, 104);
         }

@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 
 import com.kdt.mcgui.GameSplashView;
 
-import u6.p_2;
+import kotlin.Unit;
 
 /**
  * Behaviour is chosen by kind: 0 stores the Boolean argument as the ads-removed flag, and any
@@ -36,7 +36,7 @@ public final class SplashAdsFunction implements app.functions.ConfigLoader {
                 // apply updates the in-memory preferences at once and writes to disk in the
                 // background.
                 editor.apply();
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 Context it = (Context) value;
                 m.f("it", it);

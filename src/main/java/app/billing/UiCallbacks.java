@@ -18,7 +18,7 @@ import n0.O_2;
 
 import r1.n_2;
 
-import u6.p_2;
+import kotlin.Unit;
 
 import y.k_2;
 import y.z_2;
@@ -35,7 +35,7 @@ public final class UiCallbacks implements app.functions.ConfigLoader {
 
     @Override
     public final Object g(Object value) {
-        kotlin.Unit unit = p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((Integer) value).getClass();

@@ -4,6 +4,8 @@
 // WebView's client turns into complete or error. The WebView pauses and resumes with the screen.
 package app.captcha;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -50,7 +52,7 @@ public final class DensityUtils {
         r3.a_2.a(true, onCancel, composer, 0);
         androidx.compose.foundation.layout.FillElement fill = androidx.compose.foundation.layout.d_2.c;
         // Touches on the page's area stop here and never reach the home screen below.
-        E.n_2.a(pointer.PointerInput.pointerInput(fill, u6.p_2.a, new ModpackCatalogSkeleton(2, null)), composer, 6);
+        E.n_2.a(pointer.PointerInput.pointerInput(fill, Unit.INSTANCE, new ModpackCatalogSkeleton(2, null)), composer, 6);
         androidx.compose.ui.viewinterop.a_2.b(new WebViewFactory(webView, 1), fill, null, composer, 48, 4);
         long accent = n0.w_2.c;
         R.Z_2.b(onCancel, null, false, null, new material.ButtonColors(accent, n0.w_2.b, accent, n0.w_2.b), null, null,

@@ -3,6 +3,8 @@
 // classic (true when left out) picks the classic joystick and dpad over the new ones.
 package app.controls;
 
+import kotlin.Unit;
+
 import com.prisavan.launcher.R;
 
 public final class ControlsScreen {
@@ -35,7 +37,7 @@ public final class ControlsScreen {
             String label = v3.m.k(labels[i], c);
             c0.b content = c0.g_2.b(-1119547 + i, (H6.f_2) (scope, inner, flags) -> {
                 W4.a_2.c(null, label, x3.b.p(20), o7.l.c(v3.g_2.c(2131296258)), 3, 0L, 0L, null, 0, inner, 0, 496);
-                return u6.p_2.a;
+                return Unit.INSTANCE;
             }, c);
             app.support.AppUtils.ActionButton(((H6.a_2[]) choices)[i], null, null, null, false, 0.0F, null, content, c, 0,
                     126);

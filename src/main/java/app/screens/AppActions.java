@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ComponentName;
@@ -45,6 +47,6 @@ public final class AppActions implements app.functions.Task {
                 context2.startActivity(new Intent("android.intent.action.VIEW", parse));
                 break;
         }
-        return u6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

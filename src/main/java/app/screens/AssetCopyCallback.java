@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -61,6 +63,6 @@ public final class AssetCopyCallback implements app.functions.ConfigLoader {
                 }
                 break;
         }
-        return u6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

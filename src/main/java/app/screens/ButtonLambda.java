@@ -1,12 +1,14 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import R.n0_2;
 
 /**
  * Three-argument counterpart of StringActionLambda: obj is the receiver, obj2 a U.q_2 and obj3 an
- * int of flags. Every branch returns u6.p_2.a.
+ * int of flags. Every branch returns Unit.INSTANCE.
  */
 public final class ButtonLambda implements H6.f_2 {
 
@@ -60,7 +62,7 @@ public final class ButtonLambda implements H6.f_2 {
                     // together with the argument list.
                     n0_2.b(text, null, 0, x3.b.p(12), shape, 0, null, 0, 0, false, 0, 0, null, composer, 1575936, 0, 130998);
                 }
-                return u6.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 E.r_2 receiver2 = (E.r_2) obj;
@@ -72,7 +74,7 @@ public final class ButtonLambda implements H6.f_2 {
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 }
-                kotlin.Unit unit = u6.p_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 2: {
@@ -87,7 +89,7 @@ public final class ButtonLambda implements H6.f_2 {
                     T0.l shape2 = o7.l.c(v3.g_2.c(2131296261));
                     n0_2.b(text2, null, 0, x3.b.p(12), shape2, 0, null, 0, 0, false, 0, 0, null, composer3, 1575936, 0, 130998);
                 }
-                return u6.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 E.M_2 receiver4 = (E.M_2) obj;
@@ -101,7 +103,7 @@ public final class ButtonLambda implements H6.f_2 {
                     T0.l shape3 = o7.l.c(v3.g_2.c(2131296261));
                     n0_2.b(text3, null, 0, x3.b.p(12), shape3, 0, null, 0, 0, false, 0, 0, null, composer4, 1575936, 0, 130998);
                 }
-                return u6.p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 E.M_2 receiver5 = (E.M_2) obj;
@@ -115,7 +117,7 @@ public final class ButtonLambda implements H6.f_2 {
                     T0.l shape4 = o7.l.c(v3.g_2.c(2131296261));
                     n0_2.b(text4, null, 0, x3.b.p(12), shape4, 0, null, 0, 0, false, 0, 0, null, composer5, 1575936, 0, 130998);
                 }
-                return u6.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 E.M_2 receiver6 = (E.M_2) obj;
@@ -129,7 +131,7 @@ public final class ButtonLambda implements H6.f_2 {
                     T0.l shape5 = o7.l.c(v3.g_2.c(2131296261));
                     n0_2.b(text5, null, 0, x3.b.p(12), shape5, 0, null, 0, 0, false, 0, 0, null, composer6, 1575936, 0, 130998);
                 }
-                return u6.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

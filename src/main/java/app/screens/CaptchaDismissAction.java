@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import com.kdt.mcgui.ProgressLayout;
 
 /**
@@ -22,16 +24,16 @@ public final class CaptchaDismissAction implements app.functions.Task {
         switch (this.kind) {
             case 0:
                 cancelCaptcha(this);
-                return u6.Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 onCaptchaSolved(this);
-                return u6.Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 onCaptchaVerified(this);
-                return u6.Unit.a;
+                return Unit.INSTANCE;
             default:
                 showCaptcha(this);
-                return u6.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

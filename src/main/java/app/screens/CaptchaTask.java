@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import app.runtime.CategorySelection;
 
 /**
@@ -17,7 +19,7 @@ public final class CaptchaTask extends A6.j_2 implements H6.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((CaptchaTask) l(scope, (y6.e_2) continuation)).p(u6.p_2.a);
+        return ((CaptchaTask) l(scope, (y6.e_2) continuation)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +33,6 @@ public final class CaptchaTask extends A6.j_2 implements H6.e_2 {
         // Each Play begins the captcha at its dialog, as the page's end brings the dialog back.
         MainScreenContent2.setFlagState((U.Y_2) this.adsShown, false);
         MainScreenContent2.setAltFlagState((U.Y_2) this.captchaShown, true);
-        return u6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

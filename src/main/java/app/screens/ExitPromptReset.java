@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 /**
  * After the first back press the exit prompt stays armed for two seconds; then the flag is cleared,
  * so a later press asks again.
@@ -15,7 +17,7 @@ public final class ExitPromptReset extends A6.j_2 implements H6.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((ExitPromptReset) l(scope, (y6.e_2) continuation)).p(u6.p_2.a);
+        return ((ExitPromptReset) l(scope, (y6.e_2) continuation)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +36,6 @@ public final class ExitPromptReset extends A6.j_2 implements H6.e_2 {
             }
         }
         this.pressedOnce.setValue(Boolean.FALSE);
-        return u6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -114,6 +116,6 @@ public final class HomeScreenContent implements H6.e_2 {
             K6.a_2.d(nav, "homeScreen", null, null,
                     consumeWindowInsets, consumeWindowInsets2, null, null, navContentProvider, storage, 1769520);
         }
-        return u6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

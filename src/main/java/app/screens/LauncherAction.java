@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -41,7 +43,7 @@ public final class LauncherAction implements app.functions.Task {
                     ((U.Y_2) this.second).setValue(shown);
                     W4.AdManager.updatePromptShown = true;
                 }
-                return u6.Unit.a;
+                return Unit.INSTANCE;
             case 1: {
                 Context context = (Context) this.first;
                 Boolean shown = Boolean.TRUE;
@@ -53,7 +55,7 @@ public final class LauncherAction implements app.functions.Task {
                 } catch (ActivityNotFoundException unused) {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.launcher")));
                 }
-                return u6.Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Pops the fragment back stack first, then the navigation stack.
@@ -63,7 +65,7 @@ public final class LauncherAction implements app.functions.Task {
                 } else {
                     ((a2.z_2) this.second).m();
                 }
-                return u6.Unit.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 // Goes back only when a current profile exists, so the user cannot leave this
@@ -71,7 +73,7 @@ public final class LauncherAction implements app.functions.Task {
                 if (PojavProfile.getCurrentProfileContent((Context) this.first, null) != null) {
                     ((a2.z_2) this.second).m();
                 }
-                return u6.Unit.a;
+                return Unit.INSTANCE;
             case 4: {
                 WebView webView = (WebView) this.first;
                 // WebView history is used up before leaving the screen.
@@ -80,23 +82,23 @@ public final class LauncherAction implements app.functions.Task {
                 } else {
                     ((a2.z_2) this.second).m();
                 }
-                return u6.Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String id = ((ModpackData) this.second).getId();
                 ((H6.c_2) this.first).g(id);
-                return u6.Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Boolean confirmed = Boolean.TRUE;
                 ((U.Y_2) this.second).setValue(confirmed);
                 ((H6.a_2) this.first).b();
-                return u6.Unit.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 ((MediaPlayer) this.first).start();
                 ((U.Y_2) this.second).setValue("");
-                return u6.Unit.a;
+                return Unit.INSTANCE;
             case 8: {
                 a2.h_2 entry = (a2.h_2) this.first;
                 // Finishes only while the entry is at least RESUMED. A null activity is ignored.
@@ -106,7 +108,7 @@ public final class LauncherAction implements app.functions.Task {
                         activity.finish();
                     }
                 }
-                return u6.Unit.a;
+                return Unit.INSTANCE;
             }
             default:
                 return W4.AdManager.dispatch(new u6.h_2((d3.f_2) this.first, (I6.f_2) this.second));

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
@@ -65,7 +67,7 @@ public final class LauncherActionHandler implements app.functions.Task {
                     // as that scope.
                     R6.x_2.p((W6.c_2) this.extra, null, reset, 3);
                 }
-                return u6.Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 U.Y_2 waiting = this.state;
@@ -77,7 +79,7 @@ public final class LauncherActionHandler implements app.functions.Task {
                     waiting.setValue(false);
                     ProgressLayout.clearProgress("ads");
                 }
-                return u6.Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Nc ad = W4.AdManager.loadedAd;
@@ -96,7 +98,7 @@ public final class LauncherActionHandler implements app.functions.Task {
                 primary.setValue(off);
                 ((U.Y_2) this.extra).setValue(off);
                 Toast.makeText(context, context.getString(2131951874), 0).show();
-                return u6.Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 U.Y_2 input = this.state;
@@ -112,7 +114,7 @@ public final class LauncherActionHandler implements app.functions.Task {
                     String value = (String) input.getValue();
                     ((H6.c_2) this.receiver).g(value);
                 }
-                return u6.Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((MediaPlayer) this.receiver).start();
@@ -124,7 +126,7 @@ public final class LauncherActionHandler implements app.functions.Task {
                 if (!Intrinsics.areEqual(value, option)) {
                     selected.setValue(option);
                 }
-                return u6.Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -64,7 +66,7 @@ public final class LifecycleCallback implements app.functions.Task {
                     UiCallbacks callbacks = new UiCallbacks(4);
                     navigator.k("homeScreen", callbacks);
                 }
-                return u6.p_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 // Nothing happens without a current profile, even when the entry is resumed.
@@ -76,7 +78,7 @@ public final class LifecycleCallback implements app.functions.Task {
                         navigator.m();
                     }
                 }
-                return u6.p_2.a;
+                return Unit.INSTANCE;
 
             default:
                 navBackStackEntry = owner;
@@ -89,7 +91,7 @@ public final class LifecycleCallback implements app.functions.Task {
                     if (webView.canGoBack()) webView.goBack();
                     else navigator.m();
                 }
-                return u6.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
@@ -92,7 +94,7 @@ public final class MainScreenContent implements H6.g_2 {
                 H6.a_2 task = (H6.a_2) cached;
                 storage.p(false);
                 v3.TokenCacheWriter.Content(username, task, false, storage, 0, 4);
-                return u6.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 y.g_2 scope2 = (y.g_2) scopeObject;
                 a2.h_2 navBackStackEntry2 = (a2.h_2) entryObject;
@@ -155,7 +157,7 @@ public final class MainScreenContent implements H6.g_2 {
                 // The action order must match the parameters of AdManager.Content:
                 // NavigationAction 7 first, then ContextAction 0 to 3.
                 AdManager.Content(task2, task3, task4, task5, (H6.a_2) cached6, storage2, 0);
-                return u6.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 y.g_2 scope3 = (y.g_2) scopeObject;
                 a2.h_2 navBackStackEntry3 = (a2.h_2) entryObject;
@@ -192,7 +194,7 @@ public final class MainScreenContent implements H6.g_2 {
                 H6.a_2 task6 = (H6.a_2) cached7;
                 storage3.p(false);
                 NotificationScreen.Content(task6, storage3, 0);
-                return u6.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 y.g_2 scope4 = (y.g_2) scopeObject;
                 a2.h_2 navBackStackEntry4 = (a2.h_2) entryObject;
@@ -264,7 +266,7 @@ public final class MainScreenContent implements H6.g_2 {
                 // The argument order must match CommonUtils.LoginOptions: actions 9, 10, the
                 // profile flag, LifecycleCallback, then action 11.
                 CommonUtils.LoginOptions(task8, task9, hasProfile, task10, task11, storage4, 0, 0);
-                return u6.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 y.g_2 scope5 = (y.g_2) scopeObject;
                 a2.h_2 navBackStackEntry5 = (a2.h_2) entryObject;
@@ -315,7 +317,7 @@ public final class MainScreenContent implements H6.g_2 {
                 }
                 storage5.p(false);
                 android.support.v4.media.session.a_2.b(content, (H6.a_2) cached15, storage5, 6);
-                return u6.p_2.a;
+                return Unit.INSTANCE;
             default:
                 y.g_2 scope6 = (y.g_2) scopeObject;
                 a2.h_2 navBackStackEntry6 = (a2.h_2) entryObject;
@@ -355,7 +357,7 @@ public final class MainScreenContent implements H6.g_2 {
                 // The stored loader is a one-argument H6.c_2, not an H6.a_2 like the other actions
                 // here.
                 ControlsScreen.Content(configLoader, defaultControlsExist, (H6.a_2) cached17, false, storage6, 0, 8);
-                return u6.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.RemoteException;
@@ -50,7 +52,7 @@ public final class ModpackInitializer extends A6.j_2 implements H6.e_2 {
 
 
    public final Object f(Object p1, Object p2) {
-      return ((ModpackInitializer)l((R6.u_2)p1, (y6.e_2)p2)).p(u6.p_2.a);
+      return ((ModpackInitializer)l((R6.u_2)p1, (y6.e_2)p2)).p(Unit.INSTANCE);
    }
 
    public final y6.e_2 l(Object p1, y6.e_2 completion) {
@@ -131,7 +133,7 @@ public final class ModpackInitializer extends A6.j_2 implements H6.e_2 {
       } catch (IOException e) {
          if (!version.exists()) {
             this.failureState.setValue(true);
-            return u6.p_2.a;
+            return Unit.INSTANCE;
          }
       }
 
@@ -157,7 +159,7 @@ public final class ModpackInitializer extends A6.j_2 implements H6.e_2 {
                } catch (IOException e) {
                   if (!version.exists()) {
                      this.failureState.setValue(true);
-                     return u6.p_2.a;
+                     return Unit.INSTANCE;
                   }
                }
 
@@ -165,7 +167,7 @@ public final class ModpackInitializer extends A6.j_2 implements H6.e_2 {
                // remaining modpacks are skipped.
                if (!ModpackSetupKt.syncOptionalMods(data)) {
                   this.failureState.setValue(true);
-                  return u6.p_2.a;
+                  return Unit.INSTANCE;
                }
             }
          }
@@ -173,11 +175,11 @@ public final class ModpackInitializer extends A6.j_2 implements H6.e_2 {
          // A list that parses to null counts as failure, even though the loop above was skipped.
          if (AdManager.modpacks == null) {
             this.failureState.setValue(true);
-            return u6.p_2.a;
+            return Unit.INSTANCE;
          }
       } catch (IOException e) {
          this.failureState.setValue(true);
-         return u6.p_2.a;
+         return Unit.INSTANCE;
       }
 
       version = new File(Tools.DIR_DATA, "/launcher/launcher_version.json");
@@ -200,7 +202,7 @@ public final class ModpackInitializer extends A6.j_2 implements H6.e_2 {
       // see showKitsWarning as false.
       this.successState.setValue(true);
       AdManager.showKitsWarning = true;
-      return u6.p_2.a;
+      return Unit.INSTANCE;
    }
 
 }

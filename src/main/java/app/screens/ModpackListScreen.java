@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -87,6 +89,6 @@ public final class ModpackListScreen implements H6.g_2 {
             // variants (15 and 16) and must not be swapped.
             modpacks.ModpackSelectionKt.ModpackSelection(hasSelection, task, list, syncGameField, isDevicePowerful, showHidden, task2, storage, 0);
         }
-        return u6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -97,6 +99,6 @@ public final class NavHostContent implements app.functions.ConfigLoader {
         s2.h_2.f(navGraph, "termsOfUseScreen", new c0.b(-1547332608, termsOfUseScreen, true));
         MainScreenContent supportScreen = new MainScreenContent(this.player, this.navController, context);
         s2.h_2.f(navGraph, "supportScreen", new c0.b(596151553, supportScreen, true));
-        return u6.Unit.a;
+        return Unit.INSTANCE;
     }
 }

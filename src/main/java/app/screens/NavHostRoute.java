@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -111,7 +113,7 @@ public final class NavHostRoute implements H6.g_2 {
         }
         storage.p(false);
 
-        kotlin.Unit unit = u6.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Context requestCtx = context;
         LauncherSettings requestSettings = accountStore;
         SharedPreferences prefs = preferences;

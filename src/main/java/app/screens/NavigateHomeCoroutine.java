@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 public final class NavigateHomeCoroutine extends A6.j_2 implements H6.e_2 {
     public final a2.z_2 $navController;
 
@@ -10,11 +12,11 @@ public final class NavigateHomeCoroutine extends A6.j_2 implements H6.e_2 {
 
     /**
      * Each call to f builds a fresh instance through l bound to the same controller, then runs p
-     * on it with u6.p_2.a.
+     * on it with Unit.INSTANCE.
      */
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((NavigateHomeCoroutine) l((R6.u_2) obj, (y6.e_2) obj2)).p(u6.p_2.a);
+        return ((NavigateHomeCoroutine) l((R6.u_2) obj, (y6.e_2) obj2)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +30,6 @@ public final class NavigateHomeCoroutine extends A6.j_2 implements H6.e_2 {
         v3.m.l(obj);
         app.billing.UiCallbacks callbacks = new app.billing.UiCallbacks(7);
         this.$navController.k("homeScreen", callbacks);
-        return u6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

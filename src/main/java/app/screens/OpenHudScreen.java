@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 public final class OpenHudScreen extends A6.j_2 implements H6.e_2 {
     public final a2.z_2 navigator;
 
@@ -10,7 +12,7 @@ public final class OpenHudScreen extends A6.j_2 implements H6.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((OpenHudScreen) (l((R6.u_2) scope, (y6.e_2) continuation))).p(u6.p_2.a);
+        return ((OpenHudScreen) (l((R6.u_2) scope, (y6.e_2) continuation))).p(Unit.INSTANCE);
     }
 
     @Override
@@ -23,6 +25,6 @@ public final class OpenHudScreen extends A6.j_2 implements H6.e_2 {
         // The result passes through v3.m.l before the route is requested.
         v3.m.l(result);
         a2.z_2.l(this.navigator, "selectHudScreen", null, 6);
-        return u6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

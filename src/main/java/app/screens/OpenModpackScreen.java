@@ -1,8 +1,10 @@
 package app.screens;
 
+import kotlin.Unit;
+
 /**
  * Navigation step that opens "selectModpackScreen". f builds a fresh instance through l and runs p
- * once with u6.p_2.a as the result.
+ * once with Unit.INSTANCE as the result.
  */
 public final class OpenModpackScreen extends A6.j_2 implements H6.e_2 {
     public final a2.z_2 navigator;
@@ -14,7 +16,7 @@ public final class OpenModpackScreen extends A6.j_2 implements H6.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((OpenModpackScreen) (l((R6.u_2) scope, (y6.e_2) continuation))).p(u6.p_2.a);
+        return ((OpenModpackScreen) (l((R6.u_2) scope, (y6.e_2) continuation))).p(Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +30,6 @@ public final class OpenModpackScreen extends A6.j_2 implements H6.e_2 {
         // route change.
         v3.m.l(result);
         a2.z_2.l(this.navigator, "selectModpackScreen", null, 6);
-        return u6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

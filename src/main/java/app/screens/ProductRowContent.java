@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -73,7 +75,7 @@ public final class ProductRowContent implements app.functions.ConfigLoader {
                 U.Y_2 categorySelectionState = (U.Y_2) this.third;
                 ProductCardContent productCardContent = new ProductCardContent(products, (MediaPlayer) this.second, categorySelectionState);
                 scope.a(size, modpackItemAction, new c0.b(-632812321, productCardContent, true));
-                return u6.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

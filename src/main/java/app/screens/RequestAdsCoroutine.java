@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
@@ -17,7 +19,7 @@ public final class RequestAdsCoroutine extends A6.j_2 implements H6.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((RequestAdsCoroutine) l((R6.u_2) obj, (y6.e_2) obj2)).p(u6.p_2.a);
+        return ((RequestAdsCoroutine) l((R6.u_2) obj, (y6.e_2) obj2)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -46,10 +48,10 @@ public final class RequestAdsCoroutine extends A6.j_2 implements H6.e_2 {
         consentInfo.h = listener;
         d5.c_2 consentClient = consentInfo.b;
         consentClient.getClass();
-        // The update work is handed to consentClient.s, and p returns u6.p_2.a right after that
+        // The update work is handed to consentClient.s, and p returns Unit.INSTANCE right after that
         // hand-off.
         H2.n_2 updateTask = new H2.n_2(consentClient, activity, listener, consentCallback, callbackOnError1, 4, false);
         ((d5.v_2) consentClient.s).execute(updateTask);
-        return u6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

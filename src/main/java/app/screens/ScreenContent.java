@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -95,10 +97,10 @@ public final class ScreenContent implements H6.g_2 {
                 storage.p(false);
                 H6.a_2 task = (H6.a_2) cached;
                 r3.a_2.a(false, task, storage, 0);
-                kotlin.Unit unit = u6.p_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 storage.Q(182783787);
                 // Same reuse rule, keyed on the view model and the navigator. The stored
-                // SettingsEffect is then passed to U.d_2.e with u6.p_2.a as its key.
+                // SettingsEffect is then passed to U.d_2.e with Unit.INSTANCE as its key.
                 boolean hChanged2 = storage.h(mainViewModel) | storage.h(this.navigator);
                 Object cached2 = storage.G();
                 if (hChanged2 || cached2 == U.l.a) {
@@ -159,7 +161,7 @@ public final class ScreenContent implements H6.g_2 {
                 storage2.p(false);
                 // The order of the three actions must match the order of the parameters of v3.m.b.
                 v3.m.b(task2, task3, (H6.a_2) cached5, storage2, 0);
-                return u6.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

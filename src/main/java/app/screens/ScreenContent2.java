@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
@@ -72,7 +74,7 @@ public final class ScreenContent2 implements H6.g_2 {
                 // The three callbacks are passed positionally, so their order must match
                 // MenuScreen's parameters.
                 menu.MenuScreenKt.MenuScreen(pendingComposable, task, createGameCallback, composer, 0);
-                return u6.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y.g_2 scope = (y.g_2) view2;
@@ -95,7 +97,7 @@ public final class ScreenContent2 implements H6.g_2 {
                 H6.a_2 task = (H6.a_2) playback;
                 storage.p(false);
                 app.obvinia.AdViewSignals.SocialLinksBar(task, storage, 0);
-                return u6.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y.g_2 scope = (y.g_2) view2;
@@ -118,7 +120,7 @@ public final class ScreenContent2 implements H6.g_2 {
                 H6.a_2 task = (H6.a_2) route;
                 kt.p(false);
                 v3.j_2.c((String) this.payload, task, true, kt, 384, 0);
-                return u6.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

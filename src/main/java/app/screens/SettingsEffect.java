@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 /**
  * While the settings route is shown, navigation requests of the view model are carried out by the
  * route's navigation controller; the request handler is removed when the effect is cancelled.
@@ -18,7 +20,7 @@ public final class SettingsEffect extends A6.j_2 implements H6.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((SettingsEffect) l(scope, (y6.e_2) continuation)).p(u6.p_2.a);
+        return ((SettingsEffect) l(scope, (y6.e_2) continuation)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +34,7 @@ public final class SettingsEffect extends A6.j_2 implements H6.e_2 {
             v3.m.l(result);
             this.handler = route -> {
                 this.navigator.k(route, null);
-                return u6.p_2.a;
+                return Unit.INSTANCE;
             };
             this.viewModel.addNavigator(this.handler);
             this.label = 1;
@@ -40,6 +42,6 @@ public final class SettingsEffect extends A6.j_2 implements H6.e_2 {
         }
         this.viewModel.removeNavigator(this.handler);
         v3.m.l(result);
-        return u6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import R.n0_2;
 import ui.AdManager;
 
@@ -38,7 +40,7 @@ public final class StringActionLambda implements H6.e_2 {
                 } else {
                     ModpackSetupKt.SetupScreen(0, composer);
                 }
-                return u6.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 U.q_2 composer = (U.q_2) p1;
@@ -54,7 +56,7 @@ public final class StringActionLambda implements H6.e_2 {
                     n0_2.b(text, null, textColor, x3.b.p(22), shape,
                             0, null, 0, 0, false, 0, 0, null, composer, 1576320, 0, 130994);
                 }
-                return u6.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 U.q_2 composer = (U.q_2) p1;
@@ -67,7 +69,7 @@ public final class StringActionLambda implements H6.e_2 {
                     n0_2.b(text, null, textColor, x3.b.p(12), shape,
                             0, null, 0, 0, false, 0, 0, null, composer, 1576320, 0, 130994);
                 }
-                return u6.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 U.q_2 composer = (U.q_2) p1;
@@ -80,7 +82,7 @@ public final class StringActionLambda implements H6.e_2 {
                     n0_2.b(text, null, textColor, x3.b.p(22), shape,
                             0, null, 0, 0, false, 0, 0, null, composer, 1576320, 0, 130994);
                 }
-                return u6.p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 U.q_2 composer = (U.q_2) p1;
@@ -93,7 +95,7 @@ public final class StringActionLambda implements H6.e_2 {
                     n0_2.b(text, null, textColor, x3.b.p(12), shape,
                             0, null, 0, 0, false, 0, 0, null, composer, 1576320, 0, 130994);
                 }
-                return u6.p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 U.q_2 composer = (U.q_2) p1;
@@ -105,7 +107,7 @@ public final class StringActionLambda implements H6.e_2 {
                     // LambdaHolder's, which reads variant0 and variant5.
                     AdManager.Content(LambdaHolder.setupScreen, composer, 6);
                 }
-                return u6.p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 U.q_2 composer = (U.q_2) p1;
@@ -118,7 +120,7 @@ public final class StringActionLambda implements H6.e_2 {
                     n0_2.b(text, null, textColor, x3.b.p(22), shape,
                             0, null, 0, 0, false, 0, 0, null, composer, 1576320, 0, 130994);
                 }
-                return u6.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U.q_2 composer = (U.q_2) p1;
@@ -131,7 +133,7 @@ public final class StringActionLambda implements H6.e_2 {
                     n0_2.b(text, null, textColor, x3.b.p(12), shape,
                             0, null, 0, 0, false, 0, 0, null, composer, 1576320, 0, 130994);
                 }
-                return u6.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -38,7 +40,7 @@ public final class ViewContentComposable implements H6.e_2 {
                 } else {
                     storage.L();
                 }
-                return u6.p_2.a;
+                return Unit.INSTANCE;
             default:
                 U.q_2 storage2 = (U.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !storage2.x()) {
@@ -63,7 +65,7 @@ public final class ViewContentComposable implements H6.e_2 {
                 } else {
                     storage2.L();
                 }
-                return u6.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.shop.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import U.i0_2;
@@ -90,6 +92,6 @@ public final class ActionButtonContent implements H6.h_2 {
                     c0.g_2.b(-1786116455, new ButtonContent(text, 1), composer), composer, flags, 120);
             composer.p(true);
         }
-        return u6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

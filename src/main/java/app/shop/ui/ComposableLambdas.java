@@ -1,5 +1,7 @@
 package app.shop.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import R.n0_2;
@@ -71,7 +73,7 @@ public final class ComposableLambdas implements H6.f_2 {
      * This is the shared entry for every instance, and index picks the branch. The three arguments
      * are cast inside each case. A receiver or composer of the wrong type throws
      * ClassCastException, and a null changedArg throws NullPointerException. Every branch replaces
-     * receiver with u6.p_2.a, and that is what gets returned.
+     * receiver with Unit.INSTANCE, and that is what gets returned.
      */
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
@@ -93,7 +95,7 @@ public final class ComposableLambdas implements H6.f_2 {
                     T0.l fontFamily = o7.l.c(v3.g_2.c(2131296258));
                     W4.a_2.c(null, "Instagram", android.support.v4.media.session.a_2.B(20, composer), fontFamily, 0, n0.w_2.c, n0.L_2.d(4278598922L), new n0.P_2(4, n0.L_2.d(4278598922L), I3.f_2.c(0.0F, 2.0F)), 1, composer, 115015728, 17);
                 }
-                receiver = u6.p_2.a;
+                receiver = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -106,7 +108,7 @@ public final class ComposableLambdas implements H6.f_2 {
                 } else {
                     W4.a_2.c(null, "Discord", android.support.v4.media.session.a_2.B(20, composer), o7.l.c(v3.g_2.c(2131296258)), 0, n0.w_2.c, n0.L_2.d(4278598922L), new n0.P_2(4, n0.L_2.d(4278598922L), I3.f_2.c(0.0F, 2.0F)), 1, composer, 115015728, 17);
                 }
-                receiver = u6.p_2.a;
+                receiver = Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -119,7 +121,7 @@ public final class ComposableLambdas implements H6.f_2 {
                 } else {
                     W4.a_2.c(null, "Whatsapp", android.support.v4.media.session.a_2.B(20, composer), o7.l.c(v3.g_2.c(2131296258)), 0, n0.w_2.c, n0.L_2.d(4278598922L), new n0.P_2(4, n0.L_2.d(4278598922L), I3.f_2.c(0.0F, 2.0F)), 1, composer, 115015728, 17);
                 }
-                receiver = u6.p_2.a;
+                receiver = Unit.INSTANCE;
                 break;
             }
             case 3: {
@@ -132,7 +134,7 @@ public final class ComposableLambdas implements H6.f_2 {
                 } else {
                     W4.a_2.c(null, "YouTube", android.support.v4.media.session.a_2.B(20, composer), o7.l.c(v3.g_2.c(2131296258)), 0, n0.w_2.c, n0.L_2.d(4278598922L), new n0.P_2(4, n0.L_2.d(4278598922L), I3.f_2.c(0.0F, 2.0F)), 1, composer, 115015728, 17);
                 }
-                receiver = u6.p_2.a;
+                receiver = Unit.INSTANCE;
                 break;
             }
             case 4: {
@@ -145,7 +147,7 @@ public final class ComposableLambdas implements H6.f_2 {
                 } else {
                     W4.a_2.c(null, "TikTok", android.support.v4.media.session.a_2.B(20, composer), o7.l.c(v3.g_2.c(2131296258)), 0, n0.w_2.c, n0.L_2.d(4278598922L), new n0.P_2(4, n0.L_2.d(4278598922L), I3.f_2.c(0.0F, 2.0F)), 1, composer, 115015728, 17);
                 }
-                receiver = u6.p_2.a;
+                receiver = Unit.INSTANCE;
                 break;
             }
             case 5: {
@@ -202,7 +204,7 @@ public final class ComposableLambdas implements H6.f_2 {
                     // p(true) bracket surrounds the emitted node in cases 5 to 8 and 14.
                     composer.p(true);
                 }
-                receiver = u6.p_2.a;
+                receiver = Unit.INSTANCE;
                 break;
             }
             case 6: {
@@ -239,7 +241,7 @@ public final class ComposableLambdas implements H6.f_2 {
                     I3.f_2.b(v3.j_2.o(2131230937, composer, 0), "", iconModifier, null, null, 0.0F, null, composer, 48, 120);
                     composer.p(true);
                 }
-                receiver = u6.p_2.a;
+                receiver = Unit.INSTANCE;
                 break;
             }
             case 7: {
@@ -276,7 +278,7 @@ public final class ComposableLambdas implements H6.f_2 {
                     I3.f_2.b(v3.j_2.o(2131230939, composer, 0), "", iconModifier, null, null, 0.0F, null, composer, 48, 120);
                     composer.p(true);
                 }
-                receiver = u6.p_2.a;
+                receiver = Unit.INSTANCE;
                 break;
             }
             case 8: {
@@ -313,7 +315,7 @@ public final class ComposableLambdas implements H6.f_2 {
                     I3.f_2.b(v3.j_2.o(2131230967, composer, 0), "", iconModifier, null, null, 0.0F, null, composer, 48, 120);
                     composer.p(true);
                 }
-                receiver = u6.p_2.a;
+                receiver = Unit.INSTANCE;
                 break;
             }
             case 9: {
@@ -325,8 +327,8 @@ public final class ComposableLambdas implements H6.f_2 {
                     composer.L();
                 }
                 // There is no else branch. This body draws nothing whichever way the check goes
-                // and only returns u6.p_2.a. Index 13 behaves the same way.
-                receiver = u6.p_2.a;
+                // and only returns Unit.INSTANCE. Index 13 behaves the same way.
+                receiver = Unit.INSTANCE;
                 break;
             }
             case 10: {
@@ -342,7 +344,7 @@ public final class ComposableLambdas implements H6.f_2 {
                     // coloured pixel buttons use.
                     W4.a_2.c(null, v3.m.k(textResId, composer), x3.b.p(20), o7.l.c(v3.g_2.c(2131296258)), 3, 0L, 0L, null, 0, composer, 384, 481);
                 }
-                receiver = u6.p_2.a;
+                receiver = Unit.INSTANCE;
                 break;
             }
             case 11: {
@@ -360,7 +362,7 @@ public final class ComposableLambdas implements H6.f_2 {
                     T0.l fontFamily = o7.l.c(v3.g_2.c(2131296261));
                     n0_2.b(label, null, textColor, x3.b.p(12), fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 130994);
                 }
-                receiver = u6.p_2.a;
+                receiver = Unit.INSTANCE;
                 break;
             }
             case 12: {
@@ -376,7 +378,7 @@ public final class ComposableLambdas implements H6.f_2 {
                     T0.l fontFamily = o7.l.c(v3.g_2.c(2131296261));
                     n0_2.b(label, null, textColor, x3.b.p(12), fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 130994);
                 }
-                receiver = u6.p_2.a;
+                receiver = Unit.INSTANCE;
                 break;
             }
             case 13: {
@@ -388,7 +390,7 @@ public final class ComposableLambdas implements H6.f_2 {
                     composer.L();
                 }
                 // As with index 9, nothing is emitted on either path.
-                receiver = u6.p_2.a;
+                receiver = Unit.INSTANCE;
                 break;
             }
             case 14: {
@@ -436,7 +438,7 @@ public final class ComposableLambdas implements H6.f_2 {
                     n0_2.b("Minecraft Java Edition", null, n0.L_2.d(4279769112L), x3.b.p(12), o7.l.c(v3.g_2.c(2131296261)), 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 130994);
                     composer.p(true);
                 }
-                receiver = u6.p_2.a;
+                receiver = Unit.INSTANCE;
                 break;
             }
             case 15: {
@@ -453,7 +455,7 @@ public final class ComposableLambdas implements H6.f_2 {
                     String label = v3.m.k(2131951955, composer) + suffix;
                     W4.a_2.c(null, label, x3.b.p(18), o7.l.c(v3.g_2.c(2131296258)), 0, 0L, 0L, null, 0, composer, 384, 497);
                 }
-                receiver = u6.p_2.a;
+                receiver = Unit.INSTANCE;
                 break;
             }
             case 16: {
@@ -471,7 +473,7 @@ public final class ComposableLambdas implements H6.f_2 {
                     // argument is 115015680 rather than 115015728, which is 48 less.
                     W4.a_2.c(null, label, android.support.v4.media.session.a_2.B(20, composer), o7.l.c(v3.g_2.c(2131296258)), 0, n0.w_2.c, n0.L_2.d(4278598922L), new n0.P_2(4, n0.L_2.d(4278598922L), I3.f_2.c(0.0F, 2.0F)), 1, composer, 115015680, 17);
                 }
-                receiver = u6.p_2.a;
+                receiver = Unit.INSTANCE;
                 break;
             }
             case 17: {
@@ -486,7 +488,7 @@ public final class ComposableLambdas implements H6.f_2 {
                     String label = v3.m.k(resId, composer);
                     W4.a_2.c(null, label, android.support.v4.media.session.a_2.B(20, composer), o7.l.c(v3.g_2.c(2131296258)), 0, n0.w_2.c, n0.L_2.d(4278598922L), new n0.P_2(4, n0.L_2.d(4278598922L), I3.f_2.c(0.0F, 2.0F)), 1, composer, 115015680, 17);
                 }
-                receiver = u6.p_2.a;
+                receiver = Unit.INSTANCE;
                 break;
             }
             case 18: {
@@ -501,7 +503,7 @@ public final class ComposableLambdas implements H6.f_2 {
                     String label = v3.m.k(resId, composer);
                     W4.a_2.c(null, label, android.support.v4.media.session.a_2.B(20, composer), o7.l.c(v3.g_2.c(2131296258)), 0, n0.w_2.c, n0.L_2.d(4278598922L), new n0.P_2(4, n0.L_2.d(4278598922L), I3.f_2.c(0.0F, 2.0F)), 1, composer, 115015680, 17);
                 }
-                receiver = u6.p_2.a;
+                receiver = Unit.INSTANCE;
                 break;
             }
             case 19: {
@@ -518,7 +520,7 @@ public final class ComposableLambdas implements H6.f_2 {
                     String label = bracket + text;
                     W4.a_2.c(null, label, x3.b.p(20), o7.l.c(v3.g_2.c(2131296258)), 0, 0L, 0L, null, 0, composer, 384, 497);
                 }
-                receiver = u6.p_2.a;
+                receiver = Unit.INSTANCE;
                 break;
             }
             case 20: {
@@ -534,7 +536,7 @@ public final class ComposableLambdas implements H6.f_2 {
                     // passes 3 and no color or border arguments.
                     W4.a_2.c(null, label, android.support.v4.media.session.a_2.B(16, composer), o7.l.c(v3.g_2.c(2131296258)), 3, 0L, 0L, null, 0, composer, 0, 481);
                 }
-                receiver = u6.p_2.a;
+                receiver = Unit.INSTANCE;
                 break;
             }
             // This branch handles index 21 and any index outside 0 to 20, since the constructor
@@ -555,7 +557,7 @@ public final class ComposableLambdas implements H6.f_2 {
                     // and 17.
                     W4.a_2.c(null, label, x3.b.p(20), fontFamily, 0, n0.w_2.c, n0.L_2.d(4278598922L), new n0.P_2(4, n0.L_2.d(4278598922L), I3.f_2.c(0.0F, 2.0F)), 0, composer, 14352768, 273);
                 }
-                receiver = u6.p_2.a;
+                receiver = Unit.INSTANCE;
                 break;
             }
         }

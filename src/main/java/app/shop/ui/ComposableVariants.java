@@ -1,5 +1,7 @@
 package app.shop.ui;
 
+import kotlin.Unit;
+
 import R.n0_2;
 
 import progress.ProgressComponents;
@@ -36,7 +38,7 @@ public final class ComposableVariants implements H6.e_2 {
                 } else {
                     composer.L();
                 }
-                return u6.p_2.a;
+                return Unit.INSTANCE;
             }
             // Kinds 1 and 5 emit no content in either branch.
             case 1: {
@@ -44,7 +46,7 @@ public final class ComposableVariants implements H6.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 }
-                return u6.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 U.q_2 composer = (U.q_2) composerArg;
@@ -56,7 +58,7 @@ public final class ComposableVariants implements H6.e_2 {
                     // change both together.
                     ProgressComponents.DownloadProgress(progressModifier, 15, "15%", "Baixando", composer, 3510);
                 }
-                return u6.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 U.q_2 composer = (U.q_2) composerArg;
@@ -67,7 +69,7 @@ public final class ComposableVariants implements H6.e_2 {
                     T0.l fontFamily = o7.l.c(v3.g_2.c(2131296260));
                     n0_2.b(logOutText, null, 0L, 0L, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131006);
                 }
-                return u6.p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 U.q_2 composer = (U.q_2) composerArg;
@@ -76,14 +78,14 @@ public final class ComposableVariants implements H6.e_2 {
                 } else {
                     R.C_2.a(v3.j_2.o(2131230954, composer, 0), androidx.compose.foundation.layout.d_2.h(g0.l.b, 25), 0L, composer, 432);
                 }
-                return u6.p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 U.q_2 composer = (U.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 }
-                return u6.p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 U.q_2 composer = (U.q_2) composerArg;
@@ -97,7 +99,7 @@ public final class ComposableVariants implements H6.e_2 {
                     T0.l fontFamily = o7.l.c(v3.g_2.c(2131296261));
                     n0_2.b(signInText, null, color, x3.b.p(16), fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 130994);
                 }
-                return u6.p_2.a;
+                return Unit.INSTANCE;
             }
             // Only a kind outside 0 to 6 reaches this branch, and none of the static instances has
             // one. It draws an icon with an empty content description.
@@ -109,7 +111,7 @@ public final class ComposableVariants implements H6.e_2 {
                     g0.o_2 iconModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.a.a(g0.l.b, g0.b.s), 48);
                     I3.f_2.b(v3.j_2.o(2131230936, composer, 0), "", iconModifier, null, null, 0.0F, null, composer, 48, 120);
                 }
-                return u6.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

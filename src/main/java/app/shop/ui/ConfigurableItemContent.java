@@ -1,5 +1,7 @@
 package app.shop.ui;
 
+import kotlin.Unit;
+
 import app.support.AppUtils;
 
 /**
@@ -43,6 +45,6 @@ public final class ConfigurableItemContent implements H6.e_2 {
         U.q_2 composer = (U.q_2) composerArg;
         ((Number) changedArg).intValue();
         AppUtils.MainScreen(this.leading, this.body, this.trailing, this.onChange, this.colors, this.enabled, this.border, this.selected, this.title, this.subtitle, this.icon, this.content, composer, U.d_2.S(this.paddingStart | 1), U.d_2.S(this.paddingEnd));
-        return u6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

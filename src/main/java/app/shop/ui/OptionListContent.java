@@ -1,5 +1,7 @@
 package app.shop.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import R.Z_2;
@@ -63,7 +65,7 @@ public final class OptionListContent implements H6.e_2 {
                     composer.p(false);
                     Z_2.b(task, null, false, null, outlineButtonColors, null, null, ComposableSlotsB.lambdaC, composer, 805330944);
                 }
-                return u6.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U.q_2 composer = (U.q_2) composerArg;
@@ -153,7 +155,7 @@ public final class OptionListContent implements H6.e_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return u6.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.shop.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import U.i0_2;
@@ -118,6 +120,6 @@ public final class ResponsiveLayoutContent implements H6.f_2 {
                 composer.p(false);
             }
         }
-        return u6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

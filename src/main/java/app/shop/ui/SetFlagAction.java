@@ -1,5 +1,7 @@
 package app.shop.ui;
 
+import kotlin.Unit;
+
 import U.Y_2;
 
 public final class SetFlagAction implements app.functions.Task {
@@ -36,13 +38,13 @@ public final class SetFlagAction implements app.functions.Task {
                 } else {
                     this.callback.g(Boolean.TRUE);
                 }
-                return u6.p_2.a;
+                return Unit.INSTANCE;
             default:
                 // The callback receives the value before state is reset to FALSE.
                 Boolean bool = this.value;
                 this.callback.g(bool);
                 this.state.setValue(Boolean.FALSE);
-                return u6.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

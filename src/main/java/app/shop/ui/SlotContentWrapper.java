@@ -1,5 +1,7 @@
 package app.shop.ui;
 
+import kotlin.Unit;
+
 import ads.AdManager;
 
 /**
@@ -27,6 +29,6 @@ public final class SlotContentWrapper implements H6.e_2 {
         U.q_2 composer = (U.q_2) composerArg;
         ((Number) changedArg).intValue();
         AdManager.showOptions(this.slot1, this.slot2, this.slot3, this.slot4, this.slot5, composer, U.d_2.S(this.flags | 1));
-        return u6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import n0.L_2;
 import n0.P_2;
 import n0.w_2;
 
-import u6.p_2;
+import kotlin.Unit;
 
 import W4.AdManager;
 
@@ -88,6 +88,6 @@ public final class ButtonContent implements H6.f_2 {
                     break;
                 }
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

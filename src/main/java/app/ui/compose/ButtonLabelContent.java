@@ -12,7 +12,7 @@ import g0.l;
 
 import n0.w_2;
 
-import u6.p_2;
+import kotlin.Unit;
 
 public final class ButtonLabelContent implements H6.f_2 {
     /**
@@ -117,6 +117,6 @@ public final class ButtonLabelContent implements H6.f_2 {
                     break;
                 }
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

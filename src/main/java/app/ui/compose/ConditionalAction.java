@@ -6,7 +6,7 @@ import U.q_2;
 
 import n0.w_2;
 
-import u6.p_2;
+import kotlin.Unit;
 
 public final class ConditionalAction implements H6.e_2 {
     public final boolean visible;
@@ -55,6 +55,6 @@ public final class ConditionalAction implements H6.e_2 {
                 }
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import android.content.Context;
 
 import n0.w_2;
 
-import u6.p_2;
+import kotlin.Unit;
 
 public final class ConditionalContent implements H6.e_2 {
     public final boolean visible;
@@ -37,7 +37,7 @@ public final class ConditionalContent implements H6.e_2 {
                 q_2 storage = (q_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !storage.x()) {
-                    // With visible false nothing is drawn, and the branch still returns p_2.a.
+                    // With visible false nothing is drawn, and the branch still returns Unit.INSTANCE.
                     if (this.visible) {
                         R.i_2 colors = new R.i_2(w_2.c, w_2.b, w_2.c, w_2.b);
                         // Remembered click action, recreated when the context changes.
@@ -84,6 +84,6 @@ public final class ConditionalContent implements H6.e_2 {
                 }
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import U.q_2;
 
 import n0.w_2;
 
-import u6.p_2;
+import kotlin.Unit;
 
 import v3.m;
 
@@ -81,6 +81,6 @@ public final class DialogContent implements H6.e_2 {
                     break;
                 }
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import U.q_2;
 
-import u6.p_2;
+import kotlin.Unit;
 
 public final class StringLambda implements H6.e_2 {
     public final int changed;
@@ -26,6 +26,6 @@ public final class StringLambda implements H6.e_2 {
         q_2 storage = (q_2) composerArg;
         ((Integer) changedArg).intValue();
         x3.b.a(U.d_2.S(this.changed | 1), this.onClick, storage, this.category, this.compact);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

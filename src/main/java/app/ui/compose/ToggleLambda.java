@@ -4,7 +4,7 @@ import U.q_2;
 
 import g0.o_2;
 
-import u6.p_2;
+import kotlin.Unit;
 
 public final class ToggleLambda implements H6.e_2 {
     public final o_2 modifier;
@@ -28,6 +28,6 @@ public final class ToggleLambda implements H6.e_2 {
         q_2 storage = (q_2) composerArg;
         ((Integer) changedArg).intValue();
         x0.c_2.b(this.modifier, this.action, storage, U.d_2.S(this.changed | 1), this.changed1);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }
