@@ -10,7 +10,7 @@ import functions.Task;
 import graphics.Colors;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import lang.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import lazylayout.ItemScope;
 import modifier.UiModifier;
 import modifier.UiModifiers;
@@ -22,7 +22,7 @@ import runtime.Storage;
  * Item content for a lazy list. It takes the scope, the item index, the composer and the change
  * flags, and draws one product card.
  */
-public final class ProductCardContent extends FunctionBase implements QuadFunction {
+public final class ProductCardContent extends Lambda<Object> implements QuadFunction {
     public final MediaPlayer $player;
     public final CategorySelection $priceText;
     public final List<ProductData> $products;

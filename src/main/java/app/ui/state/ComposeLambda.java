@@ -17,7 +17,7 @@ import functions.Task;
 import functions.TriFunction;
 import geometry.TimeStamp;
 import kotlin.jvm.internal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutBlock;
 import layout.LayoutScope;
 import layout.LayoutSize;
@@ -53,7 +53,7 @@ import unit.Packed;
  * a cached size, 2 and 3 build modifiers inside a composer group, and any other value lays out
  * with an alignment. captured must have the type its kind casts to.
  */
-public final class ComposeLambda extends Lambda implements TriFunction {
+public final class ComposeLambda extends Lambda<Object> implements TriFunction {
     public final Object captured;
     public final int kind;
 

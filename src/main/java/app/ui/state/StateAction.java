@@ -6,7 +6,7 @@ import channels.Mailbox;
 import kotlin.Unit;
 import density.DensityHolder;
 import functions.Task;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import locals.Locals;
 import node.CompositionLocals;
 import runtime.ProvidableCompositionLocal;
@@ -16,7 +16,7 @@ import unit.Density;
  * A zero-argument action chosen by kind: 0 signals the mailbox, 1 reports whether work is idle,
  * and any other value publishes the current density.
  */
-public final class StateAction extends Lambda implements app.functions.Task {
+public final class StateAction extends Lambda<Object> implements app.functions.Task {
     public final StateOwner owner;
     public final int kind;
 
