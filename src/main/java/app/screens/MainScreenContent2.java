@@ -385,8 +385,8 @@ public final class MainScreenContent2 implements Function4 {
                             E.n_2.a(androidx.compose.foundation.a_2.c(unbounded, interactionSource, null, true, null, noop7), composer2, 0);
                             // There are three icon ids and three label strings; the labels are
                             // listed in resource order 1, 0, 2.
-                            List iconIds = v6.m.v(new Integer[]{2131231095, 2131231094, 2131231096});
-                            List labels = v6.m.v(new String[]{compositionContext.getString(com.prisavan.launcher.R.string.reward_ads_watch_to_get_shiny_reward_1), compositionContext.getString(com.prisavan.launcher.R.string.reward_ads_watch_to_get_shiny_reward_0), compositionContext.getString(com.prisavan.launcher.R.string.reward_ads_watch_to_get_shiny_reward_2)});
+                            List iconIds = kotlin.collections.CollectionsKt.listOf(new Integer[]{2131231095, 2131231094, 2131231096});
+                            List labels = kotlin.collections.CollectionsKt.listOf(new String[]{compositionContext.getString(com.prisavan.launcher.R.string.reward_ads_watch_to_get_shiny_reward_1), compositionContext.getString(com.prisavan.launcher.R.string.reward_ads_watch_to_get_shiny_reward_0), compositionContext.getString(com.prisavan.launcher.R.string.reward_ads_watch_to_get_shiny_reward_2)});
                             composer2.Q(182137500);
                             // The reward action watches only the entry and the sound. rewardState
                             // is the remembered holder and stays the same object.

@@ -148,7 +148,7 @@ public final class ModpackInitializer extends A6.j_2 implements H6.e_2 {
 
                try {
                   // An IOException for the modstore folder is ignored and does not stop the loop.
-                  A7.b.a(new File(Tools.DIR_GAME_HOME + "/" + data.getId() + "/modstore"));
+                  org.apache.commons.io.FileUtils.deleteDirectory(new File(Tools.DIR_GAME_HOME + "/" + data.getId() + "/modstore"));
                } catch (IOException ignored) {
                   // a missing mod store is fine
                }

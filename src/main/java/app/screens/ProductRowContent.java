@@ -69,7 +69,7 @@ public final class ProductRowContent implements app.functions.ConfigLoader {
                 // Products are copied into a list in the map's value order. The same list gives
                 // the item count and backs both the action and the card content, so indices line
                 // up.
-                List products = v6.l.V((Iterable) ((CategoryData) category).getProductList().values());
+                List products = kotlin.collections.CollectionsKt.toList((Iterable) ((CategoryData) category).getProductList().values());
                 int size = products.size();
                 ModpackItemAction modpackItemAction = new ModpackItemAction(1, products);
                 U.Y_2 categorySelectionState = (U.Y_2) this.third;

@@ -61,7 +61,7 @@ public final class ScreenContent implements H6.g_2 {
 
                 V1.b extras = activity.getDefaultViewModelCreationExtras();
                 androidx.lifecycle.U_2 viewModel = U3.b.w(
-                        I6.y_2.a(MainViewModel.class),
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class),
                         activity,
                         extras,
                         storage

@@ -369,8 +369,8 @@ public final class TaskDispatcher implements Runnable {
                 // Acts only for checksums absent from set a and present in set b. Calls with e = 0
                 // to 4 prepend the names, so five batches are kept. The call made with e at 5
                 // clears the list and restarts the count.
-                if (!v6.l.D(blocked, eventChecksum)) {
-                    if (v6.l.D(x3.g_2.b, eventChecksum)) {
+                if (!kotlin.collections.CollectionsKt.contains(blocked, eventChecksum)) {
+                    if (kotlin.collections.CollectionsKt.contains(x3.g_2.b, eventChecksum)) {
                         if (x3.g_2.e >= 5) {
                             x3.g_2.b().clear();
                             x3.g_2.e = 0;
@@ -446,7 +446,7 @@ public final class TaskDispatcher implements Runnable {
 
                 try {
                     Intrinsics.checkNotNullParameter(indexingScheduler, "this$0");
-                    byte[] bytes = uri.getBytes(Q6.a_2.a);
+                    byte[] bytes = uri.getBytes(kotlin.text.Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                     // The MD5 of the uri is compared with the last hash stored in d. An equal hash
                     // skips the send, while a null hash never matches and always sends.

@@ -643,7 +643,7 @@ public abstract class AppUtils {
                 ArrayList offsets = new ArrayList<>();
                 deltas = offsets;
                 Object previous = nodes.get(0);
-                int lastIndex = v6.m.u(nodes);
+                int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(nodes);
                 int index = 0;
                 while (index < lastIndex) {
                     index++;
@@ -657,17 +657,17 @@ public abstract class AppUtils {
                     previous = next;
                 }
             } else {
-                deltas = v6.t_2.p;
+                deltas = kotlin.collections.CollectionsKt.emptyList();
             }
             long total;
             if (((Collection) deltas).size() == 1) {
-                total = ((m0.c_2) v6.l.G(deltas)).a;
+                total = ((m0.c_2) kotlin.collections.CollectionsKt.last(deltas)).a;
             } else {
                 if (deltas.isEmpty()) {
                     throw new UnsupportedOperationException("Empty collection can't be reduced.");
                 }
-                Object sum = v6.l.G(deltas);
-                int lastIndex = v6.m.u(deltas);
+                Object sum = kotlin.collections.CollectionsKt.last(deltas);
+                int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(deltas);
                 if (1 <= lastIndex) {
                     int index = 1;
                     while (true) {
@@ -928,7 +928,7 @@ public abstract class AppUtils {
                         if (index >= length) {
                             continue outer;
                         }
-                        if (Q6.n_2.C(className, value[index], false)) {
+                        if (kotlin.text.StringsKt.startsWith(className, value[index], false)) {
                             break;
                         }
                         index++;

@@ -453,7 +453,7 @@ public abstract class CommonUtils {
 			Locale.setDefault(locale);
 			selectedLocale = locale;
 		} else {
-			List split = Q6.g_2.V(languageTag, new String[]{"_"}, 0, 6);
+			List split = kotlin.text.StringsKt.split(languageTag, new String[]{"_"}, false, 0);
 			String language = (String) split.get(0);
 			String country = (String) (1 < split.size() ? split.get(1) : "");
 			Locale locale = new Locale(language, country);

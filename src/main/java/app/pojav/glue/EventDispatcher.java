@@ -237,7 +237,7 @@ public final class EventDispatcher implements k_2, s, h.b, o_2, Logger.eventLogL
                             // first tensor at byte 24.
                             int offset = jsonLength + 4;
                             if (available >= offset) {
-                                String json = new String(bytes, 4, jsonLength, Q6.a_2.a);
+                                String json = new String(bytes, 4, jsonLength, kotlin.text.Charsets.UTF_8);
                                 JSONObject shapes = new JSONObject(json);
                                 JSONArray names = shapes.names();
                                 int length = names.length();
@@ -512,7 +512,7 @@ public final class EventDispatcher implements k_2, s, h.b, o_2, Logger.eventLogL
         synchronized (e0.n_2.b) {
             Iterable items = (List) e0.n_2.g;
             Intrinsics.checkNotNullParameter(items, "<this>");
-            ArrayList remaining = new ArrayList<>(v6.n_2.z(items, 10));
+            ArrayList remaining = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
             // Drop only the first element equal to the observer
             boolean removed = false;
             for (Object item : items) {

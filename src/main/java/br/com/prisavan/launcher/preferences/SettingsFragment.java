@@ -210,7 +210,7 @@ public class SettingsFragment extends BasePreferenceFragment {
         try {
             Tools.copyAssetFile(requireActivity(), "options.txt", Tools.DIR_GAME_HOME+"/"+ navigationViewModel.selectedModpack.getValue(), true);
             Tools.copyAssetFile(requireActivity(), "optionsof.txt", Tools.DIR_GAME_HOME+"/"+ navigationViewModel.selectedModpack.getValue(), true);
-            A7.b.a(new File(Tools.DIR_GAME_HOME+"/"+ navigationViewModel.selectedModpack.getValue() +"/config"));
+            org.apache.commons.io.FileUtils.deleteDirectory(new File(Tools.DIR_GAME_HOME+"/"+ navigationViewModel.selectedModpack.getValue() +"/config"));
             Toast.makeText(getContext(), R.string.settings_reset_settings_success, Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
             Tools.showError(requireContext(), e);
