@@ -1,6 +1,6 @@
 package app.io.filter;
 
-import fileio.IOCase;
+import org.apache.commons.io.IOCase;
 
 import java.io.File;
 import java.io.Serializable;
@@ -45,7 +45,7 @@ public final class NameFileFilter extends AbstractFileFilter implements Serializ
                     if (fileName == null || name == null) {
                         throw new NullPointerException("The strings must not be null");
                     }
-                    if (ioCase.sensitive ? fileName.equals(name) : fileName.equalsIgnoreCase(name)) {
+                    if (ioCase.isCaseSensitive() ? fileName.equals(name) : fileName.equalsIgnoreCase(name)) {
                         return true;
                     }
                 }
@@ -59,7 +59,7 @@ public final class NameFileFilter extends AbstractFileFilter implements Serializ
                     // example, "a.txt" (5) with ".txt" (4) compares from offset 1. A longer
                     // pattern gives a negative offset, which regionMatches treats as no match. An
                     // empty pattern matches every name.
-                    if (pathSegment.regionMatches(!ioCase.sensitive, pathSegment.length() - length, pattern, 0, length)) {
+                    if (pathSegment.regionMatches(!ioCase.isCaseSensitive(), pathSegment.length() - length, pattern, 0, length)) {
                         return true;
                     }
                 }
@@ -78,7 +78,7 @@ public final class NameFileFilter extends AbstractFileFilter implements Serializ
                     if (fileName == null || name == null) {
                         throw new NullPointerException("The strings must not be null");
                     }
-                    if (ioCase.sensitive ? fileName.equals(name) : fileName.equalsIgnoreCase(name)) {
+                    if (ioCase.isCaseSensitive() ? fileName.equals(name) : fileName.equalsIgnoreCase(name)) {
                         return true;
                     }
                 }
@@ -88,7 +88,7 @@ public final class NameFileFilter extends AbstractFileFilter implements Serializ
                 for (String pattern : this.names) {
                     int length = pattern.length();
                     // A null fileName or a null pattern throws NullPointerException in this mode.
-                    if (fileName.regionMatches(!ioCase.sensitive, fileName.length() - length, pattern, 0, length)) {
+                    if (fileName.regionMatches(!ioCase.isCaseSensitive(), fileName.length() - length, pattern, 0, length)) {
                         return true;
                     }
                 }
