@@ -138,10 +138,10 @@ public final class ModpackInitializer extends A6.j_2 implements H6.e_2 {
       }
 
       try {
-         Type listType_ = U5.d_2.b(new U5.b(null, List.class, new Type[]{ModpackData.class}));
-         U5.d_2.h(listType_);
+         Type listType_ = com.google.gson.internal.GsonTypes.canonicalize(com.google.gson.internal.GsonTypes.newParameterizedTypeWithOwner(null, List.class, new Type[]{ModpackData.class}));
+         com.google.gson.internal.GsonTypes.getRawType(listType_);
          listType_.hashCode();
-         List modpacks = (List)new com.google.gson.l().c(Tools.read(version), listType_);
+         List modpacks = (List)new com.google.gson.Gson().fromJson(Tools.read(version), listType_);
          AdManager.modpacks = modpacks;
          if (modpacks != null) {
             for (ModpackData data : (List<ModpackData>) modpacks) {
@@ -193,7 +193,7 @@ public final class ModpackInitializer extends A6.j_2 implements H6.e_2 {
       }
 
       try {
-         AdManager.launcherVersion = (LauncherVersion) new com.google.gson.l().b(LauncherVersion.class, Tools.read(version));
+         AdManager.launcherVersion = (LauncherVersion) new com.google.gson.Gson().fromJson(Tools.read(version), LauncherVersion.class);
       } catch (IOException ignored) {
          // keep the previous launcher version
       }

@@ -161,7 +161,7 @@ public abstract class ModpackSetupKt {
         // DIR_HOME_VERSION/pack/pack.json and writes pack/pack_selected_mods.json.
         String targetDir = Tools.DIR_HOME_VERSION + "/" + modpackData.getId() + "/" + modpackData.getId();
         try {
-            JMinecraftVersionList.Version currentVersion = (JMinecraftVersionList.Version) new com.google.gson.l().b(JMinecraftVersionList.Version.class, Tools.read(targetDir + ".json"));
+            JMinecraftVersionList.Version currentVersion = (JMinecraftVersionList.Version) new com.google.gson.Gson().fromJson(Tools.read(targetDir + ".json"), JMinecraftVersionList.Version.class);
             // A version missing either map has nothing to sync. It returns false before the
             // selection file is touched.
             if (currentVersion.custom_mods == null || currentVersion.custom_files == null) {
@@ -173,11 +173,11 @@ public abstract class ModpackSetupKt {
             // so the file is valid even if the merge below throws.
             if (file.createNewFile()) {
                 optionalModsSettings = new OptionalModsSettings();
-                com.google.gson.m newFileBuilder = new com.google.gson.m();
-                newFileBuilder.j = true;
-                Tools.write(file.getPath(), newFileBuilder.a().f(optionalModsSettings));
+                com.google.gson.GsonBuilder newFileBuilder = new com.google.gson.GsonBuilder();
+                newFileBuilder.setPrettyPrinting();
+                Tools.write(file.getPath(), newFileBuilder.create().toJson(optionalModsSettings));
             } else {
-                Object savedSettings = new com.google.gson.l().b(OptionalModsSettings.class, Tools.read(file.getPath()));
+                Object savedSettings = new com.google.gson.Gson().fromJson(Tools.read(file.getPath()), OptionalModsSettings.class);
                 Intrinsics.checkNotNull(savedSettings);
                 optionalModsSettings = (OptionalModsSettings) savedSettings;
             }
@@ -211,9 +211,9 @@ public abstract class ModpackSetupKt {
                 updatedOptionalMods.put(key, modInfo);
             }
             optionalModsSettings.optionalMods = updatedOptionalMods;
-            com.google.gson.m gsonBuilder = new com.google.gson.m();
-            gsonBuilder.j = true;
-            Tools.write(file.getPath(), gsonBuilder.a().f(optionalModsSettings));
+            com.google.gson.GsonBuilder gsonBuilder = new com.google.gson.GsonBuilder();
+            gsonBuilder.setPrettyPrinting();
+            Tools.write(file.getPath(), gsonBuilder.create().toJson(optionalModsSettings));
             return true;
         } catch (IOException unused) {
             return false;

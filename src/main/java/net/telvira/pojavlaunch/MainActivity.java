@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Toast;
 
-import com.google.gson.l;
+import com.google.gson.Gson;
 
 import java.io.File;
 
@@ -34,8 +34,8 @@ public class MainActivity extends Activity {
             Logger.begin(Tools.DIR_GAME_HOME + "/latestlog.txt");
             MinecraftAccount account = PojavProfile.getCurrentProfileContent(this, null);
             if (account == null) throw new IllegalStateException("No account signed in");
-            JMinecraftVersionList.Version version = new l().b(JMinecraftVersionList.Version.class,
-                    Tools.read(Tools.DIR_HOME_VERSION + "/" + versionId + "/" + versionId + ".json"));
+            JMinecraftVersionList.Version version = new Gson().fromJson(
+                    Tools.read(Tools.DIR_HOME_VERSION + "/" + versionId + "/" + versionId + ".json"), JMinecraftVersionList.Version.class);
             int exitCode = JREUtils.launchJavaVM(this, version, account, new File(Tools.DIR_GAME_HOME, versionId));
             Logger.appendToLog("Game exited with code " + exitCode);
             runOnUiThread(this::finish);

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.obvinia.TaskRunner;
 
-import com.google.gson.l;
+import com.google.gson.Gson;
 
 import java.io.File;
 import java.io.IOException;
@@ -49,7 +49,7 @@ public class MinecraftDownloader {
     public void start(Activity activity, JMinecraftVersionList.Version version, String realVersion, AsyncMinecraftDownloader.DoneListener listener) {
         if (version == null) {
             try {
-                version = new l().b(JMinecraftVersionList.Version.class, Tools.read(versionFile(realVersion, ".json")));
+                version = new Gson().fromJson(Tools.read(versionFile(realVersion, ".json")), JMinecraftVersionList.Version.class);
                 if (version == null) throw new IOException("Empty version file of " + realVersion);
             } catch (IOException | RuntimeException e) {
                 listener.onDownloadFailed(e);
@@ -139,7 +139,7 @@ public class MinecraftDownloader {
         File settingsFile = versionFile(realVersion, "_selected_mods.json");
         if (settingsFile.exists()) {
             try {
-                settings = new l().b(OptionalModsSettings.class, Tools.read(settingsFile));
+                settings = new Gson().fromJson(Tools.read(settingsFile), OptionalModsSettings.class);
             } catch (IOException | RuntimeException ignored) {
                 // the version's defaults apply
             }

@@ -1,7 +1,7 @@
 package net.telvira.pojavlaunch.value;
 
-import com.google.gson.l;
-import com.google.gson.m;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import java.io.File;
 import java.io.IOException;
@@ -20,16 +20,16 @@ public class MinecraftAccount {
 
     public static MinecraftAccount load(String name) {
         try {
-            return new l().b(MinecraftAccount.class, Tools.read(new File(Tools.DIR_ACCOUNT_NEW, name + ".json")));
+            return new Gson().fromJson(Tools.read(new File(Tools.DIR_ACCOUNT_NEW, name + ".json")), MinecraftAccount.class);
         } catch (IOException | RuntimeException e) {
             return null;
         }
     }
 
     public String save() throws IOException {
-        m builder = new m();
-        builder.j = true;
-        Tools.write(new File(Tools.DIR_ACCOUNT_NEW, username + ".json"), builder.a().f(this));
+        GsonBuilder builder = new GsonBuilder();
+        builder.setPrettyPrinting();
+        Tools.write(new File(Tools.DIR_ACCOUNT_NEW, username + ".json"), builder.create().toJson(this));
         return username;
     }
 }

@@ -22,7 +22,7 @@ import androidx.preference.PreferenceCategory;
 
 import br.com.prisavan.launcher.custom.ResourcepackSwitchPreference;
 
-import com.google.gson.l;
+import com.google.gson.Gson;
 
 import java.io.File;
 import java.io.IOException;
@@ -92,8 +92,8 @@ public class ModpackResourcepacksFragment extends SettingsFragment{
         ArrayList<ServerResourcepack> resourcepacks = new ArrayList<>();
 
         try {
-            l gson = new l();
-            JMinecraftVersionList.Version mcVersionDetails = gson.b(JMinecraftVersionList.Version.class, Tools.read(versionPath+".json"));
+            Gson gson = new Gson();
+            JMinecraftVersionList.Version mcVersionDetails = gson.fromJson(Tools.read(versionPath+".json"), JMinecraftVersionList.Version.class);
 
             // Server packs are listed only when custom_mods and custom_files are both present.
             // Entries missing name or customName are skipped.

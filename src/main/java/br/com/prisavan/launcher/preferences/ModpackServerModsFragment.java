@@ -6,8 +6,8 @@ import androidx.preference.Preference;
 import androidx.preference.PreferenceCategory;
 import androidx.preference.SwitchPreference;
 
-import com.google.gson.l;
-import com.google.gson.m;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import java.io.IOException;
 
@@ -44,10 +44,10 @@ public class ModpackServerModsFragment extends SettingsFragment {
     }
 
     public void loadMods() throws IOException {
-        l gson = new l();
+        Gson gson = new Gson();
         // For a modpack "p", this reads DIR_HOME_VERSION/p/p_selected_mods.json.
         String serverConfigString = Tools.read(Tools.DIR_HOME_VERSION + "/" + navigationViewModel.selectedModpack.getValue() + "/" + navigationViewModel.selectedModpack.getValue() + "_selected_mods.json");
-        optionalSelectedMods = gson.b(OptionalModsSettings.class, serverConfigString);
+        optionalSelectedMods = gson.fromJson(serverConfigString, OptionalModsSettings.class);
 
         for(String mod : optionalSelectedMods.optionalMods.keySet()){
             OptionalModsSettings.OptionalModInfo serverMod = optionalSelectedMods.optionalMods.get(mod);
@@ -82,11 +82,11 @@ public class ModpackServerModsFragment extends SettingsFragment {
             optionalSelectedMods.optionalMods.get(mod).selected = (Boolean)newValue;
 
             String path = Tools.DIR_HOME_VERSION + "/" + navigationViewModel.selectedModpack.getValue() + "/" + navigationViewModel.selectedModpack.getValue() + "_selected_mods.json";
-            m gsonBuilder = new m();
-            gsonBuilder.j = true;
-            l gson = gsonBuilder.a();
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.setPrettyPrinting();
+            Gson gson = gsonBuilder.create();
 
-            Tools.write(path, gson.f(optionalSelectedMods));
+            Tools.write(path, gson.toJson(optionalSelectedMods));
         } catch (IOException e) {
             throw new RuntimeException(e);
         }

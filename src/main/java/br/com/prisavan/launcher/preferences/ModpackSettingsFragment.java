@@ -2,7 +2,7 @@ package br.com.prisavan.launcher.preferences;
 
 import android.os.Bundle;
 
-import com.google.gson.l;
+import com.google.gson.Gson;
 
 import java.io.IOException;
 
@@ -35,8 +35,8 @@ public class ModpackSettingsFragment extends SettingsFragment {
 
     private void loadSchematicaData() {
         try {
-            l gson = new l();
-            optionalSelectedMods = gson.b(OptionalModsSettings.class, Tools.read(Tools.DIR_HOME_VERSION + "/" + navigationViewModel.selectedModpack.getValue() + "/" + navigationViewModel.selectedModpack.getValue() + "_selected_mods.json"));
+            Gson gson = new Gson();
+            optionalSelectedMods = gson.fromJson(Tools.read(Tools.DIR_HOME_VERSION + "/" + navigationViewModel.selectedModpack.getValue() + "/" + navigationViewModel.selectedModpack.getValue() + "_selected_mods.json"), OptionalModsSettings.class);
         } catch (IOException e) {
             // On a read failure the previous value is kept. At first that value is null, which
             // leaves schematics disabled.
