@@ -9,9 +9,9 @@ public final class FontSpan extends MetricAffectingSpan {
     public final int kind;
     public final Object value;
 
-    public FontSpan(Object obj, int kind2) {
-        this.kind = kind2;
-        this.value = obj;
+    public FontSpan(Object value, int kind) {
+        this.kind = kind;
+        this.value = value;
     }
 
     /**

@@ -26,19 +26,19 @@ public final class ButtonLabelContent implements H6.f_2 {
     public static final ButtonLabelContent customButton = new ButtonLabelContent(0);
     public final int kind;
 
-    public ButtonLabelContent(int i) {
-        this.kind = i;
+    public ButtonLabelContent(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object receiverArg, Object composerArg, Object changedArg) {
         String title;
         long color;
         switch (this.kind) {
             case 0:
-                M_2 scope = (M_2) obj;
-                q_2 storage = (q_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                M_2 scope = (M_2) receiverArg;
+                q_2 storage = (q_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$CustomButton");
                 // The label renders unless (flags & 17) is 16 and storage.x() is true.
                 if ((intValue & 17) != 16 || !storage.x()) {
@@ -52,9 +52,9 @@ public final class ButtonLabelContent implements H6.f_2 {
             // Kinds 1 and 4 read the same string resource and differ in color: kind 1 passes 0 and
             // kind 4 passes w_2.b.
             case 1:
-                M_2 scope2 = (M_2) obj;
-                q_2 storage2 = (q_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                M_2 scope2 = (M_2) receiverArg;
+                q_2 storage2 = (q_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$Button");
                 if ((intValue2 & 17) != 16 || !storage2.x()) {
                     title = v3.m.k(17039370, storage2);
@@ -69,9 +69,9 @@ public final class ButtonLabelContent implements H6.f_2 {
                 }
             // Kind 2 matches kind 1 except for the string resource.
             case 2:
-                M_2 scope3 = (M_2) obj;
-                q_2 storage3 = (q_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                M_2 scope3 = (M_2) receiverArg;
+                q_2 storage3 = (q_2) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$Button");
                 if ((intValue3 & 17) != 16 || !storage3.x()) {
                     title = v3.m.k(17039360, storage3);
@@ -87,9 +87,9 @@ public final class ButtonLabelContent implements H6.f_2 {
             // Where a color is passed, three arguments change together: 3072 becomes 3456, and
             // 130998 becomes 130994.
             case 3:
-                M_2 scope4 = (M_2) obj;
-                q_2 storage4 = (q_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                M_2 scope4 = (M_2) receiverArg;
+                q_2 storage4 = (q_2) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope4, "$this$Button");
                 if ((intValue4 & 17) != 16 || !storage4.x()) {
                     color = w_2.b;
@@ -102,9 +102,9 @@ public final class ButtonLabelContent implements H6.f_2 {
                     break;
                 }
             default:
-                M_2 scope5 = (M_2) obj;
-                q_2 storage5 = (q_2) obj2;
-                int intValue5 = ((Number) obj3).intValue();
+                M_2 scope5 = (M_2) receiverArg;
+                q_2 storage5 = (q_2) composerArg;
+                int intValue5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope5, "$this$Button");
                 if ((intValue5 & 17) != 16 || !storage5.x()) {
                     color = w_2.b;

@@ -17,20 +17,20 @@ public final class ConditionalAction implements H6.e_2 {
      * The parameter order is visible, action, kind, unlike ConditionalContent's kind-first
      * constructor.
      */
-    public ConditionalAction(boolean z, H6.a_2 action, int i) {
-        this.kind = i;
-        this.visible = z;
+    public ConditionalAction(boolean visible, H6.a_2 action, int kind) {
+        this.kind = kind;
+        this.visible = visible;
         this.action = action;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerArg, Object changedArg) {
         // Kind 0 shows the cancel label and any other kind the primary label. With visible false
         // nothing renders. A new colors object is built on every call.
         switch (this.kind) {
             case 0:
-                q_2 storage = (q_2) obj;
-                int intValue = ((Number) obj2).intValue();
+                q_2 storage = (q_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 3) != 2 || !storage.x()) {
                     if (this.visible) {
                         Z_2.b(this.action, null, false, null, new R.i_2(w_2.c, w_2.b, w_2.c, w_2.b), null, null, ButtonLambdas.cancelButtonLambda, storage, 805330944);
@@ -42,8 +42,8 @@ public final class ConditionalAction implements H6.e_2 {
                 }
                 break;
             default:
-                q_2 storage2 = (q_2) obj;
-                int intValue2 = ((Number) obj2).intValue();
+                q_2 storage2 = (q_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 if ((intValue2 & 3) != 2 || !storage2.x()) {
                     if (this.visible) {
                         Z_2.b(this.action, null, false, null, new R.i_2(w_2.c, w_2.b, w_2.c, w_2.b), null, null, ButtonLambdas.primaryButtonLambda, storage2, 805330944);

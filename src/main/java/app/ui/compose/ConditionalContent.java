@@ -24,18 +24,18 @@ public final class ConditionalContent implements H6.e_2 {
      * Kind 0 expects value to be a Context and kind 1 a Y_2. A mismatched type throws
      * ClassCastException when the action is built.
      */
-    public ConditionalContent(int i, Object obj, boolean z) {
-        this.kind = i;
-        this.visible = z;
-        this.value = obj;
+    public ConditionalContent(int kind, Object value, boolean visible) {
+        this.kind = kind;
+        this.visible = visible;
+        this.value = value;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                q_2 storage = (q_2) obj;
-                int intValue = ((Number) obj2).intValue();
+                q_2 storage = (q_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 3) != 2 || !storage.x()) {
                     // With visible false nothing is drawn, and the branch still returns Unit.INSTANCE.
                     if (this.visible) {
@@ -59,8 +59,8 @@ public final class ConditionalContent implements H6.e_2 {
                 }
                 break;
             default:
-                q_2 storage2 = (q_2) obj;
-                int intValue2 = ((Number) obj2).intValue();
+                q_2 storage2 = (q_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 if ((intValue2 & 3) != 2 || !storage2.x()) {
                     if (this.visible) {
                         R.i_2 colors2 = new R.i_2(w_2.c, w_2.b, w_2.c, w_2.b);

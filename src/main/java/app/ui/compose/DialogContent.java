@@ -22,23 +22,23 @@ public final class DialogContent implements H6.e_2 {
     public static final DialogContent tertiaryContent = new DialogContent(2);
     public final int kind;
 
-    public DialogContent(int i) {
-        this.kind = i;
+    public DialogContent(int kind) {
+        this.kind = kind;
     }
 
     /**
-     * This is the two-argument form: obj is the composer and obj2 the flags, so the test masks
+     * This is the two-argument form: composerArg is the composer and changedArg the flags, so the test masks
      * with 3 and compares to 2. For example, flags 2 reach storage.x(), while flags 3 always
      * render.
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerArg, Object changedArg) {
         String title;
         long color;
         switch (this.kind) {
             case 0:
-                q_2 storage = (q_2) obj;
-                int intValue = ((Number) obj2).intValue();
+                q_2 storage = (q_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 3) != 2 || !storage.x()) {
                     title = m.k(2131951840, storage);
                     color = w_2.c;
@@ -53,8 +53,8 @@ public final class DialogContent implements H6.e_2 {
             // Kind 1 differs in string, font resource and size 12. Kinds 0 and 2 are identical,
             // both size 22 with the same string and font.
             case 1:
-                q_2 storage2 = (q_2) obj;
-                int intValue2 = ((Number) obj2).intValue();
+                q_2 storage2 = (q_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 if ((intValue2 & 3) != 2 || !storage2.x()) {
                     title = m.k(2131952386, storage2);
                     color = w_2.c;
@@ -67,8 +67,8 @@ public final class DialogContent implements H6.e_2 {
                     break;
                 }
             default:
-                q_2 storage3 = (q_2) obj;
-                int intValue3 = ((Number) obj2).intValue();
+                q_2 storage3 = (q_2) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 if ((intValue3 & 3) != 2 || !storage3.x()) {
                     title = m.k(2131951840, storage3);
                     color = w_2.c;
