@@ -57,7 +57,7 @@ public final class ButtonLabelContent implements H6.f_2 {
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$Button");
                 if ((intValue2 & 17) != 16 || !storage2.x()) {
-                    title = v3.m.k(17039370, storage2);
+                    title = v3.m.k(android.R.string.ok, storage2);
                     T0.l fontFamily = o7.l.c(v3.g_2.c(2131296261));
                     long fontSize = x3.b.p(12);
                     color = 0;
@@ -74,7 +74,7 @@ public final class ButtonLabelContent implements H6.f_2 {
                 int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$Button");
                 if ((intValue3 & 17) != 16 || !storage3.x()) {
-                    title = v3.m.k(17039360, storage3);
+                    title = v3.m.k(android.R.string.cancel, storage3);
                     T0.l fontFamily2 = o7.l.c(v3.g_2.c(2131296261));
                     long fontSize2 = x3.b.p(12);
                     color = 0;
@@ -109,7 +109,7 @@ public final class ButtonLabelContent implements H6.f_2 {
                 if ((intValue5 & 17) != 16 || !storage5.x()) {
                     color = w_2.b;
                     T0.l fontFamily4 = o7.l.c(v3.g_2.c(2131296261));
-                    title = v3.m.k(17039370, storage5);
+                    title = v3.m.k(android.R.string.ok, storage5);
                     n0_2.b(title, null, color, x3.b.p(12), fontFamily4, 0, null, 0, 0, false, 0, 0, null, storage5, 3456, 0, 130994);
                     break;
                 } else {
