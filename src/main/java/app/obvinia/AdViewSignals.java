@@ -90,7 +90,7 @@ public final class AdViewSignals {
             R.Z_2.a((kotlin.jvm.functions.Function0) close,
                     c0.g_2.b(-1366170300, new app.ui.compose.ConditionalContent(0, context, true), c), null,
                     c0.g_2.b(-1366166105, new app.ui.compose.ConditionalContent(1, inviteAnswered, true), c),
-                    app.ui.compose.ButtonLambdas.primaryDialogLambda, app.ui.compose.ButtonLambdas.secondaryDialogLambda, null,
+                    app.ui.compose.ButtonLambdas.dialogTitleLambda, app.ui.compose.ButtonLambdas.dialogMessageLambda, null,
                     0L, 0L, 0L, 0L, 0.0F, null, c, 1772592, 16276);
         }
         c.p(false);

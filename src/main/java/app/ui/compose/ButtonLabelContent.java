@@ -21,7 +21,7 @@ public final class ButtonLabelContent implements H6.f_2 {
      */
     public static final ButtonLabelContent cancelButton = new ButtonLabelContent(2);
     public static final ButtonLabelContent okButton = new ButtonLabelContent(1);
-    public static final ButtonLabelContent deleteButton = new ButtonLabelContent(3);
+    public static final ButtonLabelContent dismissButton = new ButtonLabelContent(3);
     public static final ButtonLabelContent primaryButton = new ButtonLabelContent(4);
     public static final ButtonLabelContent customButton = new ButtonLabelContent(0);
     public final int kind;

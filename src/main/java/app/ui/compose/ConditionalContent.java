@@ -75,7 +75,7 @@ public final class ConditionalContent implements H6.e_2 {
                         }
                         H6.a_2 resetAction = (H6.a_2) cached2;
                         storage2.p(false);
-                        Z_2.b(resetAction, null, false, null, colors2, null, null, ButtonLambdas.deleteButtonLambda, storage2, 805330950);
+                        Z_2.b(resetAction, null, false, null, colors2, null, null, ButtonLambdas.dismissButtonLambda, storage2, 805330950);
                         break;
                     }
                 } else {

@@ -14,12 +14,12 @@ import v3.m;
 
 public final class DialogContent implements H6.e_2 {
     /**
-     * tertiaryContent (kind 2) falls into the default branch, which renders exactly like
-     * primaryContent.
+     * secondTitleContent (kind 2) falls into the default branch, which renders exactly like
+     * titleContent.
      */
-    public static final DialogContent primaryContent = new DialogContent(0);
-    public static final DialogContent secondaryContent = new DialogContent(1);
-    public static final DialogContent tertiaryContent = new DialogContent(2);
+    public static final DialogContent titleContent = new DialogContent(0);
+    public static final DialogContent messageContent = new DialogContent(1);
+    public static final DialogContent secondTitleContent = new DialogContent(2);
     public final int kind;
 
     public DialogContent(int kind) {
