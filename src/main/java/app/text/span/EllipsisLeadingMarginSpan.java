@@ -2,9 +2,6 @@ package app.text.span;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import P0.w_2;
-import P0.y_2;
-
 import v3.m;
 
 import android.graphics.Canvas;
@@ -22,16 +19,15 @@ public final class EllipsisLeadingMarginSpan implements LeadingMarginSpan {
         if (layout != null && p != null) {
             int line = layout.getLineForOffset(start);
             if (line == layout.getLineCount() - 1) {
-                w_2 sharedInstance = y_2.a;
                 if (layout.getEllipsisCount(line) > 0) {
-                    float startX = m.f(layout, line, p);
-                    float foo = startX + m.g(layout, line, p);
+                    float leftShift = m.f(layout, line, p);
+                    float shift = leftShift + m.g(layout, line, p);
                     // Shift the canvas by the offset computed for an ellipsized last line.
-                    if (foo != 0.0f) {
+                    if (shift != 0.0f) {
                         Intrinsics.checkNotNull(c);
                         // The translation is applied only for a nonzero sum, so an unshifted line
                         // leaves the canvas as passed in.
-                        c.translate(foo, 0.0f);
+                        c.translate(shift, 0.0f);
                     }
                 }
             }

@@ -46,13 +46,13 @@ public final class PlaceholderSpan extends ReplacementSpan {
         paint.getTextSize();
         this.fontMetrics = paint.getFontMetricsInt();
         // Math.ceil(0.0f) is 0, so width and height both come out as 0 and getSize returns 0.
-        float aspectRatio = (float) Math.ceil(0.0f);
-        float aspectRatio2 = (float) Math.ceil(0.0f);
+        float ceilWidth = (float) Math.ceil(0.0f);
+        float ceilHeight = (float) Math.ceil(0.0f);
         // Equal or inverted metrics, e.g. ascent 0 and descent 0, throw IllegalArgumentException
         // instead of sizing the span.
         if (getFontMetrics().descent > getFontMetrics().ascent) {
-            this.width = (int) aspectRatio;
-            this.height = (int) aspectRatio2;
+            this.width = (int) ceilWidth;
+            this.height = (int) ceilHeight;
             if (fontMetricsInt != null) {
                 fontMetricsInt.ascent = getFontMetrics().ascent;
                 fontMetricsInt.descent = getFontMetrics().descent;
