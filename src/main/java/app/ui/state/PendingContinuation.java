@@ -26,6 +26,6 @@ public final class PendingContinuation extends ContinuationImpl {
         this.input = result;
         // The top bit marks this call as a resumption of this continuation.
         this.stateFlags |= Integer.MIN_VALUE;
-        return StateOwner.handlePending(target, (PendingState) null, this);
+        return StateOwner.handlePending(target, null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class TargetContinuation extends ContinuationImpl {
         this.input = result;
         // The top bit marks this call as a resumption of this continuation.
         this.stateFlags |= Integer.MIN_VALUE;
-        return StateOwner.handleTarget(target, (PendingTarget) null, this);
+        return StateOwner.handleTarget(target, null, this);
     }
 }
