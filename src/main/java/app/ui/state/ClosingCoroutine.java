@@ -36,11 +36,11 @@ public final class ClosingCoroutine extends SuspendLambda implements Operation {
     public final Object invokeSuspend(Object result) {
         // Rethrows if resumed with a failure result.
         ResultKt.throwOnFailure(result);
-        Controller owner = this.owner;
+        Controller controller = this.owner;
         // The flag is set before the offer, so it is already in place when the mailbox wakes its
         // reader.
-        owner.closeFlag = true;
-        owner.mailbox.offer(null);
+        controller.closeFlag = true;
+        controller.mailbox.offer(null);
         return Unit.INSTANCE;
     }
 }

@@ -91,10 +91,10 @@ public final class ComposeLambda extends Lambda<Object> implements TriFunction {
                 // constraints' minimum and maximum.
                 int width = RangesKt.coerceIn((int) (size >> 32), Constraints.maxWidth(constraints), Constraints.minWidth(constraints));
                 int height = RangesKt.coerceIn((int) (size & 0xffffffffL), Constraints.maxHeight(constraints), Constraints.minHeight(constraints));
-                LayoutSize sample = measureScope.measure(Constraints.create(constraints, width, 0, height, 0, 10));
+                LayoutSize placeable = measureScope.measure(Constraints.create(constraints, width, 0, height, 0, 10));
 
                 // Reports the child's measured size as its own, with no alignment lines.
-                return layoutScope.layout(sample.width, sample.height, noAlignmentLines, new LayoutBlock(sample, 5));
+                return layoutScope.layout(placeable.width, placeable.height, noAlignmentLines, new LayoutBlock(placeable, 5));
             }
 
             case 2: {
@@ -231,13 +231,13 @@ public final class ComposeLambda extends Lambda<Object> implements TriFunction {
                 LayoutScope layoutScope = (LayoutScope) p1;
                 // Measures the child with the incoming constraints unchanged and adopts its size.
                 // The captured alignment decides placement.
-                LayoutSize sample = ((MeasureScope) p2).measure(((Constraints) p3).value);
+                LayoutSize placeable = ((MeasureScope) p2).measure(((Constraints) p3).value);
 
-                int width = sample.width;
-                int height = sample.height;
+                int width = placeable.width;
+                int height = placeable.height;
 
                 Alignment alignment = (Alignment) captured;
-                return layoutScope.layout(width, height, noAlignmentLines, new PlacementLambda(10, sample, alignment));
+                return layoutScope.layout(width, height, noAlignmentLines, new PlacementLambda(10, placeable, alignment));
             }
         }
     }

@@ -5,7 +5,7 @@ import animation.ProvidedValue;
 import channels.Mailbox;
 import kotlin.Unit;
 import density.DensityHolder;
-import functions.Task;
+import app.functions.Task;
 import kotlin.jvm.internal.Lambda;
 import locals.Locals;
 import node.CompositionLocals;
@@ -16,14 +16,14 @@ import unit.Density;
  * A zero-argument action chosen by kind: 0 signals the mailbox, 1 reports whether work is idle,
  * and any other value publishes the current density.
  */
-public final class StateAction extends Lambda<Object> implements app.functions.Task {
+public final class StateAction extends Lambda<Object> implements Task {
     public final StateOwner owner;
     public final int kind;
 
-    public StateAction(StateOwner current, int kind) {
+    public StateAction(StateOwner owner, int kind) {
         super(0);
         this.kind = kind;
-        this.owner = current;
+        this.owner = owner;
     }
 
     @Override
