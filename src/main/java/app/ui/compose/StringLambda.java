@@ -8,13 +8,13 @@ public final class StringLambda implements H6.e_2 {
     public final int changed;
     public final H6.a_2 onClick;
     public final String category;
-    public final boolean compact;
+    public final boolean chosen;
 
-    public StringLambda(int changed, H6.a_2 onClick, String category, boolean compact) {
+    public StringLambda(int changed, H6.a_2 onClick, String category, boolean chosen) {
         this.changed = changed;
         this.onClick = onClick;
         this.category = category;
-        this.compact = compact;
+        this.chosen = chosen;
     }
 
     /**
@@ -25,7 +25,7 @@ public final class StringLambda implements H6.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         q_2 storage = (q_2) composerArg;
         ((Integer) changedArg).intValue();
-        x3.b.a(U.d_2.S(this.changed | 1), this.onClick, storage, this.category, this.compact);
+        x3.b.a(U.d_2.S(this.changed | 1), this.onClick, storage, this.category, this.chosen);
         return Unit.INSTANCE;
     }
 }
