@@ -3,7 +3,6 @@ package app.ui.state;
 import actions.ActionLambda;
 import actions.ComposedLambda;
 import alignment.Alignment;
-import animation.MotionSpec;
 import collections.Placement;
 import kotlin.Unit;
 import font.FontFamily;
@@ -35,7 +34,6 @@ import runtime.State;
 import runtime.Storage;
 import runtime.StorageUtils;
 import selection.ConfigLambda;
-import selection.Defaults;
 import selection.TextSelector;
 import styles.StyleDefaults;
 import text.CounterHolder;
@@ -219,7 +217,6 @@ public final class ComposeLambda extends Lambda<Object> implements TriFunction {
                     composer.updateSlot(configSlot);
                 }
                 ConfigLoader config = (ConfigLoader) configSlot;
-                MotionSpec spec = Defaults.spec;
 
                 Modifier returnVal = ModifierKt.composed(modifier, new ComposedLambda(4, action, config));
 
