@@ -21,43 +21,43 @@ public final class HomeScreenContent implements H6.e_2 {
     public final a2.z_2 navigator;
     public final SharedPreferences preferences;
     public final Context context;
-    public final W6.c_2 viewModel;
+    public final W6.c_2 scope;
     public final MediaPlayer mediaPlayer;
     public final mcAccountSpinner accountSpinner;
-    public final LauncherSettings store;
-    public final U.Y_2 isLoggingIn;
-    public final U.Y_2 isLoading;
-    public final U.c0_2 scrollState;
-    public final U.Y_2 isHome;
-    public final U.Y_2 dialog;
-    public final U.Y_2 errorText;
-    public final U.Y_2 showWelcome;
+    public final LauncherSettings settings;
+    public final U.Y_2 dataLoaded;
+    public final U.Y_2 backPressedOnce;
+    public final U.c0_2 downloadProgressPercent;
+    public final U.Y_2 downloadProgressText;
+    public final U.Y_2 downloadMessageText;
+    public final U.Y_2 updatePromptShown;
+    public final U.Y_2 isDownloading;
 
-    public HomeScreenContent(LauncherSettings store, U.Y_2 isLoggingIn, U.Y_2 isLoading,
-                             U.Y_2 showWelcome, U.Y_2 isHome, U.Y_2 dialog,
-                             U.Y_2 errorText, U.c0_2 scrollState, W6.c_2 viewModel,
+    public HomeScreenContent(LauncherSettings settings, U.Y_2 dataLoaded, U.Y_2 backPressedOnce,
+                             U.Y_2 isDownloading, U.Y_2 downloadProgressText, U.Y_2 downloadMessageText,
+                             U.Y_2 updatePromptShown, U.c0_2 downloadProgressPercent, W6.c_2 scope,
                              a2.z_2 navigator, Context context, SharedPreferences preferences,
                              MediaPlayer mediaPlayer, mcAccountSpinner accountSpinner) {
         this.navigator = navigator;
         this.preferences = preferences;
         this.context = context;
-        this.viewModel = viewModel;
+        this.scope = scope;
         this.mediaPlayer = mediaPlayer;
         this.accountSpinner = accountSpinner;
-        this.store = store;
-        this.isLoggingIn = isLoggingIn;
-        this.isLoading = isLoading;
-        this.showWelcome = showWelcome;
-        this.scrollState = scrollState;
-        this.isHome = isHome;
-        this.dialog = dialog;
-        this.errorText = errorText;
+        this.settings = settings;
+        this.dataLoaded = dataLoaded;
+        this.backPressedOnce = backPressedOnce;
+        this.isDownloading = isDownloading;
+        this.downloadProgressPercent = downloadProgressPercent;
+        this.downloadProgressText = downloadProgressText;
+        this.downloadMessageText = downloadMessageText;
+        this.updatePromptShown = updatePromptShown;
     }
 
     @Override
-    public final Object f(Object nothing, Object composer) {
-        U.q_2 storage = (U.q_2) nothing;
-        if ((((Number) composer).intValue() & 3) == 2 && storage.x()) {
+    public final Object f(Object composerObject, Object changed) {
+        U.q_2 storage = (U.q_2) composerObject;
+        if ((((Number) changed).intValue() & 3) == 2 && storage.x()) {
             storage.L();
         } else {
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
@@ -85,27 +85,16 @@ public final class HomeScreenContent implements H6.e_2 {
             H6.c_2 consumeWindowInsets2 = (H6.c_2) consumeObj2;
             storage.p(false);
 
-            a2.z_2 nav = navigator;
-            SharedPreferences prefs = preferences;
-            Context ctx = context;
-            W6.c_2 vm = viewModel;
-            MediaPlayer media = mediaPlayer;
-            mcAccountSpinner spinner = accountSpinner;
-            LauncherSettings settings = store;
-            U.Y_2 loggingIn = isLoggingIn;
-            U.Y_2 loading = isLoading;
-            U.Y_2 ss = showWelcome;
-
             storage.Q(1747548766);
-            boolean modified = storage.h(nav) | storage.h(prefs);
-            boolean modified2 = modified | storage.h(ctx);
+            boolean modified = storage.h(navigator) | storage.h(preferences);
+            boolean modified2 = modified | storage.h(context);
             // Only these seven values are compared. The U.Y_2 and U.c0_2 holders reach a new
             // NavHostContent only when one of these changes or the slot is empty.
-            boolean modified3 = modified2 | storage.h(vm) | storage.h(media) | storage.h(spinner) | storage.h(settings);
+            boolean modified3 = modified2 | storage.h(scope) | storage.h(mediaPlayer) | storage.h(accountSpinner) | storage.h(settings);
             Object navCall = storage.G();
             if (modified3 || navCall == emptyMarker) {
-                navCall = new NavHostContent(settings, loggingIn, loading, ss, isHome, dialog, errorText,
-                        scrollState, vm, nav, ctx, prefs, media, spinner);
+                navCall = new NavHostContent(settings, dataLoaded, backPressedOnce, isDownloading, downloadProgressText, downloadMessageText, updatePromptShown,
+                        downloadProgressPercent, scope, navigator, context, preferences, mediaPlayer, accountSpinner);
                 storage.a0(navCall);
             }
             H6.c_2 navContentProvider = (H6.c_2) navCall;
@@ -113,7 +102,7 @@ public final class HomeScreenContent implements H6.e_2 {
 
             // The route "homeScreen" must match the name AccountNavigationListener.onLoginComplete
             // navigates to.
-            K6.a_2.d(nav, "homeScreen", null, null,
+            K6.a_2.d(navigator, "homeScreen", null, null,
                     consumeWindowInsets, consumeWindowInsets2, null, null, navContentProvider, storage, 1769520);
         }
         return Unit.INSTANCE;

@@ -36,34 +36,34 @@ import net.telvira.pojavlaunch.prefs.LauncherPreferences;
  * instead, and none of the main screen, its callbacks or its overlays are composed in that pass.
  */
 public final class MainScreenContent2 implements Function4 {
-    public final a2.z_2 navState;
+    public final a2.z_2 navigator;
     public final SharedPreferences prefs;
     public final Context context;
-    public final W6.c_2 composeHost;
+    public final W6.c_2 scope;
     public final MediaPlayer player;
-    public final U.Y_2 termsAccepted;
-    public final U.Y_2 profileReady;
+    public final U.Y_2 dataLoaded;
+    public final U.Y_2 backPressedOnce;
     public final mcAccountSpinner accountSpinner;
-    public final U.Y_2 updateAvailable;
-    public final U.c0_2 navController;
-    public final U.Y_2 showCaptcha;
-    public final U.Y_2 showNotice;
-    public final U.Y_2 showVersionBanner;
+    public final U.Y_2 isDownloading;
+    public final U.c0_2 downloadProgressPercent;
+    public final U.Y_2 downloadProgressText;
+    public final U.Y_2 downloadMessageText;
+    public final U.Y_2 updatePromptShown;
 
-    public MainScreenContent2(a2.z_2 navState, SharedPreferences prefs, Context context, W6.c_2 composeHost, MediaPlayer player, U.Y_2 termsAccepted, U.Y_2 profileReady, mcAccountSpinner accountSpinner, U.Y_2 updateAvailable, U.c0_2 navController, U.Y_2 showCaptcha, U.Y_2 showNotice, U.Y_2 showVersionBanner) {
-        this.navState = navState;
+    public MainScreenContent2(a2.z_2 navigator, SharedPreferences prefs, Context context, W6.c_2 scope, MediaPlayer player, U.Y_2 dataLoaded, U.Y_2 backPressedOnce, mcAccountSpinner accountSpinner, U.Y_2 isDownloading, U.c0_2 downloadProgressPercent, U.Y_2 downloadProgressText, U.Y_2 downloadMessageText, U.Y_2 updatePromptShown) {
+        this.navigator = navigator;
         this.prefs = prefs;
         this.context = context;
-        this.composeHost = composeHost;
+        this.scope = scope;
         this.player = player;
-        this.termsAccepted = termsAccepted;
-        this.profileReady = profileReady;
+        this.dataLoaded = dataLoaded;
+        this.backPressedOnce = backPressedOnce;
         this.accountSpinner = accountSpinner;
-        this.updateAvailable = updateAvailable;
-        this.navController = navController;
-        this.showCaptcha = showCaptcha;
-        this.showNotice = showNotice;
-        this.showVersionBanner = showVersionBanner;
+        this.isDownloading = isDownloading;
+        this.downloadProgressPercent = downloadProgressPercent;
+        this.downloadProgressText = downloadProgressText;
+        this.downloadMessageText = downloadMessageText;
+        this.updatePromptShown = updatePromptShown;
     }
 
     public static final void setFlagState(U.Y_2 state, boolean value) {
@@ -79,18 +79,18 @@ public final class MainScreenContent2 implements Function4 {
         NavBackStackEntry it = (NavBackStackEntry) arg2;
         U.q_2 composer2 = (U.q_2) composer;
         U.S_2 policy = U.l.a;
-        // Both the termsAccepted value and AdManager.modpacks are needed. If either is false
+        // Both the dataLoaded value and AdManager.modpacks are needed. If either is false
         // or null, only SplashScreenTask is started, and the stored preference is not even read.
-        if (((Boolean) this.termsAccepted.getValue()).booleanValue() && AdManager.modpacks != null) {
+        if (((Boolean) this.dataLoaded.getValue()).booleanValue() && AdManager.modpacks != null) {
             SharedPreferences prefs = this.prefs;
             // Each missing setup step sends the user to its own screen before the main screen is shown.
             if (!prefs.getBoolean("acceptedTermsOfUse", false)) {
                 composer2.Q(1330308671);
                 composer2.Q(181461830);
-                boolean dirty = composer2.h(this.navState);
+                boolean dirty = composer2.h(this.navigator);
                 Object value = composer2.G();
                 if (dirty || value == policy) {
-                    value = new WelcomeNavigation(this.navState, null);
+                    value = new WelcomeNavigation(this.navigator, null);
                     composer2.a0(value);
                 }
                 Function2 afterCommit = (Function2) value;
@@ -102,10 +102,10 @@ public final class MainScreenContent2 implements Function4 {
                 if (PojavProfile.getCurrentProfileContent(compositionContext, null) == null) {
                     composer2.Q(1330530011);
                     composer2.Q(181468970);
-                    boolean dirty2 = composer2.h(this.navState);
+                    boolean dirty2 = composer2.h(this.navigator);
                     Object value2 = composer2.G();
                     if (dirty2 || value2 == policy) {
-                        value2 = new AuthNavigation(this.navState, null);
+                        value2 = new AuthNavigation(this.navigator, null);
                         composer2.a0(value2);
                     }
                     Function2 afterCommit2 = (Function2) value2;
@@ -115,10 +115,10 @@ public final class MainScreenContent2 implements Function4 {
                 } else if (AdManager.selectedModpack.length() == 0) {
                     composer2.Q(1330746360);
                     composer2.Q(181475949);
-                    boolean dirty3 = composer2.h(this.navState);
+                    boolean dirty3 = composer2.h(this.navigator);
                     Object value3 = composer2.G();
                     if (dirty3 || value3 == policy) {
-                        value3 = new OpenModpackScreen(this.navState, null);
+                        value3 = new OpenModpackScreen(this.navigator, null);
                         composer2.a0(value3);
                     }
                     Function2 afterCommit3 = (Function2) value3;
@@ -132,10 +132,10 @@ public final class MainScreenContent2 implements Function4 {
                     if (!file.exists()) {
                         composer2.Q(1330970428);
                         composer2.Q(181483177);
-                        boolean dirty4 = composer2.h(this.navState);
+                        boolean dirty4 = composer2.h(this.navigator);
                         Object value4 = composer2.G();
                         if (dirty4 || value4 == policy) {
-                            value4 = new OpenHudScreen(this.navState, null);
+                            value4 = new OpenHudScreen(this.navigator, null);
                             composer2.a0(value4);
                         }
                         Function2 afterCommit4 = (Function2) value4;
@@ -146,14 +146,14 @@ public final class MainScreenContent2 implements Function4 {
                         composer2.Q(1331792610);
                         composer2.Q(181488674);
                         boolean dirty5 = composer2.h(compositionContext);
-                        W6.c_2 hostController = this.composeHost;
+                        W6.c_2 hostController = this.scope;
                         boolean dirty6 = dirty5 | composer2.h(hostController);
                         Object value5 = composer2.G();
                         // Each callback below is built anew only when an input it checks reports
                         // dirty, or when the value fetched is still policy. Otherwise the same
                         // instance is handed on, so callers see a stable object across passes.
                         if (dirty6 || value5 == policy) {
-                            value5 = new LauncherActionHandler(compositionContext, hostController, this.profileReady, 0);
+                            value5 = new LauncherActionHandler(compositionContext, hostController, this.backPressedOnce, 0);
                             composer2.a0(value5);
                         }
                         Function0 onLaunch = (Function0) value5;
@@ -187,31 +187,31 @@ public final class MainScreenContent2 implements Function4 {
                         composer2.Q(181516566);
                         boolean dirty7 = composer2.h(it);
                         MediaPlayer fromSound = this.player;
-                        boolean dirty8 = dirty7 | composer2.h(fromSound) | composer2.h(this.navState);
+                        boolean dirty8 = dirty7 | composer2.h(fromSound) | composer2.h(this.navigator);
                         Object value6 = composer2.G();
                         // ResumeSoundNavigator kinds 0 to 3 back the four MainScreen callbacks.
-                        // Each one watches the entry, the sound and navState, so a new back stack
+                        // Each one watches the entry, the sound and navigator, so a new back stack
                         // entry rebuilds all four.
                         if (dirty8 || value6 == policy) {
-                            value6 = new ResumeSoundNavigator(it, fromSound, this.navState, 0);
+                            value6 = new ResumeSoundNavigator(it, fromSound, this.navigator, 0);
                             composer2.a0(value6);
                         }
                         Function0 onNavigate = (Function0) value6;
                         composer2.p(false);
                         composer2.Q(181525687);
-                        boolean dirty9 = composer2.h(it) | composer2.h(fromSound) | composer2.h(this.navState);
+                        boolean dirty9 = composer2.h(it) | composer2.h(fromSound) | composer2.h(this.navigator);
                         Object value7 = composer2.G();
                         if (dirty9 || value7 == policy) {
-                            value7 = new ResumeSoundNavigator(it, fromSound, this.navState, 1);
+                            value7 = new ResumeSoundNavigator(it, fromSound, this.navigator, 1);
                             composer2.a0(value7);
                         }
                         Function0 onSecondaryNavigate = (Function0) value7;
                         composer2.p(false);
                         composer2.Q(181534707);
-                        boolean dirty10 = composer2.h(it) | composer2.h(fromSound) | composer2.h(this.navState);
+                        boolean dirty10 = composer2.h(it) | composer2.h(fromSound) | composer2.h(this.navigator);
                         Object value8 = composer2.G();
                         if (dirty10 || value8 == policy) {
-                            value8 = new ResumeSoundNavigator(it, fromSound, this.navState, 2);
+                            value8 = new ResumeSoundNavigator(it, fromSound, this.navigator, 2);
                             composer2.a0(value8);
                         }
                         Function0 onOpenStore = (Function0) value8;
@@ -230,8 +230,8 @@ public final class MainScreenContent2 implements Function4 {
                         Function1 build = (Function1) value9;
                         composer2.p(false);
                         c0.b composable2 = c0.g_2.b(-1443371788, new ViewInteropContent(this.accountSpinner, 0), composer2);
-                        boolean updateAvailable = ((Boolean) this.updateAvailable.getValue()).booleanValue();
-                        c0.b composable3 = c0.g_2.b(-642440074, new ComposeScreenContent(this.navController, this.showCaptcha, this.showNotice, 0), composer2);
+                        boolean isDownloading = ((Boolean) this.isDownloading.getValue()).booleanValue();
+                        c0.b composable3 = c0.g_2.b(-642440074, new ComposeScreenContent(this.downloadProgressPercent, this.downloadProgressText, this.downloadMessageText, 0), composer2);
                         // Low-device warning, unless the device is powerful or the user chose to always ignore it.
                         boolean ignoreMessage = !LauncherPreferences.isDevicePowerful(compositionContext) && !prefs.getBoolean("alwaysIgnoreLowDevice", false);
 
@@ -239,15 +239,15 @@ public final class MainScreenContent2 implements Function4 {
                         String text = v3.m.k(com.prisavan.launcher.R.string.mainmenu_on_the_fly_mod_install_message, composer2);
                         c0.b composable4 = LambdaHolder.homeScreenEmptyContent;
                         composer2.Q(181749493);
-                        boolean dirty12 = composer2.h(it) | composer2.h(fromSound) | composer2.h(this.navState);
+                        boolean dirty12 = composer2.h(it) | composer2.h(fromSound) | composer2.h(this.navigator);
                         Object value10 = composer2.G();
                         if (dirty12 || value10 == policy) {
-                            value10 = new ResumeSoundNavigator(it, fromSound, this.navState, 3);
+                            value10 = new ResumeSoundNavigator(it, fromSound, this.navigator, 3);
                             composer2.a0(value10);
                         }
                         Function0 onRequestPermission = (Function0) value10;
                         composer2.p(false);
-                        AppUtils.MainScreen((H6.a_2) onNavigate, (H6.a_2) onSecondaryNavigate, (H6.a_2) onOpenStore, (H6.c_2) build, composable2, updateAvailable, composable3, ignoreMessage, pinIcon, text, composable4, (H6.a_2) onRequestPermission, composer2, 1597440, 6);
+                        AppUtils.MainScreen((H6.a_2) onNavigate, (H6.a_2) onSecondaryNavigate, (H6.a_2) onOpenStore, (H6.c_2) build, composable2, isDownloading, composable3, ignoreMessage, pinIcon, text, composable4, (H6.a_2) onRequestPermission, composer2, 1597440, 6);
                         composer2.Q(181758967);
                         // Asks for an in-app review once the stored playing time reaches 3600.
                         if (prefs.getInt("playingtime", 0) >= 3600 && !AdManager.reviewRequested) {
@@ -275,31 +275,31 @@ public final class MainScreenContent2 implements Function4 {
                             composer2.Q(181787341);
                             // The overlay shows in two cases. The first is when "3.0.3" is in the
                             // unstable list. The second is when it is in the old list and
-                            // showVersionBanner is still false. An old listing with the banner
+                            // updatePromptShown is still false. An old listing with the banner
                             // flag already true shows nothing.
-                            boolean omitWarning = updateTrack.getOld_versions().contains("3.0.3") && !((Boolean) this.showVersionBanner.getValue()).booleanValue();
-                            U.Y_2 showVersionBanner = this.showVersionBanner;
+                            boolean omitWarning = updateTrack.getOld_versions().contains("3.0.3") && !((Boolean) this.updatePromptShown.getValue()).booleanValue();
+                            U.Y_2 updatePromptShown = this.updatePromptShown;
                             if (omitWarning || updateTrack.getUnstable_versions().contains("3.0.3")) {
                                 E.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, n0.w_2.b(n0.L_2.d(0xFF181818L), 0.8f), transparentBrush), composer2, 6);
                                 composer2.Q(-1040845172);
                                 // For an unstable listing this slot gets null rather than the
-                                // ScreenRenderer bound to showVersionBanner. That variant
+                                // ScreenRenderer bound to updatePromptShown. That variant
                                 // therefore carries no content in that slot, unlike the
                                 // old-version case.
-                                c0.b bVar = updateTrack.getUnstable_versions().contains("3.0.3") ? null : c0.g_2.b(1118637810, new ScreenRenderer(showVersionBanner, 0), composer2);
+                                c0.b bVar = updateTrack.getUnstable_versions().contains("3.0.3") ? null : c0.g_2.b(1118637810, new ScreenRenderer(updatePromptShown, 0), composer2);
                                 composer2.p(false);
                                 composer2.Q(-1040944082);
-                                // Only updateTrack is watched. showVersionBanner is the field of
+                                // Only updateTrack is watched. updatePromptShown is the field of
                                 // this instance and cannot change between passes.
                                 boolean dirty15 = composer2.h(updateTrack);
                                 Object value11 = composer2.G();
                                 if (dirty15 || value11 == policy) {
-                                    value11 = new LauncherAction(0, updateTrack, showVersionBanner);
+                                    value11 = new LauncherAction(0, updateTrack, updatePromptShown);
                                     composer2.a0(value11);
                                 }
                                 Function0 onOpenAppStore = (Function0) value11;
                                 composer2.p(false);
-                                R.Z_2.a(onOpenAppStore, c0.g_2.b(1746526206, new ContextRenderer(compositionContext, showVersionBanner), composer2), null, bVar, LambdaHolder.sectionTitle, LambdaHolder.sectionText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769520, 16276);
+                                R.Z_2.a(onOpenAppStore, c0.g_2.b(1746526206, new ContextRenderer(compositionContext, updatePromptShown), composer2), null, bVar, LambdaHolder.sectionTitle, LambdaHolder.sectionText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769520, 16276);
                             }
                             composer2.p(false);
                         }
@@ -417,13 +417,13 @@ public final class MainScreenContent2 implements Function4 {
             }
         } else {
             // This is the only branch when terms or config are missing. SplashScreenTask is
-            // rebuilt when navState reports dirty.
+            // rebuilt when navigator reports dirty.
             composer2.Q(1330028989);
             composer2.Q(181452808);
-            boolean dirty14 = composer2.h(this.navState);
+            boolean dirty14 = composer2.h(this.navigator);
             Object value16 = composer2.G();
             if (dirty14 || value16 == policy) {
-                value16 = new SplashScreenTask(this.navState, null);
+                value16 = new SplashScreenTask(this.navigator, null);
                 composer2.a0(value16);
             }
             Function2 afterCommit5 = (Function2) value16;

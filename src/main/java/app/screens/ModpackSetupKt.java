@@ -52,25 +52,25 @@ public abstract class ModpackSetupKt {
                 $composer.a0(scopeHolder);
                 scopeValue = scopeHolder;
             }
-            W6.c_2 coreManagerScope = ((U.x_2) scopeValue).p;
+            W6.c_2 scope = ((U.x_2) scopeValue).p;
             $composer.Q(1917677676);
-            Object extractingValue = $composer.G();
-            if (extractingValue == empty) {
-                extractingValue = U.d_2.I(false, U.S_2.u);
-                $composer.a0(extractingValue);
+            Object backPressedValue = $composer.G();
+            if (backPressedValue == empty) {
+                backPressedValue = U.d_2.I(false, U.S_2.u);
+                $composer.a0(backPressedValue);
             }
-            U.Y_2 isExtracting = (U.Y_2) extractingValue;
+            U.Y_2 backPressedOnce = (U.Y_2) backPressedValue;
             $composer.p(false);
-            SharedPreferences powdl_pref = context.getSharedPreferences("pxbr_extract", 0);
+            SharedPreferences prefs = context.getSharedPreferences("pxbr_extract", 0);
             $composer.Q(1917682062);
-            Object kitsWarningValue = $composer.G();
-            if (kitsWarningValue == empty) {
+            Object dataLoadedValue = $composer.G();
+            if (dataLoadedValue == empty) {
                 // The state is seeded from AdManager.showKitsWarning only on first composition.
                 // Later writes to that static field do not reach this state.
-                kitsWarningValue = U.d_2.I(Boolean.valueOf(W4.AdManager.showKitsWarning), U.S_2.u);
-                $composer.a0(kitsWarningValue);
+                dataLoadedValue = U.d_2.I(Boolean.valueOf(W4.AdManager.showKitsWarning), U.S_2.u);
+                $composer.a0(dataLoadedValue);
             }
-            U.Y_2 showKitsWarning = (U.Y_2) kitsWarningValue;
+            U.Y_2 dataLoaded = (U.Y_2) dataLoadedValue;
             $composer.p(false);
             // Creates the settings singleton on first use. The check below then requires it to be
             // non-null.
@@ -87,7 +87,7 @@ public abstract class ModpackSetupKt {
                 updatePromptValue = U.d_2.I(Boolean.valueOf(W4.AdManager.updatePromptShown), U.S_2.u);
                 $composer.a0(updatePromptValue);
             }
-            U.Y_2 hudConfigModalShown = (U.Y_2) updatePromptValue;
+            U.Y_2 updatePromptShown = (U.Y_2) updatePromptValue;
             $composer.p(false);
             // Remembered like the values above, so every pass through the body shares one player.
             $composer.Q(1917690321);
@@ -108,7 +108,7 @@ public abstract class ModpackSetupKt {
                 spinnerValue = spinner;
                 $composer.a0(spinner);
             }
-            mcAccountSpinner mcSpinner = (mcAccountSpinner) spinnerValue;
+            mcAccountSpinner accountSpinner = (mcAccountSpinner) spinnerValue;
             Object downloadingValue = d2.a_2.g($composer, false, 1917713548);
             if (downloadingValue == empty) {
                 downloadingValue = U.d_2.I(Boolean.valueOf(false), U.S_2.u);
@@ -143,7 +143,7 @@ public abstract class ModpackSetupKt {
             }
             $composer.p(false);
             long backgroundColor = n0.L_2.d(4278522916L);
-            i0_2.a(androidx.compose.foundation.layout.d_2.c, null, backgroundColor, 0.0f, c0.g_2.b(1126754417, new HomeScreenContent(config, showKitsWarning, isExtracting, isDownloadingModpack, downloadProgressText, downloadMessageText, hudConfigModalShown, downloadProgressPercent, coreManagerScope, navController, context, powdl_pref, player, mcSpinner), $composer), $composer, 12583302, 122);
+            i0_2.a(androidx.compose.foundation.layout.d_2.c, null, backgroundColor, 0.0f, c0.g_2.b(1126754417, new HomeScreenContent(config, dataLoaded, backPressedOnce, isDownloadingModpack, downloadProgressText, downloadMessageText, updatePromptShown, downloadProgressPercent, scope, navController, context, prefs, player, accountSpinner), $composer), $composer, 12583302, 122);
         } else {
             $composer.L();
         }

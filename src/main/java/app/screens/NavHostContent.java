@@ -19,31 +19,31 @@ public final class NavHostContent implements app.functions.ConfigLoader {
     public final Context context;
     public final SharedPreferences prefs;
     public final MediaPlayer player;
-    public final U.Y_2 hudState;
-    public final U.Y_2 profileState;
-    public final U.Y_2 accountState;
-    public final U.c0_2 progressCounter;
-    public final U.Y_2 adState;
-    public final U.Y_2 downloadingState;
-    public final U.Y_2 messageState;
+    public final U.Y_2 dataLoaded;
+    public final U.Y_2 backPressedOnce;
+    public final U.Y_2 isDownloading;
+    public final U.c0_2 downloadProgressPercent;
+    public final U.Y_2 downloadProgressText;
+    public final U.Y_2 downloadMessageText;
+    public final U.Y_2 updatePromptShown;
     public final W6.c_2 scope;
     public final a2.z_2 navController;
     public final mcAccountSpinner accountSpinner;
 
-    public NavHostContent(N2.LauncherSettings config, U.Y_2 hudState, U.Y_2 profileState, U.Y_2 accountState, U.Y_2 adState, U.Y_2 downloadingState, U.Y_2 messageState, U.c0_2 progressCounter, W6.c_2 scope, a2.z_2 navController, Context context, SharedPreferences prefs, MediaPlayer player, mcAccountSpinner accountSpinner) {
+    public NavHostContent(N2.LauncherSettings config, U.Y_2 dataLoaded, U.Y_2 backPressedOnce, U.Y_2 isDownloading, U.Y_2 downloadProgressText, U.Y_2 downloadMessageText, U.Y_2 updatePromptShown, U.c0_2 downloadProgressPercent, W6.c_2 scope, a2.z_2 navController, Context context, SharedPreferences prefs, MediaPlayer player, mcAccountSpinner accountSpinner) {
         this.navController = navController;
         this.prefs = prefs;
         this.context = context;
         this.scope = scope;
         this.player = player;
-        this.hudState = hudState;
-        this.profileState = profileState;
+        this.dataLoaded = dataLoaded;
+        this.backPressedOnce = backPressedOnce;
         this.accountSpinner = accountSpinner;
-        this.accountState = accountState;
-        this.progressCounter = progressCounter;
-        this.adState = adState;
-        this.downloadingState = downloadingState;
-        this.messageState = messageState;
+        this.isDownloading = isDownloading;
+        this.downloadProgressPercent = downloadProgressPercent;
+        this.downloadProgressText = downloadProgressText;
+        this.downloadMessageText = downloadMessageText;
+        this.updatePromptShown = updatePromptShown;
         this.config = config;
     }
 
@@ -54,20 +54,20 @@ public final class NavHostContent implements app.functions.ConfigLoader {
         Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
         Context context = this.context;
         W6.c_2 scope = this.scope;
-        U.Y_2 downloadingState = this.downloadingState;
-        U.Y_2 messageState = this.messageState;
+        U.Y_2 downloadMessageText = this.downloadMessageText;
+        U.Y_2 updatePromptShown = this.updatePromptShown;
         a2.z_2 navController = this.navController;
         SharedPreferences prefs = this.prefs;
         MediaPlayer player = this.player;
-        U.Y_2 hudState = this.hudState;
-        U.Y_2 profileState = this.profileState;
+        U.Y_2 dataLoaded = this.dataLoaded;
+        U.Y_2 backPressedOnce = this.backPressedOnce;
         mcAccountSpinner accountSpinner = this.accountSpinner;
-        U.Y_2 accountState = this.accountState;
-        U.c0_2 progressCounter = this.progressCounter;
-        U.Y_2 adState = this.adState;
+        U.Y_2 isDownloading = this.isDownloading;
+        U.c0_2 downloadProgressPercent = this.downloadProgressPercent;
+        U.Y_2 downloadProgressText = this.downloadProgressText;
         // The home route is the only one that receives the shared scope, download and progress
         // states.
-        MainScreenContent2 homeScreen = new MainScreenContent2(navController, prefs, context, scope, player, hudState, profileState, accountSpinner, accountState, progressCounter, adState, downloadingState, messageState);
+        MainScreenContent2 homeScreen = new MainScreenContent2(navController, prefs, context, scope, player, dataLoaded, backPressedOnce, accountSpinner, isDownloading, downloadProgressPercent, downloadProgressText, downloadMessageText, updatePromptShown);
         s2.h_2.f(navGraph, "homeScreen", new c0.b(-1578735980, homeScreen, true));
         // Several routes reuse MainScreenContent. They differ only by a trailing int or by a
         // different constructor argument order, so changing either changes which route gets which
@@ -88,8 +88,8 @@ public final class NavHostContent implements app.functions.ConfigLoader {
         s2.h_2.f(navGraph, "selectModpackScreen", new c0.b(641631248, modpackListScreen, true));
         ScreenContent2 communityScreen = new ScreenContent2(1, this.player, this.navController);
         s2.h_2.f(navGraph, "communityScreen", new c0.b(-1509851887, communityScreen, true));
-        // The splash route is the one given the launcher settings and the HUD state.
-        NavHostRoute splashScreen = new NavHostRoute(this.navController, this.config, context, this.prefs, this.hudState);
+        // The splash route is the one given the launcher settings and the data-loaded state.
+        NavHostRoute splashScreen = new NavHostRoute(this.navController, this.config, context, this.prefs, this.dataLoaded);
         s2.h_2.f(navGraph, "splashScreen", new c0.b(633632274, splashScreen, true));
         ScreenContent settingsScreen = new ScreenContent(context, this.config, this.navController);
         s2.h_2.f(navGraph, "settingsScreen", new c0.b(-1517850861, settingsScreen, true));

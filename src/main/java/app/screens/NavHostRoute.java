@@ -12,22 +12,22 @@ import N2.LauncherSettings;
 
 /**
  * Body registered for a route. It holds two remembered flags, starts the coroutines, and shows the
- * dialog while showWelcome is true.
+ * dialog while loadFailed is true.
  */
 public final class NavHostRoute implements H6.g_2 {
     public final a2.z_2 navigator;
-    public final LauncherSettings accountStore;
+    public final LauncherSettings settings;
     public final Context context;
     public final SharedPreferences preferences;
-    public final U.Y_2 loggedIn;
+    public final U.Y_2 dataLoaded;
 
-    public NavHostRoute(a2.z_2 navigator, LauncherSettings accountStore,
-                        Context context, SharedPreferences preferences, U.Y_2 loggedIn) {
+    public NavHostRoute(a2.z_2 navigator, LauncherSettings settings,
+                        Context context, SharedPreferences preferences, U.Y_2 dataLoaded) {
         this.navigator = navigator;
-        this.accountStore = accountStore;
+        this.settings = settings;
         this.context = context;
         this.preferences = preferences;
-        this.loggedIn = loggedIn;
+        this.dataLoaded = dataLoaded;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class NavHostRoute implements H6.g_2 {
         Intrinsics.checkNotNullParameter(entry, "it");
 
         // Every Q here is closed by a p(false) on all paths, including the nested one inside the
-        // ready and loggedIn check. Any added branch must keep them paired.
+        // adsReady and dataLoaded check. Any added branch must keep them paired.
         storage.Q(182490504);
         Object stateObj = storage.G();
         U.S_2 emptyMarker = U.l.a;
@@ -49,28 +49,27 @@ public final class NavHostRoute implements H6.g_2 {
             stateObj = U.d_2.I(Boolean.FALSE, policy);
             storage.a0(stateObj);
         }
-        // showWelcome and ready both start false. Nothing in this body sets them; they are only
-        // handed to StartupCoroutine below.
-        U.Y_2 showWelcome = (U.Y_2) stateObj;
+        // loadFailed and adsReady both start false. Nothing in this body sets them; they are only
+        // handed to ModpackInitializer below.
+        U.Y_2 loadFailed = (U.Y_2) stateObj;
         Object stateObj2 = d2.a_2.g(storage, false, 182492648);
         if (stateObj2 == emptyMarker) {
             stateObj2 = U.d_2.I(Boolean.FALSE, policy);
             storage.a0(stateObj2);
         }
-        U.Y_2 ready = (U.Y_2) stateObj2;
+        U.Y_2 adsReady = (U.Y_2) stateObj2;
         storage.p(false);
 
         storage.Q(182494528);
-        // The home navigation is scheduled only when ready and loggedIn are both true. Its
+        // The home navigation is scheduled only when adsReady and dataLoaded are both true. Its
         // coroutine is rebuilt only when the navigator changes.
-        if (((Boolean) ready.getValue()).booleanValue()) {
-            if (((Boolean) loggedIn.getValue()).booleanValue()) {
+        if (((Boolean) adsReady.getValue()).booleanValue()) {
+            if (((Boolean) dataLoaded.getValue()).booleanValue()) {
                 storage.Q(182496742);
-                a2.z_2 nav = navigator;
-                boolean modified = storage.h(nav);
+                boolean modified = storage.h(navigator);
                 Object callback = storage.G();
                 if (modified || callback == emptyMarker) {
-                    callback = new NavigateHomeCoroutine(nav, null);
+                    callback = new NavigateHomeCoroutine(navigator, null);
                     storage.a0(callback);
                 }
                 H6.e_2 op = (H6.e_2) callback;
@@ -80,15 +79,13 @@ public final class NavHostRoute implements H6.g_2 {
         }
         storage.p(false);
 
-        Context ctx = context;
-        v3.g_2.f(c0.g_2.b(-1171353262, new ViewContentComposable(ctx, 0), storage), storage, 6);
+        v3.g_2.f(c0.g_2.b(-1171353262, new ViewContentComposable(context, 0), storage), storage, 6);
 
         storage.Q(182520549);
-        LauncherSettings settings = accountStore;
-        boolean modified2 = storage.h(settings) | storage.h(ctx);
+        boolean modified2 = storage.h(settings) | storage.h(context);
         Object requestObj = storage.G();
         if (modified2 || requestObj == emptyMarker) {
-            requestObj = new RequestAdsCoroutine(settings, ctx, null);
+            requestObj = new RequestAdsCoroutine(settings, context, null);
             storage.a0(requestObj);
         }
         H6.e_2 request = (H6.e_2) requestObj;
@@ -96,7 +93,7 @@ public final class NavHostRoute implements H6.g_2 {
         U.d_2.e(request, storage, null);
 
         storage.Q(182526020);
-        if (((Boolean) showWelcome.getValue()).booleanValue()) {
+        if (((Boolean) loadFailed.getValue()).booleanValue()) {
             storage.Q(182527240);
             Object dismiss = storage.G();
             if (dismiss == emptyMarker) {
@@ -107,26 +104,20 @@ public final class NavHostRoute implements H6.g_2 {
             }
             H6.a_2 task = (H6.a_2) dismiss;
             storage.p(false);
-            R.Z_2.a(task, c0.g_2.b(-386487012, new ViewContentComposable(ctx, 1), storage), null, null,
+            R.Z_2.a(task, c0.g_2.b(-386487012, new ViewContentComposable(context, 1), storage), null, null,
                     LambdaHolder.dialogTitle, LambdaHolder.dialogText,
                     null, 0L, 0L, 0L, 0L, 0.0f, null, storage, 1769526, 16284);
         }
         storage.p(false);
 
         kotlin.Unit unit = Unit.INSTANCE;
-        Context requestCtx = context;
-        LauncherSettings requestSettings = accountStore;
-        SharedPreferences prefs = preferences;
-        U.Y_2 ready2 = ready;
-        U.Y_2 showWelcome2 = showWelcome;
-        U.Y_2 loggedIn2 = loggedIn;
         storage.Q(182592922);
         // The key is only context, settings and preferences. The three state holders are captured
         // when the coroutine is built and are never compared.
-        boolean modified3 = storage.h(requestCtx) | storage.h(requestSettings) | storage.h(prefs);
+        boolean modified3 = storage.h(context) | storage.h(settings) | storage.h(preferences);
         Object requestCoroutine = storage.G();
         if (modified3 || requestCoroutine == emptyMarker) {
-            requestCoroutine = new ModpackInitializer(requestCtx, requestSettings, prefs, ready2, showWelcome2, loggedIn2, null);
+            requestCoroutine = new ModpackInitializer(context, settings, preferences, adsReady, loadFailed, dataLoaded, null);
             storage.a0(requestCoroutine);
         }
         H6.e_2 request2 = (H6.e_2) requestCoroutine;
