@@ -56,7 +56,7 @@ public final class DensityUtils {
         androidx.compose.ui.viewinterop.a_2.b(new WebViewFactory(webView, 1), fill, null, composer, 48, 4);
         long accent = n0.w_2.c;
         R.Z_2.b(onCancel, null, false, null, new material.ButtonColors(accent, n0.w_2.b, accent, n0.w_2.b), null, null,
-                LambdaHolder.actionThirdButtonLabel, composer, 805330944);
+                LambdaHolder.closeButtonLabel, composer, 805330944);
     }
 
     /** Sees the page go to the portal's end addresses. */

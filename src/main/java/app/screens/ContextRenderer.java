@@ -59,7 +59,7 @@ public final class ContextRenderer implements Operation {
                         storage.updateRememberedValue(remembered);
                     }
                     storage.endGroup(false);
-                    Buttons.button((Task) remembered, null, false, null, colors, null, null, LambdaHolder.sectionButtonLabel, storage, 805330944);
+                    Buttons.button((Task) remembered, null, false, null, colors, null, null, LambdaHolder.updateNowButtonLabel, storage, 805330944);
                 } else {
                     storage.skipToGroupEnd();
                 }
@@ -79,7 +79,7 @@ public final class ContextRenderer implements Operation {
                         storage2.updateRememberedValue(remembered2);
                     }
                     storage2.endGroup(false);
-                    Buttons.button((Task) remembered2, null, false, null, colors2, null, null, LambdaHolder.actionSecondButtonLabel, storage2, 805330950);
+                    Buttons.button((Task) remembered2, null, false, null, colors2, null, null, LambdaHolder.captchaContinueButtonLabel, storage2, 805330950);
                 } else {
                     storage2.skipToGroupEnd();
                 }

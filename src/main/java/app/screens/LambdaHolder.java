@@ -10,20 +10,20 @@ public abstract class LambdaHolder {
     public static final c0.b themedSetupScreen;
 
     public static final c0.b homeScreenEmptyContent;
-    public static final c0.b sectionButtonLabel;
-    public static final c0.b sectionSecondButtonLabel;
+    public static final c0.b updateNowButtonLabel;
+    public static final c0.b updateLaterButtonLabel;
 
-    public static final c0.b sectionTitle;
-    public static final c0.b sectionText;
-    public static final c0.b actionSecondButtonLabel;
-    public static final c0.b actionThirdButtonLabel;
+    public static final c0.b updateDialogTitle;
+    public static final c0.b updateDialogText;
+    public static final c0.b captchaContinueButtonLabel;
+    public static final c0.b closeButtonLabel;
 
-    public static final c0.b headerTitle;
-    public static final c0.b headerText;
-    public static final c0.b actionFirstButtonLabel;
+    public static final c0.b captchaDialogTitle;
+    public static final c0.b captchaDialogText;
+    public static final c0.b tryAgainButtonLabel;
 
-    public static final c0.b dialogTitle;
-    public static final c0.b dialogText;
+    public static final c0.b startupFailedDialogTitle;
+    public static final c0.b startupFailedDialogText;
 
     static {
         // setupScreen is wrapped again by StringActionLambda.variant5, which is the lambda behind
@@ -35,27 +35,27 @@ public abstract class LambdaHolder {
         // This wraps ButtonLambda.variant1, which emits nothing.
         homeScreenEmptyContent = new c0.b(504770512, ButtonLambda.variant1, false);
 
-        sectionButtonLabel = new c0.b(-1131700990, ButtonLambda.variant2, false);
+        updateNowButtonLabel = new c0.b(-1131700990, ButtonLambda.variant2, false);
 
-        sectionSecondButtonLabel = new c0.b(1177517582, ButtonLambda.variant3, false);
+        updateLaterButtonLabel = new c0.b(1177517582, ButtonLambda.variant3, false);
 
-        sectionTitle = new c0.b(389686650, StringActionLambda.variant6, false);
+        updateDialogTitle = new c0.b(389686650, StringActionLambda.variant6, false);
 
-        sectionText = new c0.b(-2097006887, StringActionLambda.variant7, false);
+        updateDialogText = new c0.b(-2097006887, StringActionLambda.variant7, false);
 
-        actionSecondButtonLabel = new c0.b(-1694793581, ButtonLambda.variant4, false);
+        captchaContinueButtonLabel = new c0.b(-1694793581, ButtonLambda.variant4, false);
 
-        actionThirdButtonLabel = new c0.b(-308476847, ButtonLambda.variant5, false);
+        closeButtonLabel = new c0.b(-308476847, ButtonLambda.variant5, false);
 
-        headerTitle = new c0.b(1301148159, StringActionLambda.variant1, false);
+        captchaDialogTitle = new c0.b(1301148159, StringActionLambda.variant1, false);
 
-        headerText = new c0.b(-153177122, StringActionLambda.variant2, false);
+        captchaDialogText = new c0.b(-153177122, StringActionLambda.variant2, false);
 
-        actionFirstButtonLabel = new c0.b(2031423276, ButtonLambda.variant0, false);
+        tryAgainButtonLabel = new c0.b(2031423276, ButtonLambda.variant0, false);
 
-        dialogTitle = new c0.b(1627652504, StringActionLambda.variant3, false);
+        startupFailedDialogTitle = new c0.b(1627652504, StringActionLambda.variant3, false);
 
-        dialogText = new c0.b(-16296265, StringActionLambda.variant4, false);
+        startupFailedDialogText = new c0.b(-16296265, StringActionLambda.variant4, false);
     }
 
 

@@ -299,7 +299,7 @@ public final class MainScreenContent2 implements Function4 {
                                 }
                                 Function0 onUpdateDialogDismiss = (Function0) value11;
                                 composer.p(false);
-                                R.Z_2.a(onUpdateDialogDismiss, c0.g_2.b(1746526206, new ContextRenderer(compositionContext, updatePromptShown), composer), null, laterButton, LambdaHolder.sectionTitle, LambdaHolder.sectionText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16276);
+                                R.Z_2.a(onUpdateDialogDismiss, c0.g_2.b(1746526206, new ContextRenderer(compositionContext, updatePromptShown), composer), null, laterButton, LambdaHolder.updateDialogTitle, LambdaHolder.updateDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16276);
                             }
                             composer.p(false);
                         }
@@ -365,7 +365,7 @@ public final class MainScreenContent2 implements Function4 {
                             }
                             Function0 noop6 = (Function0) rememberedValue8;
                             composer.p(false);
-                            R.Z_2.a(noop6, c0.g_2.b(-1471485309, new ContextRenderer(1, adsShownState, captchaState), composer), null, c0.g_2.b(-85168575, new ScreenRenderer(captchaState, 1), composer), LambdaHolder.headerTitle, LambdaHolder.headerText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                            R.Z_2.a(noop6, c0.g_2.b(-1471485309, new ContextRenderer(1, adsShownState, captchaState), composer), null, c0.g_2.b(-85168575, new ScreenRenderer(captchaState, 1), composer), LambdaHolder.captchaDialogTitle, LambdaHolder.captchaDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
                         }
                         composer.p(false);
                         // rewardState is read after the captcha overlays, so the reward dialog is

@@ -105,7 +105,7 @@ public final class NavHostRoute implements H6.g_2 {
             H6.a_2 task = (H6.a_2) dismiss;
             storage.p(false);
             R.Z_2.a(task, c0.g_2.b(-386487012, new ViewContentComposable(context, 1), storage), null, null,
-                    LambdaHolder.dialogTitle, LambdaHolder.dialogText,
+                    LambdaHolder.startupFailedDialogTitle, LambdaHolder.startupFailedDialogText,
                     null, 0L, 0L, 0L, 0L, 0.0f, null, storage, 1769526, 16284);
         }
         storage.p(false);

@@ -51,7 +51,7 @@ public final class ScreenRenderer implements Operation {
                         storage.updateRememberedValue(remembered);
                     }
                     storage.endGroup(false);
-                    Buttons.button((Task) remembered, null, false, null, colors, null, null, LambdaHolder.sectionSecondButtonLabel, storage, 805330950);
+                    Buttons.button((Task) remembered, null, false, null, colors, null, null, LambdaHolder.updateLaterButtonLabel, storage, 805330950);
                 } else {
                     storage.skipToGroupEnd();
                 }
@@ -70,7 +70,7 @@ public final class ScreenRenderer implements Operation {
                         storage2.updateRememberedValue(remembered2);
                     }
                     storage2.endGroup(false);
-                    Buttons.button((Task) remembered2, null, false, null, colors2, null, null, LambdaHolder.actionThirdButtonLabel, storage2, 805330950);
+                    Buttons.button((Task) remembered2, null, false, null, colors2, null, null, LambdaHolder.closeButtonLabel, storage2, 805330950);
                 } else {
                     storage2.skipToGroupEnd();
                 }

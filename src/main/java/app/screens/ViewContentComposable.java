@@ -61,7 +61,7 @@ public final class ViewContentComposable implements H6.e_2 {
                     }
                     H6.a_2 task = (H6.a_2) cached2;
                     storage2.p(false);
-                    R.Z_2.b(task, null, false, null, alertDialogColors, null, null, LambdaHolder.actionFirstButtonLabel, storage2, 805330944);
+                    R.Z_2.b(task, null, false, null, alertDialogColors, null, null, LambdaHolder.tryAgainButtonLabel, storage2, 805330944);
                 } else {
                     storage2.L();
                 }
