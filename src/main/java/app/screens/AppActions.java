@@ -44,7 +44,7 @@ public final class AppActions implements app.functions.Task {
                 String string = context2.getString(identifier);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 Uri parse = Uri.parse(string);
-                context2.startActivity(new Intent("android.intent.action.VIEW", parse));
+                context2.startActivity(new Intent(Intent.ACTION_VIEW, parse));
                 break;
         }
         return Unit.INSTANCE;

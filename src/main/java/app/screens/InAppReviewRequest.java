@@ -71,7 +71,7 @@ public final class InAppReviewRequest extends SuspendBlock implements Operation 
         // connection is attempted.
         if (reviewClient.service == null) {
             Object[] objArr2 = new Object[0];
-            if (Log.isLoggable("PlayCore", 6)) {
+            if (Log.isLoggable("PlayCore", Log.ERROR)) {
                 Log.e("PlayCore", PlayLogger.format(logger.prefix, "Play Store app is either not installed or not the official version", objArr2));
             }
             Locale locale = Locale.getDefault();
@@ -108,7 +108,7 @@ public final class InAppReviewRequest extends SuspendBlock implements Operation 
                 if (connector.connectCount.getAndIncrement() > 0) {
                     PlayLogger connectorLogger = connector.logger;
                     Object[] objArr3 = new Object[0];
-                    if (Log.isLoggable("PlayCore", 3)) {
+                    if (Log.isLoggable("PlayCore", Log.DEBUG)) {
                         Log.d("PlayCore", PlayLogger.format(connectorLogger.prefix, "Already connected to the service.", objArr3));
                     }
                 }

@@ -51,9 +51,9 @@ public final class LauncherAction implements app.functions.Task {
                 W4.AdManager.updatePromptShown = true;
                 try {
                     // When no app handles the market: link, the store web page is opened instead.
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.example.launcher")));
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.launcher")));
                 } catch (ActivityNotFoundException unused) {
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.launcher")));
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.launcher")));
                 }
                 return Unit.INSTANCE;
             }

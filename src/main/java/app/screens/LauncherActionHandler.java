@@ -61,7 +61,7 @@ public final class LauncherActionHandler implements app.functions.Task {
                     }
                 } else {
                     pressedOnce.setValue(Boolean.TRUE);
-                    Toast.makeText(context, 2131951862, 0).show();
+                    Toast.makeText(context, 2131951862, Toast.LENGTH_SHORT).show();
                     ExitPromptReset reset = new ExitPromptReset(pressedOnce, null);
                     // Launched on the scope passed as extra, so the reset task lives only as long
                     // as that scope.
@@ -97,7 +97,7 @@ public final class LauncherActionHandler implements app.functions.Task {
                 Boolean off = Boolean.FALSE;
                 primary.setValue(off);
                 ((U.Y_2) this.extra).setValue(off);
-                Toast.makeText(context, context.getString(2131951874), 0).show();
+                Toast.makeText(context, context.getString(2131951874), Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
             case 3: {

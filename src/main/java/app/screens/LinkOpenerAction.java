@@ -47,7 +47,7 @@ public final class LinkOpenerAction implements app.functions.Task {
                 if (((androidx.lifecycle.w_2) lifecycleOwner.getLifecycle()).c.compareTo(Lifecycle.State.RESUMED) >= 0) {
                     MediaPlayer mediaplayer = this.player;
                     mediaplayer.start();
-                    context0.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://discord.gg/example")));
+                    context0.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://discord.gg/example")));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -56,7 +56,7 @@ public final class LinkOpenerAction implements app.functions.Task {
                 if (((androidx.lifecycle.w_2) lifecycleOwner2.getLifecycle()).c.compareTo(Lifecycle.State.RESUMED) >= 0) {
                     MediaPlayer mediaplayer1 = this.player;
                     mediaplayer1.start();
-                    context1.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://discord.gg/example")));
+                    context1.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://discord.gg/example")));
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -65,7 +65,7 @@ public final class LinkOpenerAction implements app.functions.Task {
                 if (((androidx.lifecycle.w_2) lifecycleOwner3.getLifecycle()).c.compareTo(Lifecycle.State.RESUMED) >= 0) {
                     MediaPlayer mediaplayer2 = this.player;
                     mediaplayer2.start();
-                    context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://discord.gg/example")));
+                    context2.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://discord.gg/example")));
                 }
                 return Unit.INSTANCE;
             // The default branch catches every kind other than 0, 1 and 2, including negative
@@ -76,7 +76,7 @@ public final class LinkOpenerAction implements app.functions.Task {
                 if (((androidx.lifecycle.w_2) lifecycleOwner4.getLifecycle()).c.compareTo(Lifecycle.State.RESUMED) >= 0) {
                     MediaPlayer mediaplayer3 = this.player;
                     mediaplayer3.start();
-                    context3.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.launcher-site.example/")));
+                    context3.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.launcher-site.example/")));
                 }
                 return Unit.INSTANCE;
         }

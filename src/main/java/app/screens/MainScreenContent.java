@@ -4,8 +4,10 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
 import android.os.Build;
 import android.view.ViewGroup;
@@ -165,17 +167,16 @@ public final class MainScreenContent implements H6.g_2 {
                 ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
-                // The notification permission is only requested on API 33 and above. A check
-                // result of -1 is PackageManager.PERMISSION_DENIED. This runs on every composition
-                // while the permission stays denied.
-                if (Build.VERSION.SDK_INT >= 33) {
+                // The notification permission is only requested on API 33 and above. This runs on
+                // every composition while the permission stays denied.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     Context context2 = this.context;
-                    if (p1.h_2.a(context2, "android.permission.POST_NOTIFICATIONS") == -1) {
+                    if (p1.h_2.a(context2, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_DENIED) {
                         Activity activity = T4.b.w(context2);
                         // If no Activity can be found from the context, the request is skipped and
                         // the screen still shows.
                         if (activity != null) {
-                            p1.h_2.h(activity, new String[]{"android.permission.POST_NOTIFICATIONS"}, 1);
+                            p1.h_2.h(activity, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 1);
                         }
                     }
                 }
@@ -282,9 +283,8 @@ public final class MainScreenContent implements H6.g_2 {
                 // at creation.
                 if (cached13 == empty3) {
                     Context context4 = this.context;
-                    // -1 for both sizes is ViewGroup.LayoutParams.MATCH_PARENT.
                     cached13 = new WebView(context4);
-                    ((WebView) cached13).setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                    ((WebView) cached13).setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     ((WebView) cached13).getSettings().setJavaScriptEnabled(true);
                     ((WebView) cached13).setWebViewClient(new ScreenWebViewClient(0, cached13, context4));
                     CookieManager.getInstance().removeAllCookies(new CookieClearCallback((WebView) cached13));

@@ -61,7 +61,7 @@ public abstract class ModpackSetupKt {
             }
             U.Y_2 backPressedOnce = (U.Y_2) backPressedValue;
             $composer.p(false);
-            SharedPreferences prefs = context.getSharedPreferences("pxbr_extract", 0);
+            SharedPreferences prefs = context.getSharedPreferences("pxbr_extract", Context.MODE_PRIVATE);
             $composer.Q(1917682062);
             Object dataLoadedValue = $composer.G();
             if (dataLoadedValue == empty) {

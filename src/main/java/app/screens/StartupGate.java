@@ -65,7 +65,7 @@ public final class StartupGate implements ConfigLoader {
         Context context2 = this.context;
         // While unpack_runtime is running, only a toast is shown and nothing else starts.
         if (containsTask) {
-            Toast.makeText(context2, 2131952389, 1).show();
+            Toast.makeText(context2, 2131952389, Toast.LENGTH_LONG).show();
         } else {
             // If tasks are pending but none is download_minecraft, the queue is cleared and the
             // method returns with no ad, captcha or download. A running download is interrupted

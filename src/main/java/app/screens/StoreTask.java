@@ -2,6 +2,7 @@ package app.screens;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Bitmap.Config;
@@ -264,8 +265,7 @@ public final class StoreTask implements Task {
                         Object service = SystemServices.get(context, ActivityManager.class);
                         Intrinsics.checkNotNull(service);
                         ActivityManager manager = (ActivityManager) service;
-                        // 0x100000 is the large heap flag of the application
-                        memoryClass = (context.getApplicationInfo().flags & 0x100000) != 0
+                        memoryClass = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0
                                 ? manager.getLargeMemoryClass()
                                 : manager.getMemoryClass();
                     } catch (Exception e) {

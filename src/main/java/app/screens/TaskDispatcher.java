@@ -330,7 +330,7 @@ public final class TaskDispatcher implements Runnable {
                     }
                 }
 
-                SharedPreferences sharedPreferences = context.getSharedPreferences("com.facebook.sdk.appEventPreferences", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("com.facebook.sdk.appEventPreferences", Context.MODE_PRIVATE);
                 // The event is sent only when the set of found classes differs from the stored
                 // mask. Because the stored default is 0, finding none sends nothing, even on the
                 // first run.

@@ -52,10 +52,10 @@ public final class UiCallback implements app.functions.ConfigLoader {
             case 1:
                 Context context = (Context) obj;
                 TextView textView = new TextView(context);
-                // payload must be an HTML String. Flag 0 is Html.FROM_HTML_MODE_LEGACY. The view
+                // payload must be an HTML String. The view
                 // is built on obj as its Context, while the font is loaded through extra.
-                textView.setText(Html.fromHtml((String) this.payload, 0));
-                textView.setTextColor(Color.parseColor("#FFFFFF"));
+                textView.setText(Html.fromHtml((String) this.payload, Html.FROM_HTML_MODE_LEGACY));
+                textView.setTextColor(Color.WHITE);
                 textView.setTypeface(r1.n_2.a((Context) this.extra, com.prisavan.launcher.R.font.mcptfont));
                 textView.setTextSize(b1.m.c(x3.b.p(12)));
                 return textView;
