@@ -82,13 +82,13 @@ public final class ComposeScreenContent implements Operation {
                         remembered = new UiCallbacks(17);
                         composer.updateRememberedValue(remembered);
                     }
-                    ConfigLoader configLoader = (ConfigLoader) remembered;
+                    ConfigLoader enterTransition = (ConfigLoader) remembered;
                     Object nextValue = GroupHelper.nextGroupValue(composer, false, -1025559530);
                     if (nextValue == empty) {
                         nextValue = new UiCallbacks(18);
                         composer.updateRememberedValue(nextValue);
                     }
-                    ConfigLoader configLoader2 = (ConfigLoader) nextValue;
+                    ConfigLoader exitTransition = (ConfigLoader) nextValue;
                     composer.endGroup(false);
                     composer.startGroup(-1025556724);
                     // Only this third callback is keyed, so a new String or Activity rebuilds it.
@@ -99,7 +99,7 @@ public final class ComposeScreenContent implements Operation {
                         composer.updateRememberedValue(callback);
                     }
                     composer.endGroup(false);
-                    DensityUtils.showScreen((NavigationController) this.first, "storeScreen", null, null, configLoader, configLoader2, null, null, (ConfigLoader) callback, composer, 1769520);
+                    DensityUtils.showScreen((NavigationController) this.first, "storeScreen", null, null, enterTransition, exitTransition, null, null, (ConfigLoader) callback, composer, 1769520);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -70,19 +70,19 @@ public final class HomeScreenContent implements H6.e_2 {
             // UiCallbacks 1 and 2 are cached without keys and passed to K6.a_2.d as its fifth and
             // sixth arguments.
             storage.Q(1747497707);
-            Object consumeObj = storage.G();
+            Object cached = storage.G();
             U.S_2 emptyMarker = U.l.a;
-            if (consumeObj == emptyMarker) {
-                consumeObj = new UiCallbacks(1);
-                storage.a0(consumeObj);
+            if (cached == emptyMarker) {
+                cached = new UiCallbacks(1);
+                storage.a0(cached);
             }
-            H6.c_2 consumeWindowInsets = (H6.c_2) consumeObj;
-            Object consumeObj2 = d2.a_2.g(storage, false, 1747500812);
-            if (consumeObj2 == emptyMarker) {
-                consumeObj2 = new UiCallbacks(2);
-                storage.a0(consumeObj2);
+            H6.c_2 enterTransition = (H6.c_2) cached;
+            Object cached2 = d2.a_2.g(storage, false, 1747500812);
+            if (cached2 == emptyMarker) {
+                cached2 = new UiCallbacks(2);
+                storage.a0(cached2);
             }
-            H6.c_2 consumeWindowInsets2 = (H6.c_2) consumeObj2;
+            H6.c_2 exitTransition = (H6.c_2) cached2;
             storage.p(false);
 
             storage.Q(1747548766);
@@ -103,7 +103,7 @@ public final class HomeScreenContent implements H6.e_2 {
             // The route "homeScreen" must match the name AccountNavigationListener.onLoginComplete
             // navigates to.
             K6.a_2.d(navigator, "homeScreen", null, null,
-                    consumeWindowInsets, consumeWindowInsets2, null, null, navContentProvider, storage, 1769520);
+                    enterTransition, exitTransition, null, null, navContentProvider, storage, 1769520);
         }
         return Unit.INSTANCE;
     }

@@ -51,18 +51,12 @@ public final class ModpackInitializer extends A6.j_2 implements H6.e_2 {
    }
 
 
-   public final Object f(Object p1, Object p2) {
-      return ((ModpackInitializer)l((R6.u_2)p1, (y6.e_2)p2)).p(Unit.INSTANCE);
+   public final Object f(Object scope, Object continuation) {
+      return ((ModpackInitializer)l((R6.u_2)scope, (y6.e_2)continuation)).p(Unit.INSTANCE);
    }
 
-   public final y6.e_2 l(Object p1, y6.e_2 completion) {
-      Context context = this.context;
-      LauncherSettings settings = this.settings;
-      SharedPreferences preferences = this.preferences;
-      U.Y_2 readyState = this.readyState;
-      U.Y_2 failureState = this.failureState;
-      U.Y_2 successState = this.successState;
-      return new ModpackInitializer(context, settings, preferences, readyState, failureState, successState, completion);
+   public final y6.e_2 l(Object scope, y6.e_2 completion) {
+      return new ModpackInitializer(this.context, this.settings, this.preferences, this.readyState, this.failureState, this.successState, completion);
    }
 
    /**
@@ -72,11 +66,8 @@ public final class ModpackInitializer extends A6.j_2 implements H6.e_2 {
     */
    public final Object p(Object result) {
       v3.m.l(result);
-      Context itemDataType = this.context;
-      LauncherSettings launcherSettings = this.settings;
-      SharedPreferences sharedPreferences = this.preferences;
-      U.Y_2 readyState = this.readyState;
-      AdsHelper listener = new AdsHelper(launcherSettings, sharedPreferences, itemDataType, readyState);
+      Context context = this.context;
+      AdsHelper listener = new AdsHelper(this.settings, this.preferences, context, this.readyState);
       C0 adsManager = C0.f();
 
       // mobile ads start once; later listeners are queued or notified right away
@@ -102,7 +93,7 @@ public final class ModpackInitializer extends A6.j_2 implements H6.e_2 {
 
          synchronized(adsManager.d) {
             try {
-               adsManager.a(itemDataType);
+               adsManager.a(context);
                ((v4.a0_2)adsManager.f).u3(new Ll(adsManager, 1));
                ((v4.a0_2)adsManager.f).s2(new ya());
                adsManager.g.getClass();
@@ -110,38 +101,38 @@ public final class ModpackInitializer extends A6.j_2 implements H6.e_2 {
                z4.g_2.j("MobileAdsSettingManager initialization failed", e);
             }
 
-            p7_2.a(itemDataType);
+            p7_2.a(context);
             // Initialization runs on one of two background executors when their flags allow,
             // otherwise on this thread.
             if ((Boolean)O7_2.a.q() && (Boolean)v4.r_2.d.c.a(p7_2.ha)) {
                z4.g_2.d("Initializing on bg thread");
-               z4.b.a.execute(new B0_2(adsManager, itemDataType, 0));
+               z4.b.a.execute(new B0_2(adsManager, context, 0));
             } else if ((Boolean)O7_2.b.q() && (Boolean)v4.r_2.d.c.a(p7_2.ha)) {
-               z4.b.b.execute(new B0_2(adsManager, itemDataType, 1));
+               z4.b.b.execute(new B0_2(adsManager, context, 1));
             } else {
                z4.g_2.d("Initializing on calling thread");
-               adsManager.p(itemDataType);
+               adsManager.p(context);
             }
          }
       }
 
-      File version = new File(Tools.DIR_DATA, "/launcher/modpacks.json");
+      File file = new File(Tools.DIR_DATA, "/launcher/modpacks.json");
       try {
          // A successful download overwrites the cached file. On IOException the cached copy is
          // used, and only a missing cache is a failure.
-         Tools.write(version, DownloadUtils.downloadString("https://assets.example/public/versions/modpacks/modpacks.json"));
+         Tools.write(file, DownloadUtils.downloadString("https://assets.example/public/versions/modpacks/modpacks.json"));
       } catch (IOException e) {
-         if (!version.exists()) {
+         if (!file.exists()) {
             this.failureState.setValue(true);
             return Unit.INSTANCE;
          }
       }
 
       try {
-         Type listType_ = com.google.gson.internal.GsonTypes.canonicalize(com.google.gson.internal.GsonTypes.newParameterizedTypeWithOwner(null, List.class, new Type[]{ModpackData.class}));
-         com.google.gson.internal.GsonTypes.getRawType(listType_);
-         listType_.hashCode();
-         List modpacks = (List)new com.google.gson.Gson().fromJson(Tools.read(version), listType_);
+         Type listType = com.google.gson.internal.GsonTypes.canonicalize(com.google.gson.internal.GsonTypes.newParameterizedTypeWithOwner(null, List.class, new Type[]{ModpackData.class}));
+         com.google.gson.internal.GsonTypes.getRawType(listType);
+         listType.hashCode();
+         List modpacks = (List)new com.google.gson.Gson().fromJson(Tools.read(file), listType);
          AdManager.modpacks = modpacks;
          if (modpacks != null) {
             for (ModpackData data : (List<ModpackData>) modpacks) {
@@ -153,11 +144,11 @@ public final class ModpackInitializer extends A6.j_2 implements H6.e_2 {
                   // a missing mod store is fine
                }
 
-               version = new File(Tools.DIR_HOME_VERSION, "/" + data.getId() + "/" + data.getId() + ".json");
+               file = new File(Tools.DIR_HOME_VERSION, "/" + data.getId() + "/" + data.getId() + ".json");
                try {
-                  Tools.write(version, DownloadUtils.downloadString("https://assets.example/public/versions/" + data.getId() + ".json"));
+                  Tools.write(file, DownloadUtils.downloadString("https://assets.example/public/versions/" + data.getId() + ".json"));
                } catch (IOException e) {
-                  if (!version.exists()) {
+                  if (!file.exists()) {
                      this.failureState.setValue(true);
                      return Unit.INSTANCE;
                   }
@@ -182,18 +173,18 @@ public final class ModpackInitializer extends A6.j_2 implements H6.e_2 {
          return Unit.INSTANCE;
       }
 
-      version = new File(Tools.DIR_DATA, "/launcher/launcher_version.json");
+      file = new File(Tools.DIR_DATA, "/launcher/launcher_version.json");
 
       try {
          // The launcher version is best effort. Neither a failed download nor a failed read blocks
          // success, and a failed read leaves the previous AdManager.launcherVersion in place.
-         Tools.write(version, DownloadUtils.downloadString("https://assets.example/public/launcher/launcher_version.json"));
+         Tools.write(file, DownloadUtils.downloadString("https://assets.example/public/launcher/launcher_version.json"));
       } catch (IOException ignored) {
          // fall back to the cached copy
       }
 
       try {
-         AdManager.launcherVersion = (LauncherVersion) new com.google.gson.Gson().fromJson(Tools.read(version), LauncherVersion.class);
+         AdManager.launcherVersion = (LauncherVersion) new com.google.gson.Gson().fromJson(Tools.read(file), LauncherVersion.class);
       } catch (IOException ignored) {
          // keep the previous launcher version
       }

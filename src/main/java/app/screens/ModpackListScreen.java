@@ -26,15 +26,15 @@ public final class ModpackListScreen implements H6.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        y.g_2 scope = (y.g_2) obj;
-        a2.h_2 navBackStackEntry = (a2.h_2) obj2;
-        U.q_2 storage = (U.q_2) obj3;
-        ((Number) obj4).intValue();
+    public final Object j(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
+        y.g_2 scope = (y.g_2) scopeObject;
+        a2.h_2 navBackStackEntry = (a2.h_2) entryObject;
+        U.q_2 storage = (U.q_2) composerObject;
+        ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        List list = state.AdManager.modpacks;
-        if (list != null) {
+        List modpackList = state.AdManager.modpacks;
+        if (modpackList != null) {
             // selectedModpack must be non-null here. An empty string means no selection, for
             // example "" gives false and "x" gives true.
             boolean hasSelection = state.AdManager.selectedModpack.length() > 0;
@@ -46,48 +46,48 @@ public final class ModpackListScreen implements H6.g_2 {
             storage.Q(-1040296286);
             boolean changed = storage.h(navBackStackEntry);
             MediaPlayer mediaPlayer = this.$managedMusicPlayer;
-            boolean entry = changed | storage.h(mediaPlayer);
-            a2.z_2 currentEntry = this.$navController;
-            boolean navigation = entry | storage.h(currentEntry);
-            Object navController = storage.G();
-            if (navigation || navController == U.l.a) {
-                navController = new ResumeSoundNavigator(navBackStackEntry, mediaPlayer, currentEntry, 15);
-                storage.a0(navController);
+            boolean changed2 = changed | storage.h(mediaPlayer);
+            a2.z_2 navigator = this.$navController;
+            boolean changed3 = changed2 | storage.h(navigator);
+            Object cached = storage.G();
+            if (changed3 || cached == U.l.a) {
+                cached = new ResumeSoundNavigator(navBackStackEntry, mediaPlayer, navigator, 15);
+                storage.a0(cached);
             }
-            H6.a_2 task = (H6.a_2) navController;
+            H6.a_2 onBack = (H6.a_2) cached;
             storage.p(false);
             storage.Q(-1040320327);
             // Context is compared as well because AssetCopyCallback copies assets through it. The
             // other two callbacks ignore it and are not rebuilt on a context change.
-            boolean context2 = storage.h(context);
-            boolean navEntry = context2 | storage.h(navBackStackEntry);
-            boolean mediaPlayer2 = navEntry | storage.h(mediaPlayer);
-            boolean playSound = mediaPlayer2 | storage.h(currentEntry);
-            Object runnable = storage.G();
-            Object obj5 = U.l.a;
-            if (playSound || runnable == obj5) {
-                // Variant 1 is the modpack branch, so each selection passed to syncGameField
+            boolean changed4 = storage.h(context);
+            boolean changed5 = changed4 | storage.h(navBackStackEntry);
+            boolean changed6 = changed5 | storage.h(mediaPlayer);
+            boolean changed7 = changed6 | storage.h(navigator);
+            Object cached2 = storage.G();
+            Object empty = U.l.a;
+            if (changed7 || cached2 == empty) {
+                // Variant 1 is the modpack branch, so each selection passed to onSelect
                 // copies the option files and may navigate home.
-                Object assetCopyCallback = new AssetCopyCallback(context, navBackStackEntry, mediaPlayer, currentEntry, 1);
+                Object assetCopyCallback = new AssetCopyCallback(context, navBackStackEntry, mediaPlayer, navigator, 1);
                 storage.a0(assetCopyCallback);
-                runnable = assetCopyCallback;
+                cached2 = assetCopyCallback;
             }
-            H6.c_2 syncGameField = (H6.c_2) runnable;
+            H6.c_2 onSelect = (H6.c_2) cached2;
             storage.p(false);
             storage.Q(-1040276620);
-            boolean navPrefs = storage.h(navBackStackEntry);
-            boolean context3 = navPrefs | storage.h(mediaPlayer);
-            boolean mediaPlayer3 = context3 | storage.h(currentEntry);
-            Object prefs = storage.G();
-            if (mediaPlayer3 || prefs == obj5) {
-                prefs = new ResumeSoundNavigator(navBackStackEntry, mediaPlayer, currentEntry, 16);
-                storage.a0(prefs);
+            boolean changed8 = storage.h(navBackStackEntry);
+            boolean changed9 = changed8 | storage.h(mediaPlayer);
+            boolean changed10 = changed9 | storage.h(navigator);
+            Object cached3 = storage.G();
+            if (changed10 || cached3 == empty) {
+                cached3 = new ResumeSoundNavigator(navBackStackEntry, mediaPlayer, navigator, 16);
+                storage.a0(cached3);
             }
-            H6.a_2 task2 = (H6.a_2) prefs;
+            H6.a_2 onSupportClick = (H6.a_2) cached3;
             storage.p(false);
-            // The arguments are positional: task and task2 are two distinct ResumeSoundNavigator
+            // The arguments are positional: onBack and onSupportClick are two distinct ResumeSoundNavigator
             // variants (15 and 16) and must not be swapped.
-            modpacks.ModpackSelectionKt.ModpackSelection(hasSelection, task, list, syncGameField, isDevicePowerful, showHidden, task2, storage, 0);
+            modpacks.ModpackSelectionKt.ModpackSelection(hasSelection, onBack, modpackList, onSelect, isDevicePowerful, showHidden, onSupportClick, storage, 0);
         }
         return Unit.INSTANCE;
     }

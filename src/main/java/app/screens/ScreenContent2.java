@@ -24,102 +24,102 @@ public final class ScreenContent2 implements H6.g_2 {
     }
 
     @Override
-    public final Object j(Object view2, Object componentId, Object source, Object entryState) {
+    public final Object j(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
         switch (branch) {
             case 0: {
-                y.g_2 addActivityNavEntry = (y.g_2) view2;
-                a2.h_2 entry = (a2.h_2) componentId;
-                U.q_2 composer = (U.q_2) source;
-                ((Number) entryState).intValue();
-                Intrinsics.checkNotNullParameter(addActivityNavEntry, "$this$composable");
+                y.g_2 scope = (y.g_2) scopeObject;
+                a2.h_2 entry = (a2.h_2) entryObject;
+                U.q_2 composer = (U.q_2) composerObject;
+                ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 composer.Q(182249926);
-                boolean newEntry = composer.h(entry);
+                boolean changed = composer.h(entry);
                 MediaPlayer mediaPlayer = (MediaPlayer) this.payload;
-                boolean screen = newEntry | composer.h(mediaPlayer);
-                Object navCallback = composer.G();
+                boolean changed2 = changed | composer.h(mediaPlayer);
+                Object cached = composer.G();
                 // The stored callback is reused unless entry or mediaPlayer reports a change or
                 // the slot still holds U.l.a. In either of those cases a fresh UiCallback replaces
                 // it.
-                if (screen || navCallback == U.l.a) {
-                    navCallback = new UiCallback(0, entry, mediaPlayer);
-                    composer.a0(navCallback);
+                if (changed2 || cached == U.l.a) {
+                    cached = new UiCallback(0, entry, mediaPlayer);
+                    composer.a0(cached);
                 }
-                H6.c_2 pendingComposable = (H6.c_2) navCallback;
+                H6.c_2 login = (H6.c_2) cached;
                 composer.p(false);
                 composer.Q(182262189);
-                boolean navController = composer.h(entry) | composer.h(mediaPlayer);
-                a2.z_2 currentEntry = (a2.z_2) this.target;
-                // This callback also depends on the navigation target, so a change to currentEntry
+                boolean changed3 = composer.h(entry) | composer.h(mediaPlayer);
+                a2.z_2 navigator = (a2.z_2) this.target;
+                // This callback also depends on the navigation target, so a change to navigator
                 // alone is enough to rebuild it.
-                boolean navigation = navController | composer.h(currentEntry);
-                Object navCurrent = composer.G();
-                if (navigation || navCurrent == U.l.a) {
-                    navCurrent = new ResumeSoundNavigator(entry, mediaPlayer, currentEntry, 12);
-                    composer.a0(navCurrent);
+                boolean changed4 = changed3 | composer.h(navigator);
+                Object cached2 = composer.G();
+                if (changed4 || cached2 == U.l.a) {
+                    cached2 = new ResumeSoundNavigator(entry, mediaPlayer, navigator, 12);
+                    composer.a0(cached2);
                 }
-                H6.a_2 task = (H6.a_2) navCurrent;
+                H6.a_2 onBack = (H6.a_2) cached2;
                 composer.p(false);
                 composer.Q(182269825);
-                boolean currentRoute = composer.h(entry) | composer.h(mediaPlayer) | composer.h(currentEntry);
-                Object lambda = composer.G();
-                if (currentRoute || lambda == U.l.a) {
+                boolean changed5 = composer.h(entry) | composer.h(mediaPlayer) | composer.h(navigator);
+                Object cached3 = composer.G();
+                if (changed5 || cached3 == U.l.a) {
                     // The same three inputs as above are used, but variant 13 is kept in its own
                     // slot, separate from variant 12.
-                    lambda = new ResumeSoundNavigator(entry, mediaPlayer, currentEntry, 13);
-                    composer.a0(lambda);
+                    cached3 = new ResumeSoundNavigator(entry, mediaPlayer, navigator, 13);
+                    composer.a0(cached3);
                 }
-                H6.a_2 createGameCallback = (H6.a_2) lambda;
+                H6.a_2 onHelp = (H6.a_2) cached3;
                 composer.p(false);
                 // The three callbacks are passed positionally, so their order must match
                 // MenuScreen's parameters.
-                menu.MenuScreenKt.MenuScreen(pendingComposable, task, createGameCallback, composer, 0);
+                menu.MenuScreenKt.MenuScreen(login, onBack, onHelp, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
-                y.g_2 scope = (y.g_2) view2;
-                a2.h_2 navBackStackEntry = (a2.h_2) componentId;
-                U.q_2 storage = (U.q_2) source;
-                ((Number) entryState).intValue();
+                y.g_2 scope = (y.g_2) scopeObject;
+                a2.h_2 navBackStackEntry = (a2.h_2) entryObject;
+                U.q_2 storage = (U.q_2) composerObject;
+                ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 storage.Q(182480397);
-                boolean playing = storage.h(navBackStackEntry);
+                boolean changed = storage.h(navBackStackEntry);
                 MediaPlayer mediaPlayer = (MediaPlayer) this.payload;
-                boolean entry = playing | storage.h(mediaPlayer);
-                a2.z_2 modpackSelection = (a2.z_2) this.target;
-                boolean controller = entry | storage.h(modpackSelection);
-                Object playback = storage.G();
-                if (controller || playback == U.l.a) {
-                    playback = new ResumeSoundNavigator(navBackStackEntry, mediaPlayer, modpackSelection, 17);
-                    storage.a0(playback);
+                boolean changed2 = changed | storage.h(mediaPlayer);
+                a2.z_2 navigator = (a2.z_2) this.target;
+                boolean changed3 = changed2 | storage.h(navigator);
+                Object cached = storage.G();
+                if (changed3 || cached == U.l.a) {
+                    cached = new ResumeSoundNavigator(navBackStackEntry, mediaPlayer, navigator, 17);
+                    storage.a0(cached);
                 }
-                H6.a_2 task = (H6.a_2) playback;
+                H6.a_2 task = (H6.a_2) cached;
                 storage.p(false);
                 app.obvinia.AdViewSignals.SocialLinksBar(task, storage, 0);
                 return Unit.INSTANCE;
             }
             default: {
-                y.g_2 scope = (y.g_2) view2;
-                a2.h_2 navBackStackEntry = (a2.h_2) componentId;
-                U.q_2 kt = (U.q_2) source;
-                ((Number) entryState).intValue();
+                y.g_2 scope = (y.g_2) scopeObject;
+                a2.h_2 navBackStackEntry = (a2.h_2) entryObject;
+                U.q_2 storage = (U.q_2) composerObject;
+                ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                kt.Q(-339507738);
-                boolean navigation = kt.h(navBackStackEntry);
+                storage.Q(-339507738);
+                boolean changed = storage.h(navBackStackEntry);
                 Activity activity = (Activity) this.target;
-                boolean navController = navigation | kt.h(activity);
-                Object route = kt.G();
+                boolean changed2 = changed | storage.h(activity);
+                Object cached = storage.G();
                 // Only a change to the back-stack entry or the activity rebuilds this
                 // LauncherAction. A new payload string alone keeps the old action.
-                if (navController || route == U.l.a) {
-                    route = new LauncherAction(8, navBackStackEntry, activity);
-                    kt.a0(route);
+                if (changed2 || cached == U.l.a) {
+                    cached = new LauncherAction(8, navBackStackEntry, activity);
+                    storage.a0(cached);
                 }
-                H6.a_2 task = (H6.a_2) route;
-                kt.p(false);
-                v3.j_2.c((String) this.payload, task, true, kt, 384, 0);
+                H6.a_2 task = (H6.a_2) cached;
+                storage.p(false);
+                v3.j_2.c((String) this.payload, task, true, storage, 384, 0);
                 return Unit.INSTANCE;
             }
         }
