@@ -12,18 +12,18 @@ import android.net.Uri;
 
 public final class AppActions implements app.functions.Task {
     public final int variant;
-    public final Context $context;
+    public final Context context;
 
-    public AppActions(Context context, int i) {
-        this.variant = i;
-        this.$context = context;
+    public AppActions(Context context, int variant) {
+        this.variant = variant;
+        this.context = context;
     }
 
     @Override
     public final Object b() {
         switch (this.variant) {
             case 0:
-                Context context = this.$context;
+                Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "<this>");
                 // This relaunches the app's own launcher activity in a cleared task. The runtime
                 // then exits with status 0, so the relaunched task starts in a fresh process.
@@ -35,7 +35,7 @@ public final class AppActions implements app.functions.Task {
                 Runtime.getRuntime().exit(0);
                 break;
             default:
-                Context context2 = this.$context;
+                Context context2 = this.context;
                 Resources res = context2.getResources();
                 String packageName = context2.getPackageName();
                 // The invite link is looked up by name at runtime. If no such string exists,

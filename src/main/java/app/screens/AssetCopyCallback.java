@@ -11,55 +11,54 @@ import net.telvira.pojavlaunch.Tools;
 
 public final class AssetCopyCallback implements app.functions.ConfigLoader {
     public final int variant;
-    public final Context $context;
-    public final MediaPlayer $managedMusicPlayer;
-    public final a2.z_2 $navController;
-    public final a2.h_2 $navEntry;
+    public final Context context;
+    public final MediaPlayer player;
+    public final a2.z_2 navigator;
+    public final a2.h_2 entry;
 
-    public AssetCopyCallback(Context context, a2.h_2 navBackStackEntry, MediaPlayer mediaPlayer, a2.z_2 navigationController, int i) {
-        this.variant = i;
-        this.$context = context;
-        this.$navEntry = navBackStackEntry;
-        this.$managedMusicPlayer = mediaPlayer;
-        this.$navController = navigationController;
+    public AssetCopyCallback(Context context, a2.h_2 navBackStackEntry, MediaPlayer mediaPlayer, a2.z_2 navigationController, int variant) {
+        this.variant = variant;
+        this.context = context;
+        this.entry = navBackStackEntry;
+        this.player = mediaPlayer;
+        this.navigator = navigationController;
     }
 
     @Override
     public final Object g(Object obj) {
-        int i = this.variant;
-        String str = (String) obj;
-        switch (i) {
+        String selected = (String) obj;
+        switch (this.variant) {
             case 0:
-                // The HUD asset at str is copied over Tools.CTRLMAP_PATH, with true as the last
+                // The HUD asset at selected is copied over Tools.CTRLMAP_PATH, with true as the last
                 // argument, unlike the modpack branch.
-                Intrinsics.checkNotNullParameter(str, "hudPath");
-                Tools.copyAssetFile(this.$context, str, Tools.CTRLMAP_PATH, true);
-                androidx.lifecycle.u_2 lifecycleOwner = this.$navEntry;
+                Intrinsics.checkNotNullParameter(selected, "hudPath");
+                Tools.copyAssetFile(this.context, selected, Tools.CTRLMAP_PATH, true);
+                androidx.lifecycle.u_2 lifecycleOwner = this.entry;
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
                 // Music and the move to homeScreen happen only when the entry's lifecycle state is
                 // at or above RESUMED. Otherwise the copy still happens but nothing else does.
                 if (((androidx.lifecycle.w_2) lifecycleOwner.getLifecycle()).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
-                    this.$managedMusicPlayer.start();
+                    this.player.start();
                     app.billing.UiCallbacks callbacks = new app.billing.UiCallbacks(5);
-                    this.$navController.k("homeScreen", callbacks);
+                    this.navigator.k("homeScreen", callbacks);
                     break;
                 }
                 break;
             default:
-                Intrinsics.checkNotNullParameter(str, "modpack");
+                Intrinsics.checkNotNullParameter(selected, "modpack");
                 // The selection is stored before the copies. For modpack "x", both option files go
                 // to Tools.DIR_GAME_HOME + "/x".
-                state.AdManager.selectedModpack = str;
-                Tools.copyAssetFile(this.$context, "options.txt", Tools.DIR_GAME_HOME + "/" + str, false);
-                Tools.copyAssetFile(this.$context, "optionsof.txt", Tools.DIR_GAME_HOME + "/" + str, false);
-                androidx.lifecycle.u_2 navEntry = this.$navEntry;
+                state.AdManager.selectedModpack = selected;
+                Tools.copyAssetFile(this.context, "options.txt", Tools.DIR_GAME_HOME + "/" + selected, false);
+                Tools.copyAssetFile(this.context, "optionsof.txt", Tools.DIR_GAME_HOME + "/" + selected, false);
+                androidx.lifecycle.u_2 navEntry = this.entry;
                 Intrinsics.checkNotNullParameter(navEntry, "lifecycleOwner");
                 // The same RESUMED gate as the HUD branch applies, but this branch passes
                 // UiCallbacks variant 6 to k.
                 if (((androidx.lifecycle.w_2) navEntry.getLifecycle()).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
-                    this.$managedMusicPlayer.start();
+                    this.player.start();
                     app.billing.UiCallbacks callbacks = new app.billing.UiCallbacks(6);
-                    this.$navController.k("homeScreen", callbacks);
+                    this.navigator.k("homeScreen", callbacks);
                 }
                 break;
         }

@@ -23,9 +23,9 @@ public final class ComposeCallback implements ConfigLoader {
     public final int caseIndex;
     public final Object target;
 
-    public ComposeCallback(Object obj, int i) {
-        this.caseIndex = i;
-        this.target = obj;
+    public ComposeCallback(Object target, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
     }
 
     @Override

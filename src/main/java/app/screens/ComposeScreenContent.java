@@ -34,11 +34,11 @@ public final class ComposeScreenContent implements Operation {
     public final Object second;
     public final Object third;
 
-    public ComposeScreenContent(Object obj, Object obj2, Object obj3, int i) {
-        this.caseIndex = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public ComposeScreenContent(Object first, Object second, Object third, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override

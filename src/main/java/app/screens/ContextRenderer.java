@@ -16,17 +16,17 @@ import state.Storage;
 
 /**
  * Variant 0 is a launch button, 1 a dismiss button, any other value an AndroidView. The real types
- * of $state and $context depend on the variant.
+ * of state and context depend on the variant.
  */
 public final class ContextRenderer implements Operation {
     public final int variant;
-    public final Object $state;
-    public final Object $context;
+    public final Object state;
+    public final Object context;
 
     public ContextRenderer(int variant, Object obj, Object obj2) {
         this.variant = variant;
-        this.$state = obj;
-        this.$context = obj2;
+        this.state = obj;
+        this.context = obj2;
     }
 
     /**
@@ -34,8 +34,8 @@ public final class ContextRenderer implements Operation {
      */
     public ContextRenderer(Context context, CategorySelection categorySelection) {
         this.variant = 0;
-        this.$context = context;
-        this.$state = categorySelection;
+        this.context = context;
+        this.state = categorySelection;
     }
 
     @Override
@@ -52,10 +52,10 @@ public final class ContextRenderer implements Operation {
                     storage.startGroup(-1959052084);
                     // The launcher action is rebuilt whenever the Context instance changes, so it
                     // never keeps an earlier context.
-                    changed = storage.changedInstance((Context) this.$context);
+                    changed = storage.changedInstance((Context) this.context);
                     remembered = storage.rememberedValue();
                     if (changed || remembered == Sentinel.EMPTY) {
-                        remembered = new LauncherAction(1, (Context) this.$context, (CategorySelection) this.$state);
+                        remembered = new LauncherAction(1, (Context) this.context, (CategorySelection) this.state);
                         storage.updateRememberedValue(remembered);
                     }
                     storage.endGroup(false);
@@ -75,7 +75,7 @@ public final class ContextRenderer implements Operation {
                     if (remembered2 == Sentinel.EMPTY) {
                         // In variant 1 both fields must be CategorySelection, whatever their names
                         // suggest, or the casts throw.
-                        remembered2 = new CaptchaDismissAction((U.Y_2) this.$state, (U.Y_2) this.$context, 3);
+                        remembered2 = new CaptchaDismissAction((U.Y_2) this.state, (U.Y_2) this.context, 3);
                         storage2.updateRememberedValue(remembered2);
                     }
                     storage2.endGroup(false);
@@ -91,11 +91,11 @@ public final class ContextRenderer implements Operation {
                     storage3.startGroup(972163871);
                     // Non-short-circuit | makes both checks run every time, so each records its
                     // current value.
-                    changed = storage3.changed((String) this.$state) | storage3.changedInstance((Context) this.$context);
+                    changed = storage3.changed((String) this.state) | storage3.changedInstance((Context) this.context);
                     remembered = storage3.rememberedValue();
                     // The view factory is rebuilt when either the string or the Context changes.
                     if (changed || remembered == Sentinel.EMPTY) {
-                        remembered = new UiCallback(1, (String) this.$state, (Context) this.$context);
+                        remembered = new UiCallback(1, (String) this.state, (Context) this.context);
                         storage3.updateRememberedValue(remembered);
                     }
                     storage3.endGroup(false);

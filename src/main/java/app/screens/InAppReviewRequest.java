@@ -31,11 +31,11 @@ import java.util.Locale;
  * ReviewFlowCallback on the main executor.
  */
 public final class InAppReviewRequest extends SuspendBlock implements Operation {
-    public final Context $context;
+    public final Context context;
 
     public InAppReviewRequest(Context context, Continuation continuation) {
         super(2, continuation);
-        this.$context = context;
+        this.context = context;
     }
 
     @Override
@@ -46,18 +46,18 @@ public final class InAppReviewRequest extends SuspendBlock implements Operation 
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new InAppReviewRequest(this.$context, continuation);
+        return new InAppReviewRequest(this.context, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Context applicationContext;
         CommonUtils.throwOnFailure(obj);
-        // The application context is used when available; $context is the fallback when
+        // The application context is used when available; context is the fallback when
         // getApplicationContext returns null.
-        applicationContext = this.$context.getApplicationContext();
+        applicationContext = this.context.getApplicationContext();
         if (applicationContext == null) {
-            applicationContext = this.$context;
+            applicationContext = this.context;
         }
         final Object[] objArr = new Object[1];
         // The client is boxed so the completion callback receives this same client instance.
@@ -116,7 +116,7 @@ public final class InAppReviewRequest extends SuspendBlock implements Operation 
             connector.handler().post(new ReviewTask(connector, taskSource, reviewTask, 1));
             reviewFlowTask = taskSource.task;
         }
-        Context context = this.$context;
+        Context context = this.context;
         ReviewFlowCallback callback = new ReviewFlowCallback(1, reviewBox, context);
         // The task may already have failed, so flushIfComplete delivers the callback in that case
         // too.

@@ -13,16 +13,16 @@ import java.util.List;
 import net.telvira.pojavlaunch.prefs.LauncherPreferences;
 
 public final class ModpackListScreen implements H6.g_2 {
-    public final Context $context;
-    public final MediaPlayer $managedMusicPlayer;
-    public final a2.z_2 $navController;
-    public final SharedPreferences $prefs;
+    public final Context context;
+    public final MediaPlayer player;
+    public final a2.z_2 navController;
+    public final SharedPreferences prefs;
 
     public ModpackListScreen(Context context, SharedPreferences sharedPreferences, MediaPlayer mediaPlayer, a2.z_2 navigationController) {
-        this.$context = context;
-        this.$prefs = sharedPreferences;
-        this.$managedMusicPlayer = mediaPlayer;
-        this.$navController = navigationController;
+        this.context = context;
+        this.prefs = sharedPreferences;
+        this.player = mediaPlayer;
+        this.navController = navigationController;
     }
 
     @Override
@@ -38,16 +38,16 @@ public final class ModpackListScreen implements H6.g_2 {
             // selectedModpack must be non-null here. An empty string means no selection, for
             // example "" gives false and "x" gives true.
             boolean hasSelection = state.AdManager.selectedModpack.length() > 0;
-            Context context = this.$context;
+            Context context = this.context;
             boolean isDevicePowerful = LauncherPreferences.isDevicePowerful(context);
             // Hidden modpacks stay off unless "show_hidden_modpacks" was stored as true. A missing
             // key counts as false.
-            boolean showHidden = this.$prefs.getBoolean("show_hidden_modpacks", false);
+            boolean showHidden = this.prefs.getBoolean("show_hidden_modpacks", false);
             storage.Q(-1040296286);
             boolean changed = storage.h(navBackStackEntry);
-            MediaPlayer mediaPlayer = this.$managedMusicPlayer;
+            MediaPlayer mediaPlayer = this.player;
             boolean changed2 = changed | storage.h(mediaPlayer);
-            a2.z_2 navigator = this.$navController;
+            a2.z_2 navigator = this.navController;
             boolean changed3 = changed2 | storage.h(navigator);
             Object cached = storage.G();
             if (changed3 || cached == U.l.a) {

@@ -3,11 +3,11 @@ package app.screens;
 import kotlin.Unit;
 
 public final class NavigateHomeCoroutine extends A6.j_2 implements H6.e_2 {
-    public final a2.z_2 $navController;
+    public final a2.z_2 navigator;
 
     public NavigateHomeCoroutine(a2.z_2 navigationController, y6.e_2 continuation) {
         super(2, continuation);
-        this.$navController = navigationController;
+        this.navigator = navigationController;
     }
 
     /**
@@ -21,7 +21,7 @@ public final class NavigateHomeCoroutine extends A6.j_2 implements H6.e_2 {
 
     @Override
     public final y6.e_2 l(Object obj, y6.e_2 continuation) {
-        return new NavigateHomeCoroutine(this.$navController, continuation);
+        return new NavigateHomeCoroutine(this.navigator, continuation);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class NavigateHomeCoroutine extends A6.j_2 implements H6.e_2 {
         // p has no suspension point. After v3.m.l it navigates to homeScreen once and finishes.
         v3.m.l(obj);
         app.billing.UiCallbacks callbacks = new app.billing.UiCallbacks(7);
-        this.$navController.k("homeScreen", callbacks);
+        this.navigator.k("homeScreen", callbacks);
         return Unit.INSTANCE;
     }
 }

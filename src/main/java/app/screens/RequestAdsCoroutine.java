@@ -8,13 +8,13 @@ import android.app.Activity;
 import android.content.Context;
 
 public final class RequestAdsCoroutine extends A6.j_2 implements H6.e_2 {
-    public final Context $context;
+    public final Context context;
     public final ads.LauncherSettings launcherSettings;
 
     public RequestAdsCoroutine(ads.LauncherSettings launcherSettings, Context context, y6.e_2 continuation) {
         super(2, continuation);
         this.launcherSettings = launcherSettings;
-        this.$context = context;
+        this.context = context;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class RequestAdsCoroutine extends A6.j_2 implements H6.e_2 {
 
     @Override
     public final y6.e_2 l(Object obj, y6.e_2 continuation) {
-        return new RequestAdsCoroutine(this.launcherSettings, this.$context, continuation);
+        return new RequestAdsCoroutine(this.launcherSettings, this.context, continuation);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class RequestAdsCoroutine extends A6.j_2 implements H6.e_2 {
         v3.m.l(obj);
         ads.LauncherSettings launcherSettings = this.launcherSettings;
         // Intrinsics.checkNotNull checks the result of T4.b.w, so p stops here before any consent work starts.
-        Activity activity = T4.b.w(this.$context);
+        Activity activity = T4.b.w(this.context);
         Intrinsics.checkNotNull(activity);
         consent.ConsentListener callbackOnError = new consent.ConsentListener(14);
         launcherSettings.getClass();

@@ -28,8 +28,8 @@ public final class ResumeSoundNavigator implements Task {
     /**
      * The index comes last here, unlike the field order.
      */
-    public ResumeSoundNavigator(NavBackStackEntry entry, MediaPlayer mediaPlayer, NavigationController navigationController, int i) {
-        this.caseIndex = i;
+    public ResumeSoundNavigator(NavBackStackEntry entry, MediaPlayer mediaPlayer, NavigationController navigationController, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.backStackEntry = entry;
         this.player = mediaPlayer;
         this.navigator = navigationController;

@@ -18,15 +18,15 @@ import util.FontUtils;
 
 /**
  * Composable bodies chosen by variant: three buttons, a conditional text and a styled text, all
- * reading $state.
+ * reading state.
  */
 public final class ScreenRenderer implements Operation {
     public final int variant;
-    public final CategorySelection $state;
+    public final CategorySelection state;
 
     public ScreenRenderer(CategorySelection categorySelection, int variant) {
         this.variant = variant;
-        this.$state = categorySelection;
+        this.state = categorySelection;
     }
 
     @Override
@@ -44,10 +44,10 @@ public final class ScreenRenderer implements Operation {
                     // matched to the same slot on recomposition.
                     storage.startGroup(-1958990272);
                     Object remembered = storage.rememberedValue();
-                    // The action is built once and reused. $state is not checked for change, so a
-                    // new $state would not rebuild it.
+                    // The action is built once and reused. state is not checked for change, so a
+                    // new state would not rebuild it.
                     if (remembered == Sentinel.EMPTY) {
-                        remembered = new StateResetAction(this.$state, 0);
+                        remembered = new StateResetAction(this.state, 0);
                         storage.updateRememberedValue(remembered);
                     }
                     storage.endGroup(false);
@@ -66,7 +66,7 @@ public final class ScreenRenderer implements Operation {
                     Object remembered2 = storage2.rememberedValue();
                     if (remembered2 == Sentinel.EMPTY) {
                         // Action variant 1 resets the flag and clears the "captcha" progress.
-                        remembered2 = new StateResetAction(this.$state, 1);
+                        remembered2 = new StateResetAction(this.state, 1);
                         storage2.updateRememberedValue(remembered2);
                     }
                     storage2.endGroup(false);
@@ -84,8 +84,8 @@ public final class ScreenRenderer implements Operation {
                     storage3.startGroup(-273423066);
                     Object remembered3 = storage3.rememberedValue();
                     if (remembered3 == Sentinel.EMPTY) {
-                        // This button uses action variant 4, which sets $state to FALSE.
-                        remembered3 = new StateResetAction(this.$state, 4);
+                        // This button uses action variant 4, which sets state to FALSE.
+                        remembered3 = new StateResetAction(this.state, 4);
                         storage3.updateRememberedValue(remembered3);
                     }
                     storage3.endGroup(false);
@@ -98,9 +98,9 @@ public final class ScreenRenderer implements Operation {
                 Storage storage4 = (Storage) obj;
                 int changedFlags4 = ((Number) obj2).intValue();
                 if ((changedFlags4 & 3) != 2 || !storage4.isSkipping()) {
-                    // The text appears only while $state holds true; here $state must hold a
+                    // The text appears only while state holds true; here state must hold a
                     // Boolean.
-                    if (((Boolean) this.$state.getValue()).booleanValue()) {
+                    if (((Boolean) this.state.getValue()).booleanValue()) {
                         // 2131951948 is a string resource id
                         Texts.text(CommonUtils.stringResource(2131951948, storage4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, storage4, 0, 0, 131070);
                     }
@@ -112,8 +112,8 @@ public final class ScreenRenderer implements Operation {
                 Storage storage5 = (Storage) obj;
                 int changedFlags5 = ((Number) obj2).intValue();
                 if ((changedFlags5 & 3) != 2 || !storage5.isSkipping()) {
-                    // Here $state must hold a String, or the cast throws ClassCastException.
-                    String str = (String) this.$state.getValue();
+                    // Here state must hold a String, or the cast throws ClassCastException.
+                    String str = (String) this.state.getValue();
                     long j4 = Palette.ACCENT;
                     // 2131296260 is a font resource id
                     Texts.text(str, null, j4, TextUnits.sp(12), FontFamilies.of(FontUtils.font(2131296260)), 0L, null, 0L, 0, false, 0, 0, null, storage5, 3456, 0, 130994);

@@ -26,8 +26,8 @@ public final class UiCallback implements app.functions.ConfigLoader {
     public final Object payload;
     public final Object extra;
 
-    public UiCallback(int i, Object payload, Object extra) {
-        this.kind = i;
+    public UiCallback(int kind, Object payload, Object extra) {
+        this.kind = kind;
         this.payload = payload;
         this.extra = extra;
     }

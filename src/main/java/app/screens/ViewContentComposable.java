@@ -8,11 +8,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 public final class ViewContentComposable implements H6.e_2 {
     public final int variant;
-    public final Context $context;
+    public final Context context;
 
-    public ViewContentComposable(Context context, int i) {
-        this.variant = i;
-        this.$context = context;
+    public ViewContentComposable(Context context, int variant) {
+        this.variant = variant;
+        this.context = context;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ViewContentComposable implements H6.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !storage.x()) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     storage.Q(-1040233628);
-                    Context context = this.$context;
+                    Context context = this.context;
                     boolean changed = storage.h(context);
                     Object cached = storage.G();
                     // The view factory is rebuilt only when the context changes or the slot holds
@@ -50,7 +50,7 @@ public final class ViewContentComposable implements H6.e_2 {
                     // share the other.
                     R.i_2 alertDialogColors = new R.i_2(buttonContentColor, containerColor, buttonContentColor, containerColor);
                     storage2.Q(-1040173798);
-                    Context context2 = this.$context;
+                    Context context2 = this.context;
                     boolean changed2 = storage2.h(context2);
                     Object cached2 = storage2.G();
                     if (changed2 || cached2 == U.l.a) {

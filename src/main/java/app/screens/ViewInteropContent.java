@@ -21,9 +21,9 @@ public final class ViewInteropContent implements Operation {
      */
     public final ViewGroup view;
 
-    public ViewInteropContent(ViewGroup viewGroup, int i) {
-        this.caseIndex = i;
-        this.view = viewGroup;
+    public ViewInteropContent(ViewGroup view, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.view = view;
     }
 
     @Override

@@ -11,11 +11,11 @@ import android.webkit.WebView;
  */
 public final class WebViewFactory implements app.functions.ConfigLoader {
     public final int variant;
-    public final WebView $webView;
+    public final WebView webView;
 
-    public WebViewFactory(WebView webView, int i) {
-        this.variant = i;
-        this.$webView = webView;
+    public WebViewFactory(WebView webView, int variant) {
+        this.variant = variant;
+        this.webView = webView;
     }
 
     @Override
@@ -24,11 +24,11 @@ public final class WebViewFactory implements app.functions.ConfigLoader {
             case 0:
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(context, "it");
-                return this.$webView;
+                return this.webView;
             default:
                 Context context2 = (Context) obj;
                 Intrinsics.checkNotNullParameter(context2, "it");
-                return this.$webView;
+                return this.webView;
         }
     }
 }

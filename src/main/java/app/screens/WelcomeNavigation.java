@@ -11,11 +11,11 @@ import util.CommonUtils;
  * Coroutine block that navigates to "welcomeScreen" once each time it is run.
  */
 public final class WelcomeNavigation extends SuspendBlock implements Operation {
-    public final NavigationController $navigator;
+    public final NavigationController navigator;
 
     public WelcomeNavigation(NavigationController navigationController, Continuation continuation) {
         super(2, continuation);
-        this.$navigator = navigationController;
+        this.navigator = navigationController;
     }
 
     @Override
@@ -26,14 +26,14 @@ public final class WelcomeNavigation extends SuspendBlock implements Operation {
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new WelcomeNavigation(this.$navigator, continuation);
+        return new WelcomeNavigation(this.navigator, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Failure is checked first so that no navigation happens after a failed resume.
         CommonUtils.throwOnFailure(obj);
-        NavigationController.navigate(this.$navigator, "welcomeScreen", null, 6);
+        NavigationController.navigate(this.navigator, "welcomeScreen", null, 6);
         return Unit.INSTANCE;
     }
 }
