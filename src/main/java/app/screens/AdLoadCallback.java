@@ -20,10 +20,7 @@ public final class AdLoadCallback extends A4.b {
      */
     @Override
     public final void a(o4.i_2 error) {
-        String TAG = "ads";
-        String message = "Ad failed to load";
-        
-        Log.i(TAG, message);
+        Log.i("ads", "Ad failed to load");
         this.loadState.setValue(Boolean.TRUE);
 
     }
@@ -33,9 +30,7 @@ public final class AdLoadCallback extends A4.b {
     public final void b(Object ad) {
         Nc loadedAd = (Nc)ad;
         Intrinsics.checkNotNullParameter(loadedAd, "ad");
-        String TAG = "ads";
-        String message = "Ad loaded";
-        Log.i(TAG, message);
+        Log.i("ads", "Ad loaded");
 
         // Only a successful load replaces AdManager.loadedAd.
         AdManager.loadedAd = loadedAd;

@@ -8,15 +8,15 @@ import android.util.Log;
 
 public final class AdsHelper implements v4.C0.Listener {
     public final Context context;
-    public final ads.LauncherSettings host;
+    public final ads.LauncherSettings settings;
     public final U.Y_2 state;
     public final SharedPreferences prefs;
 
-    public AdsHelper(ads.LauncherSettings launcherSettings, SharedPreferences sharedPreferences, Context context, U.Y_2 categorySelection) {
-        this.host = launcherSettings;
+    public AdsHelper(ads.LauncherSettings launcherSettings, SharedPreferences sharedPreferences, Context context, U.Y_2 state) {
+        this.settings = launcherSettings;
         this.prefs = sharedPreferences;
         this.context = context;
-        this.state = categorySelection;
+        this.state = state;
     }
 
     /**
@@ -29,7 +29,7 @@ public final class AdsHelper implements v4.C0.Listener {
     }
 
     public final void maybeShowAds() {
-        ads.LauncherSettings launcherSettings = this.host;
+        ads.LauncherSettings launcherSettings = this.settings;
         Log.i("ads", "Can request ads: " + launcherSettings.consentInformation.a());
         SharedPreferences sharedPreferences = this.prefs;
         Log.i("ads", "Playingtime " + sharedPreferences.getInt("playingtime", 0));

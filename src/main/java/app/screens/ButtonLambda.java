@@ -74,8 +74,7 @@ public final class ButtonLambda implements H6.f_2 {
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 }
-                kotlin.Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 E.M_2 receiver3 = (E.M_2) obj;

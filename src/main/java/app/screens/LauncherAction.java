@@ -39,15 +39,13 @@ public final class LauncherAction implements app.functions.Task {
                 // The prompt is marked shown, both in state and in the static flag, only when
                 // unstable_versions lacks "3.0.3".
                 if (!((LauncherVersion) this.first).getUnstable_versions().contains("3.0.3")) {
-                    Boolean shown = Boolean.TRUE;
-                    ((U.Y_2) this.second).setValue(shown);
+                    ((U.Y_2) this.second).setValue(Boolean.TRUE);
                     W4.AdManager.updatePromptShown = true;
                 }
                 return Unit.INSTANCE;
             case 1: {
                 Context context = (Context) this.first;
-                Boolean shown = Boolean.TRUE;
-                ((U.Y_2) this.second).setValue(shown);
+                ((U.Y_2) this.second).setValue(Boolean.TRUE);
                 W4.AdManager.updatePromptShown = true;
                 try {
                     // When no app handles the market: link, the store web page is opened instead.
@@ -90,8 +88,7 @@ public final class LauncherAction implements app.functions.Task {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Boolean confirmed = Boolean.TRUE;
-                ((U.Y_2) this.second).setValue(confirmed);
+                ((U.Y_2) this.second).setValue(Boolean.TRUE);
                 ((H6.a_2) this.first).b();
                 return Unit.INSTANCE;
             }

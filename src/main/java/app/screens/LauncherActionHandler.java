@@ -94,9 +94,8 @@ public final class LauncherActionHandler implements app.functions.Task {
                 ProgressLayout.clearProgress("captcha");
                 MinecraftDownloader.interrupt();
                 U.Y_2 primary = this.state;
-                Boolean off = Boolean.FALSE;
-                primary.setValue(off);
-                ((U.Y_2) this.extra).setValue(off);
+                primary.setValue(Boolean.FALSE);
+                ((U.Y_2) this.extra).setValue(Boolean.FALSE);
                 Toast.makeText(context, context.getString(2131951874), Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }

@@ -10,7 +10,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance plays the click sound and opens one fixed link. Kinds 0, 1 and 2 all open the same
@@ -38,45 +37,37 @@ public final class LinkOpenerAction implements app.functions.Task {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Context context0 = this.context;
                 LifecycleOwner lifecycleOwner = this.lifecycleOwner;
                 // Lifecycle.State lists RESUMED last, so compareTo(RESUMED) >= 0 holds only when
                 // the state is exactly RESUMED. A tap that arrives once the entry has dropped to
                 // STARTED or lower, as while the opened link takes over, neither plays the sound
                 // nor starts another activity.
                 if (((androidx.lifecycle.w_2) lifecycleOwner.getLifecycle()).c.compareTo(Lifecycle.State.RESUMED) >= 0) {
-                    MediaPlayer mediaplayer = this.player;
-                    mediaplayer.start();
-                    context0.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://discord.gg/example")));
+                    this.player.start();
+                    this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://discord.gg/example")));
                 }
                 return Unit.INSTANCE;
             case 1:
-                Context context1 = this.context;
                 LifecycleOwner lifecycleOwner2 = this.lifecycleOwner;
                 if (((androidx.lifecycle.w_2) lifecycleOwner2.getLifecycle()).c.compareTo(Lifecycle.State.RESUMED) >= 0) {
-                    MediaPlayer mediaplayer1 = this.player;
-                    mediaplayer1.start();
-                    context1.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://discord.gg/example")));
+                    this.player.start();
+                    this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://discord.gg/example")));
                 }
                 return Unit.INSTANCE;
             case 2:
-                Context context2 = this.context;
                 LifecycleOwner lifecycleOwner3 = this.lifecycleOwner;
                 if (((androidx.lifecycle.w_2) lifecycleOwner3.getLifecycle()).c.compareTo(Lifecycle.State.RESUMED) >= 0) {
-                    MediaPlayer mediaplayer2 = this.player;
-                    mediaplayer2.start();
-                    context2.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://discord.gg/example")));
+                    this.player.start();
+                    this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://discord.gg/example")));
                 }
                 return Unit.INSTANCE;
             // The default branch catches every kind other than 0, 1 and 2, including negative
             // values.
             default:
-                Context context3 = this.context;
                 LifecycleOwner lifecycleOwner4 = this.lifecycleOwner;
                 if (((androidx.lifecycle.w_2) lifecycleOwner4.getLifecycle()).c.compareTo(Lifecycle.State.RESUMED) >= 0) {
-                    MediaPlayer mediaplayer3 = this.player;
-                    mediaplayer3.start();
-                    context3.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.launcher-site.example/")));
+                    this.player.start();
+                    this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.launcher-site.example/")));
                 }
                 return Unit.INSTANCE;
         }

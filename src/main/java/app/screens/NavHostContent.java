@@ -52,19 +52,6 @@ public final class NavHostContent implements app.functions.ConfigLoader {
         // The argument must be the graph builder. The check below rejects null.
         a2.x_2 navGraph = (a2.x_2) $this$NavHost;
         Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
-        Context context = this.context;
-        W6.c_2 scope = this.scope;
-        U.Y_2 downloadMessageText = this.downloadMessageText;
-        U.Y_2 updatePromptShown = this.updatePromptShown;
-        a2.z_2 navController = this.navController;
-        SharedPreferences prefs = this.prefs;
-        MediaPlayer player = this.player;
-        U.Y_2 dataLoaded = this.dataLoaded;
-        U.Y_2 backPressedOnce = this.backPressedOnce;
-        mcAccountSpinner accountSpinner = this.accountSpinner;
-        U.Y_2 isDownloading = this.isDownloading;
-        U.c0_2 downloadProgressPercent = this.downloadProgressPercent;
-        U.Y_2 downloadProgressText = this.downloadProgressText;
         // The home route is the only one that receives the shared scope, download and progress
         // states.
         MainScreenContent2 homeScreen = new MainScreenContent2(navController, prefs, context, scope, player, dataLoaded, backPressedOnce, accountSpinner, isDownloading, downloadProgressPercent, downloadProgressText, downloadMessageText, updatePromptShown);

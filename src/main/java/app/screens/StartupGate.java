@@ -81,9 +81,9 @@ public final class StartupGate implements ConfigLoader {
             if (!AdManager.adsDisabled && !context2.getSharedPreferences("pxbr_extract", 0).getBoolean("ads_removed", false) && sharedPreferences.getInt("playingtime", 0) >= 600) {
                 ProgressLayout.setProgress("ads", 1);
                 Nc rewardedAd = AdManager.loadedAd;
-                CategorySelection navigationState = this.rewardState;
+                CategorySelection rewardState = this.rewardState;
                 if (rewardedAd != null) {
-                    AdRequestContext rewardedAdCallbacks = new AdRequestContext(context2, this.adsShownState, this.captchaState, navigationState);
+                    AdRequestContext rewardedAdCallbacks = new AdRequestContext(context2, this.adsShownState, this.captchaState, rewardState);
                     rewardedAd.c.p = rewardedAdCallbacks;
                     try {
                         if (false) {
@@ -103,7 +103,7 @@ public final class StartupGate implements ConfigLoader {
                 } else {
                     // Having no loaded ad counts as already rewarded, so the flow goes on without
                     // one.
-                    navigationState.setValue(Boolean.TRUE);
+                    rewardState.setValue(Boolean.TRUE);
                 }
             }
             // Captcha and download start whether or not an ad was shown, so they run alongside it.
@@ -111,8 +111,8 @@ public final class StartupGate implements ConfigLoader {
             Launchers.launch(this.scope, null, new CaptchaTask(this.adsShownState, this.captchaState, null), 3);
             MinecraftDownloader downloader = new MinecraftDownloader();
             Activity activity = ContextUtils.findActivity(context2);
-            String str = AdManager.selectedModpack;
-            downloader.start(activity, null, str, new ContextAwareDoneListener(context2, str));
+            String modpack = AdManager.selectedModpack;
+            downloader.start(activity, null, modpack, new ContextAwareDoneListener(context2, modpack));
         }
         return Unit.INSTANCE;
     }
