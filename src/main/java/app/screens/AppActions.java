@@ -27,9 +27,9 @@ public final class AppActions implements app.functions.Task {
                 Intrinsics.checkNotNullParameter(context, "<this>");
                 // This relaunches the app's own launcher activity in a cleared task. The runtime
                 // then exits with status 0, so the relaunched task starts in a fresh process.
-                Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-                Intrinsics.checkNotNull(launchIntentForPackage);
-                ComponentName component = launchIntentForPackage.getComponent();
+                Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+                Intrinsics.checkNotNull(launchIntent);
+                ComponentName component = launchIntent.getComponent();
                 Intrinsics.checkNotNull(component);
                 context.startActivity(Intent.makeRestartActivityTask(component));
                 Runtime.getRuntime().exit(0);
@@ -40,11 +40,11 @@ public final class AppActions implements app.functions.Task {
                 String packageName = context2.getPackageName();
                 // The invite link is looked up by name at runtime. If no such string exists,
                 // getIdentifier returns 0 and getString throws Resources.NotFoundException.
-                int identifier = res.getIdentifier("discord_invite_link", "string", packageName);
-                String string = context2.getString(identifier);
-                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                Uri parse = Uri.parse(string);
-                context2.startActivity(new Intent(Intent.ACTION_VIEW, parse));
+                int inviteLinkId = res.getIdentifier("discord_invite_link", "string", packageName);
+                String inviteLink = context2.getString(inviteLinkId);
+                Intrinsics.checkNotNullExpressionValue(inviteLink, "getString(...)");
+                Uri inviteUri = Uri.parse(inviteLink);
+                context2.startActivity(new Intent(Intent.ACTION_VIEW, inviteUri));
                 break;
         }
         return Unit.INSTANCE;

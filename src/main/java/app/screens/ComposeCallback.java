@@ -37,8 +37,8 @@ public final class ComposeCallback implements ConfigLoader {
             case 1:
                 LayoutBounds bounds = (LayoutBounds) obj;
                 // Keeps only the low 32 bits of the packed size.
-                float f = (float) ((int) (bounds.getSize() & 4294967295L));
-                ((FloatHolder) this.target).setFloat(f);
+                float measuredHeight = (float) ((int) (bounds.getSize() & 4294967295L));
+                ((FloatHolder) this.target).setFloat(measuredHeight);
                 return Unit.INSTANCE;
             case 2:
                 // Draws a rounded scroll thumb along the right edge.

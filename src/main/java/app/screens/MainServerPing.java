@@ -10,8 +10,8 @@ import kotlin.ResultKt;
 import java.net.InetAddress;
 
 public final class MainServerPing extends SuspendTask implements Operation {
-    public MainServerPing(int i, TaskContinuation continuation) {
-        super(i, continuation);
+    public MainServerPing(int arity, TaskContinuation continuation) {
+        super(arity, continuation);
     }
 
     @Override

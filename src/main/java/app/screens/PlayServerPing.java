@@ -10,8 +10,8 @@ import kotlin.ResultKt;
 import java.net.InetAddress;
 
 public final class PlayServerPing extends SuspendTask implements Operation {
-    public PlayServerPing(int i, TaskContinuation continuation) {
-        super(i, continuation);
+    public PlayServerPing(int arity, TaskContinuation continuation) {
+        super(arity, continuation);
     }
 
     @Override

@@ -76,9 +76,9 @@ public final class TaskDispatcher implements Runnable {
             }
             case 2: {
                 i0.c_2 owner = (i0.c_2) this.target;
-                LongSparseArray  longSparseArray2 = (LongSparseArray) this.payload;
+                LongSparseArray longSparseArray = (LongSparseArray) this.payload;
                 
-                i0.a_2.a(owner, longSparseArray2);
+                i0.a_2.a(owner, longSparseArray);
                 return;
             }
             case 3: {
