@@ -15,8 +15,8 @@ import state.Sentinel;
 import state.Storage;
 
 /**
- * Variant 0 is a launch button, 1 a dismiss button, any other value an AndroidView. The real types
- * of state and context depend on the variant.
+ * Variant 0 is the update dialog's Update button, 1 the captcha dialog's Open page button, any
+ * other value an AndroidView. The real types of state and context depend on the variant.
  */
 public final class ContextRenderer implements Operation {
     public final int variant;
