@@ -32,34 +32,33 @@ public final class CommitContentWrapper extends InputConnectionWrapper {
     }
 
     @Override // android.view.inputmethod.InputConnectionWrapper, android.view.inputmethod.InputConnection
-    public final boolean commitContent(InputContentInfo inputContentInfo, int i, Bundle bundle) {
+    public final boolean commitContent(InputContentInfo inputContentInfo, int flags, Bundle opts) {
         CountLimitedCache infoWrapper = inputContentInfo == null ? null : new CountLimitedCache(new d_2(inputContentInfo, 5), 5);
         EventDispatcher dispatcher = this.handler;
-        Bundle bundle1;
-        // Flag bit 1 is InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION; read permission
-        // is requested before the content is passed on, and a failure falls back to the wrapped
-        // connection.
-        if ((i & 1) != 0) {
+        Bundle extras;
+        // Read permission is requested before the content is passed on, and a failure falls back
+        // to the wrapped connection.
+        if ((flags & InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             try {
                 ((InputContentInfo) ((d_2) infoWrapper.wrapped).q).requestPermission();
             } catch (Exception e) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
-                return super.commitContent(inputContentInfo, i, bundle);
+                return super.commitContent(inputContentInfo, flags, opts);
             }
             InputContentInfo inputContentInfo2 = (InputContentInfo) ((d_2) infoWrapper.wrapped).q;
             // The bundle is copied so the caller's bundle is not changed when the content info is
             // added to it.
-            bundle1 = bundle == null ? new Bundle() : new Bundle(bundle);
-            bundle1.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", inputContentInfo2);
+            extras = opts == null ? new Bundle() : new Bundle(opts);
+            extras.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", inputContentInfo2);
         } else {
-            bundle1 = bundle;
+            extras = opts;
         }
         d_2 info = (d_2) infoWrapper.wrapped;
         ClipData clipData = new ClipData(((InputContentInfo) info.q).getDescription(), new ClipData.Item(((InputContentInfo) info.q).getContentUri()));
         e_2 clipDataBuilder;
         // On API 31 and later the platform builder is used, older releases use f_2; both get
         // source 2.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             clipDataBuilder = new d_2(clipData, 2);
         } else {
             f_2 clipBuilder2 = new f_2();
@@ -68,12 +67,12 @@ public final class CommitContentWrapper extends InputConnectionWrapper {
             clipBuilder2.r = 2;
         }
         clipDataBuilder.g(((InputContentInfo) info.q).getLinkUri());
-        clipDataBuilder.e(bundle1);
+        clipDataBuilder.e(extras);
         h_2 contentInfo = clipDataBuilder.c();
         // A null result means the view consumed all of the content.
         if (d0_2.i((w_2) dispatcher.target, contentInfo) == null) {
             return true;
         }
-        return super.commitContent(inputContentInfo, i, bundle);
+        return super.commitContent(inputContentInfo, flags, opts);
     }
 }

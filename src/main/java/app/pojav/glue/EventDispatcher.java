@@ -100,26 +100,24 @@ public final class EventDispatcher implements k_2, s, h.b, o_2, Logger.eventLogL
         this.target = (I6.n_2) operation;
     }
 
-    public EventDispatcher(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public EventDispatcher(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // androidx.preference.o_2
-    public final boolean a(Preference preference, Object obj) {
-        return LauncherPreferenceJavaFragment.j((CustomSeekBarPreference) this.target, preference, obj);
+    public final boolean a(Preference preference, Object newValue) {
+        return LauncherPreferenceJavaFragment.j((CustomSeekBarPreference) this.target, preference, newValue);
     }
 
     @Override
     public final Object b() {
-        int i = this.kind;
-        Object obj = this.target;
         // kind 11 reads dropped-event counts, 12 computes a value from a cutoff time, 13 clears
         // the dropped counts, and any other kind schedules every transport context that still has
         // events.
-        switch (i) {
+        switch (this.kind) {
             case 11:
-                h_2 databaseStore = (h_2) ((j4.c_2) obj);
+                h_2 databaseStore = (h_2) ((j4.c_2) this.target);
                 databaseStore.getClass();
                 int defaultValue = f4.a_2.e;
                 final EventBuilder eventBuilder = new EventBuilder(18, false);
@@ -141,14 +139,14 @@ public final class EventDispatcher implements k_2, s, h.b, o_2, Logger.eventLogL
                 }
                 return logSourceStats;
             case 12:
-                h_2 databaseStore2 = (h_2) ((d_2) obj);
+                h_2 databaseStore2 = (h_2) ((d_2) this.target);
                 Integer num = (Integer) databaseStore2.d(new j4.e_2(databaseStore2, databaseStore2.q.f() - databaseStore2.s.d));
                 // getClass() throws NullPointerException when d returned null, so kind 12 never
                 // returns null.
                 num.getClass();
                 return num;
             case 13:
-                h_2 databaseStore3 = (h_2) ((j_2) obj).i;
+                h_2 databaseStore3 = (h_2) ((j_2) this.target).i;
                 SQLiteDatabase sQLiteDatabaseOpenWritable2 = databaseStore3.b();
                 sQLiteDatabaseOpenWritable2.beginTransaction();
                 try {
@@ -164,7 +162,7 @@ public final class EventDispatcher implements k_2, s, h.b, o_2, Logger.eventLogL
                     sQLiteDatabaseOpenWritable2.endTransaction();
                 }
             default:
-                i4.k_2 uploader = (i4.k_2) obj;
+                i4.k_2 uploader = (i4.k_2) this.target;
                 SQLiteDatabase sQLiteDatabaseOpenWritable3 = ((h_2) uploader.b).b();
                 sQLiteDatabaseOpenWritable3.beginTransaction();
                 ArrayList contexts;
@@ -363,7 +361,6 @@ public final class EventDispatcher implements k_2, s, h.b, o_2, Logger.eventLogL
 
     @Override
     public final boolean d(View view) {
-        int[] attrs = DrawerLayout.T;
         DrawerLayout drawerLayout = (DrawerLayout) this.target;
         // Returns true only for a view accepted by DrawerLayout.k whose g value is not 2, after
         // calling b on it.
@@ -375,10 +372,10 @@ public final class EventDispatcher implements k_2, s, h.b, o_2, Logger.eventLogL
     }
 
     @Override
-    public final void e(boolean z) {
+    public final void e(boolean enabled) {
         String str = (String) this.target;
-        // Nothing is stored when z is false, when b or c is missing, or when parsing throws.
-        if (z) {
+        // Nothing is stored when enabled is false, when b or c is missing, or when parsing throws.
+        if (enabled) {
             try {
                 T3.a_2 settingsEntry = new T3.a_2(str);
                 if (settingsEntry.b != null && settingsEntry.c != null) {
@@ -394,12 +391,12 @@ public final class EventDispatcher implements k_2, s, h.b, o_2, Logger.eventLogL
         StringBuilder sb = new StringBuilder();
         sb.append("TRuntime.");
         sb.append("CctTransportBackend");
-        String string = sb.toString();
-        // Level 4 is Log.INFO; the tag comes out as "TRuntime.CctTransportBackend".
-        boolean loggable = Log.isLoggable(string, 4);
+        String tag = sb.toString();
+        // The tag comes out as "TRuntime.CctTransportBackend".
+        boolean loggable = Log.isLoggable(tag, Log.INFO);
         URL requestUrl = (URL) contextHolderBuilder.q;
         if (loggable) {
-            Log.i(string, String.format("Making request to: %s", requestUrl));
+            Log.i(tag, String.format("Making request to: %s", requestUrl));
         }
         HttpURLConnection connection = (HttpURLConnection) requestUrl.openConnection();
         // The connect timeout is fixed at 30 seconds; the read timeout comes from the storage
@@ -416,19 +413,19 @@ public final class EventDispatcher implements k_2, s, h.b, o_2, Logger.eventLogL
         connection.setRequestProperty("Content-Encoding", "gzip");
         connection.setRequestProperty("Content-Type", "application/json");
         connection.setRequestProperty("Accept-Encoding", "gzip");
-        String str2 = (String) contextHolderBuilder.s;
+        String apiKey = (String) contextHolderBuilder.s;
         // The API key header is sent only when one is set.
-        if (str2 != null) {
-            connection.setRequestProperty("X-Goog-Api-Key", str2);
+        if (apiKey != null) {
+            connection.setRequestProperty("X-Goog-Api-Key", apiKey);
         }
         try {
             OutputStream outputStream = connection.getOutputStream();
             try {
-                GZIPOutputStream gZIPOutputStream = new GZIPOutputStream(outputStream);
+                GZIPOutputStream gzipStream = new GZIPOutputStream(outputStream);
                 try {
                     CountLimitedCache cache = backendConfigTransportStorage.a;
                     b4.i_2 payload = (b4.i_2) contextHolderBuilder.r;
-                    BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(gZIPOutputStream));
+                    BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(gzipStream));
                     R5.d_2 settings = (R5.d_2) cache.wrapped;
                     R5.e_2 encoder = new R5.e_2(writer, settings.a, settings.b, settings.c, settings.d);
                     encoder.e(payload);
@@ -436,26 +433,26 @@ public final class EventDispatcher implements k_2, s, h.b, o_2, Logger.eventLogL
                     // Flushing pushes buffered characters into the gzip stream before close()
                     // writes the gzip trailer.
                     encoder.b.flush();
-                } catch (Throwable th3) {
+                } catch (Throwable failure) {
                     // The stream is closed on failure too, and a close error is attached as
                     // suppressed so the original is rethrown.
                     try {
-                        gZIPOutputStream.close();
-                    } catch (Throwable th4) {
-                        th3.addSuppressed(th4);
+                        gzipStream.close();
+                    } catch (Throwable closeFailure) {
+                        failure.addSuppressed(closeFailure);
                     }
-                    throw th3;
+                    throw failure;
                 }
-                gZIPOutputStream.close();
-            } catch (Throwable th5) {
+                gzipStream.close();
+            } catch (Throwable failure) {
                 if (outputStream != null) {
                     try {
                         outputStream.close();
-                    } catch (Throwable th6) {
-                        th5.addSuppressed(th6);
+                    } catch (Throwable closeFailure) {
+                        failure.addSuppressed(closeFailure);
                     }
                 }
-                throw th5;
+                throw failure;
             }
             if (outputStream != null) {
                 outputStream.close();
@@ -468,15 +465,14 @@ public final class EventDispatcher implements k_2, s, h.b, o_2, Logger.eventLogL
             return new a4.b(400, null, 0L);
         }
         int responseCode = connection.getResponseCode();
-        if (Log.isLoggable(string, 4)) {
-            Log.i(string, String.format("Status Code: %d", Integer.valueOf(responseCode)));
+        if (Log.isLoggable(tag, Log.INFO)) {
+            Log.i(tag, String.format("Status Code: %d", Integer.valueOf(responseCode)));
         }
         x3.b.i(connection.getHeaderField("Content-Type"), "CctTransportBackend", "Content-Type: %s");
         x3.b.i(connection.getHeaderField("Content-Encoding"), "CctTransportBackend", "Content-Encoding: %s");
         if (responseCode == 302 || responseCode == 301 || responseCode == 307) {
-            String headerField = connection.getHeaderField("Location");
-            a4.b backendResponse = new a4.b(responseCode, new URL(headerField), 0L);
-            return backendResponse;
+            String location = connection.getHeaderField("Location");
+            return new a4.b(responseCode, new URL(location), 0L);
         }
         // A status other than 200 or the three redirects returns without reading a body.
         if (responseCode != 200) {
@@ -488,20 +484,20 @@ public final class EventDispatcher implements k_2, s, h.b, o_2, Logger.eventLogL
             if ("gzip".equals(connection.getHeaderField("Content-Encoding"))) {
                 inputStream = new GZIPInputStream(inputStream);
             }
-            a4.b backendResponse2 = new a4.b(responseCode, null, b4.n_2.a(new BufferedReader(new InputStreamReader(inputStream))).a);
+            a4.b backendResponse = new a4.b(responseCode, null, b4.n_2.a(new BufferedReader(new InputStreamReader(inputStream))).a);
             if (inputStream != null) {
                 inputStream.close();
             }
-            return backendResponse2;
-        } catch (Throwable th) {
+            return backendResponse;
+        } catch (Throwable failure) {
             if (inputStream != null) {
                 try {
                     inputStream.close();
-                } catch (Throwable th2) {
-                    th.addSuppressed(th2);
+                } catch (Throwable closeFailure) {
+                    failure.addSuppressed(closeFailure);
                 }
             }
-            throw th;
+            throw failure;
         }
     }
 
@@ -530,9 +526,8 @@ public final class EventDispatcher implements k_2, s, h.b, o_2, Logger.eventLogL
     }
 
     @Override
-    public final void h(Object obj) {
-        h.a_2 result = (h.a_2) obj;
-        ((EventSink) this.target).accept(result);
+    public final void h(Object result) {
+        ((EventSink) this.target).accept((h.a_2) result);
     }
 
     @Override // androidx.preference.p_2
@@ -577,13 +572,13 @@ public final class EventDispatcher implements k_2, s, h.b, o_2, Logger.eventLogL
     }
 
     @Override // com.kdt.pickafile.DialogTitleListener
-    public final void onChangeDialogTitle(String str) {
-        ((k.j_2) this.target).setTitle(str);
+    public final void onChangeDialogTitle(String title) {
+        ((k.j_2) this.target).setTitle(title);
     }
 
     @Override // net.telvira.pojavlaunch.Logger.eventLogListener
-    public final void onEventLogged(String str) {
-        LoggerView.m((LoggerView) this.target, str);
+    public final void onEventLogged(String text) {
+        LoggerView.m((LoggerView) this.target, text);
     }
 
     @Override // net.telvira.pojavlaunch.lifecycle.LifecycleAwareAlertDialog.DialogCreator
