@@ -42,6 +42,7 @@ import android.os.Build;
 import android.os.Looper;
 import android.provider.Settings;
 import android.text.Spannable;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
@@ -124,7 +125,6 @@ public abstract class AppUtils {
         } else {
             dirty = changed;
         }
-        int changedBit = 32;
         if ((changed & 0x30) == 0) {
             dirty |= composer.h(onCommunityClick) ? 32 : 16;
         }
@@ -148,7 +148,7 @@ public abstract class AppUtils {
         }
         int dirty1;
         if ((changed1 & 0x30) == 0) {
-            dirty1 = changed1 | (!composer.h(onSupportClick) ? 16 : changedBit);
+            dirty1 = changed1 | (!composer.h(onSupportClick) ? 16 : 32);
         } else {
             dirty1 = changed1;
         }
@@ -282,10 +282,9 @@ public abstract class AppUtils {
                     null, composer, dirty >> 27 & 0xe | 0x180, 0, 129458);
             composer.p(true);
             o_2 cornerModifier = boxScope.a(modifier, imageAlignment);
-            float bottomPadding;
-            float edgePadding = bottomPadding = 10;
+            float edgePadding = 10;
             o_2 playBoxModifier = androidx.compose.foundation.layout.c_2.k(cornerModifier, 0.0F, 0.0F, edgePadding,
-                    bottomPadding, 3);
+                    edgePadding, 3);
             H_2 playPolicy = n_2.e(boxAlignment, false);
             int playKey = composer.P;
             i0_2 playLocals = composer.m();
@@ -395,10 +394,9 @@ public abstract class AppUtils {
                 }
                 H6.a_2 onDismiss = (H6.a_2) dismissValue;
                 composer.p(false);
-                boolean isChecked;
-                Z_2.a(onDismiss, c0.g_2.b(-651352904, new OptionListContent(onPlayClick, isChecked = checked, rememberedDialog),
+                Z_2.a(onDismiss, c0.g_2.b(-651352904, new OptionListContent(onPlayClick, checked, rememberedDialog),
                         composer), null, c0.g_2.b(-535388358, new ScreenRenderer(rememberedDialog, 2), composer), app.shop.ui.ComposableSlotsB.lambdaE,
-                        c0.g_2.b(-361441539, new OptionListContent(isChecked, interactionSource, setChecked), composer), null, 0L,
+                        c0.g_2.b(-361441539, new OptionListContent(checked, interactionSource, setChecked), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
         }
@@ -647,9 +645,8 @@ public abstract class AppUtils {
                 int index = 0;
                 while (index < lastIndex) {
                     index++;
-                    Object element;
-                    Object next = element = nodes.get(index);
-                    M0.m current = (M0.m) element;
+                    Object next = nodes.get(index);
+                    M0.m current = (M0.m) next;
                     M0.m prior = (M0.m) previous;
                     long delta = I3.f_2.c(Math.abs(m0.c_2.d(prior.e().a()) - m0.c_2.d(current.e().a())),
                             Math.abs(m0.c_2.e(prior.e().a()) - m0.c_2.e(current.e().a())));
@@ -696,7 +693,7 @@ public abstract class AppUtils {
      */
     public static boolean trackKeyEvent(View view, KeyEvent keyEvent) {
         WeakHashMap viewMap = d0_2.a;
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             ArrayList listeners = c0_2.d;
             // A holder is created and attached on first use, so each view keeps its own state.
             c0_2 keyEventTag = (c0_2) view.getTag(2131362434);
@@ -717,10 +714,9 @@ public abstract class AppUtils {
                     keyEventTag.b = new SparseArray<>();
                 }
                 SparseArray capturedViews = keyEventTag.b;
-                // Action 1 is ACTION_UP. Its entry for the key code is removed, so the up event is
-                // the last one routed through the captured view; other actions only read the
-                // entry.
-                if (keyEvent.getAction() == 1) {
+                // On ACTION_UP the entry for the key code is removed, so the up event is the last
+                // one routed through the captured view; other actions only read the entry.
+                if (keyEvent.getAction() == KeyEvent.ACTION_UP) {
                     int indexOfKey = capturedViews.indexOfKey(keyEvent.getKeyCode());
                     if (indexOfKey >= 0) {
                         weakReference = (WeakReference) capturedViews.valueAt(indexOfKey);
@@ -759,7 +755,7 @@ public abstract class AppUtils {
             KeyEvent keyEvent) {
         boolean handled = false;
         if (keyDispatcher != null) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 return keyDispatcher.superDispatchKeyEvent(keyEvent);
             }
             if (callback instanceof Activity) {
@@ -768,11 +764,10 @@ public abstract class AppUtils {
                 // handled.
                 activity.onUserInteraction();
                 Window window = activity.getWindow();
-                // Window feature 8 is FEATURE_ACTION_BAR and key code 82 is KEYCODE_MENU. Only
-                // that pairing offers the key to the action bar first.
-                if (window.hasFeature(8)) {
+                // Only the menu key with an action bar offers the key to the action bar first.
+                if (window.hasFeature(Window.FEATURE_ACTION_BAR)) {
                     ActionBar actionBar = activity.getActionBar();
-                    if (keyEvent.getKeyCode() == 82 && actionBar != null) {
+                    if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_MENU && actionBar != null) {
                         if (!menuKeyMethodResolved) {
                             try {
                                 onMenuKeyEventMethod = actionBar.getClass().getMethod("onMenuKeyEvent", KeyEvent.class);
@@ -962,21 +957,20 @@ public abstract class AppUtils {
     }
 
     /**
-     * Level 5 is WARN, which isLoggable allows unless the tag's level was raised.
+     * isLoggable allows WARN unless the tag's level was raised.
      */
-    public static void logWarning(String str) {
-        if (Log.isLoggable("InstallReferrerClient", 5)) {
-            Log.w("InstallReferrerClient", str);
+    public static void logWarning(String message) {
+        if (Log.isLoggable("InstallReferrerClient", Log.WARN)) {
+            Log.w("InstallReferrerClient", message);
         }
     }
 
     /**
-     * Level 2 is VERBOSE, below the default INFO, so nothing is logged until the tag's level is
-     * lowered.
+     * VERBOSE is below the default INFO, so nothing is logged until the tag's level is lowered.
      */
-    public static void logInfo(String str) {
-        if (Log.isLoggable("InstallReferrerClient", 2)) {
-            Log.v("InstallReferrerClient", str);
+    public static void logVerbose(String message) {
+        if (Log.isLoggable("InstallReferrerClient", Log.VERBOSE)) {
+            Log.v("InstallReferrerClient", message);
         }
     }
 
@@ -984,12 +978,12 @@ public abstract class AppUtils {
      * A miss is retried with backticks, so "id" also finds a column named `id`. If both miss,
      * getColumnIndexOrThrow throws IllegalArgumentException.
      */
-    public static int getColumnIndexCompat(Cursor cursor, String str) {
-        int columnIndex = cursor.getColumnIndex(str);
+    public static int getColumnIndexCompat(Cursor cursor, String name) {
+        int columnIndex = cursor.getColumnIndex(name);
         if (columnIndex >= 0) {
             return columnIndex;
         }
-        return cursor.getColumnIndexOrThrow("`" + str + "`");
+        return cursor.getColumnIndexOrThrow("`" + name + "`");
     }
 
     /**
@@ -1033,8 +1027,7 @@ public abstract class AppUtils {
         M0.j_2 config = node.i();
         M0.s collectionInfoKey = M0.p_2.g;
         Object collectionInfo = config.p.get(collectionInfoKey);
-        Object none = null;
-        if ((collectionInfo == null ? null : collectionInfo) != null) {
+        if (collectionInfo != null) {
             throw new ClassCastException();
         }
         M0.m parent = node.j();
@@ -1042,11 +1035,11 @@ public abstract class AppUtils {
             M0.j_2 parentConfig = parent.i();
             M0.s parentKey = M0.p_2.e;
             Object parentValue = parentConfig.p.get(parentKey);
-            if ((parentValue == null ? null : parentValue) != null) {
+            if (parentValue != null) {
                 M0.j_2 parentInfoConfig = parent.i();
                 M0.s parentInfoKey = M0.p_2.f;
                 Object parentInfoValue = parentInfoConfig.p.get(parentInfoKey);
-                M0.b parentInfo = (M0.b) (parentInfoValue != null ? parentInfoValue : none);
+                M0.b parentInfo = (M0.b) parentInfoValue;
                 if (parentInfo == null || parentInfo.a >= 0 && parentInfo.b >= 0) {
                     M0.j_2 nodeConfig = node.i();
                     M0.s selectedKey = M0.p_2.A;
@@ -1095,7 +1088,7 @@ public abstract class AppUtils {
         // A color of 16L adds no span. Any other value colours start to end, exclusive at both
         // boundaries.
         if (color != 16L) {
-            spannable.setSpan(new ForegroundColorSpan(n0.L_2.w(color)), start, end, 33);
+            spannable.setSpan(new ForegroundColorSpan(n0.L_2.w(color)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -1106,13 +1099,13 @@ public abstract class AppUtils {
     public static final void setFontSizeSpan(Spannable spannable, long fontSize, b1.b density, int start, int end) {
         long type = b1.m.b(fontSize);
         if (b1.n_2.a(type, 4294967296L)) {
-            // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either boundary does not
-            // take on the size.
-            spannable.setSpan(new AbsoluteSizeSpan(K6.a_2.z(density.Z(fontSize)), false), start, end, 33);
+            // Text inserted at either boundary does not take on the size.
+            spannable.setSpan(new AbsoluteSizeSpan(K6.a_2.z(density.Z(fontSize)), false), start, end,
+                    Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             return;
         }
         if (b1.n_2.a(type, 8589934592L)) {
-            spannable.setSpan(new RelativeSizeSpan(b1.m.c(fontSize)), start, end, 33);
+            spannable.setSpan(new RelativeSizeSpan(b1.m.c(fontSize)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
