@@ -28,7 +28,7 @@ public final class ComposeSupport {
                 o7.l.c(v3.g_2.c(2131296258)), 3, 0L, 0L, null, 0, c, 0, 496);
         x0.c_2.c(null, "?", false, (H6.a_2) onHelp, c, 0, 4);
         c.p(true);
-        app.utils.CommonUtils.MainScreen(0, 0x80, null, E.i_2.h(16), null, null,
+        app.utils.CommonUtils.LazyRow(0, 0x80, null, E.i_2.h(16), null, null,
                 new app.shop.ui.ModpackListContent(modpacks, heavyFirst, showHidden, (kotlin.jvm.functions.Function1) onSelect),
                 c, g0.b.z, g0.l.b, true);
         c.p(true);

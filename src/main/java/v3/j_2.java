@@ -86,7 +86,7 @@ public final class j_2 {
                 row = new ProductRowContent(category, player, product, 1);
                 c.a0(row);
             }
-            app.utils.CommonUtils.MainScreen(0, 0xa0, null, E.i_2.h(16), null, null, (H6.c_2) row, c, null, g0.l.b, true);
+            app.utils.CommonUtils.LazyRow(0, 0xa0, null, E.i_2.h(16), null, null, (H6.c_2) row, c, null, g0.l.b, true);
             c.p(false);
             ProductData chosenProduct = chosenCategory.getProductList().get((String) product.getValue());
             if (chosenProduct != null) {

@@ -202,20 +202,20 @@ public abstract class CommonUtils {
 		parcel.writeInt(valueInt);
 	}
 
-	public static final void MainScreen(int scopeRequestIndex, int scopeRequestFlags, C.p_2 scopeRequestState, E.d_2 arrangement, F_2 paddingValues, x_2 scrollDefaults, H6.c_2 uiState, U.q_2 composer, g0.f_2 verticalAlignment, g0.o_2 modifier, boolean isLoading) {
+	public static final void LazyRow(int changed, int defaults, C.p_2 flingBehavior, E.d_2 arrangement, F_2 paddingValues, x_2 listState, H6.c_2 content, U.q_2 composer, g0.f_2 verticalAlignment, g0.o_2 modifier, boolean userScrollEnabled) {
 		composer.S(-1724297413);
-		int dirty = (composer.f(modifier) ? 4 : 2) | scopeRequestIndex | 0xd90;
+		int dirty = (composer.f(modifier) ? 4 : 2) | changed | 0xd90;
 		E.d_2 currentArrangement;
-		if ((scopeRequestIndex & 0x6000) == 0) {
+		if ((changed & 0x6000) == 0) {
 			currentArrangement = arrangement;
-			dirty |= (scopeRequestFlags & 0x10) == 0 && composer.f(arrangement) ? 16384 : 8192;
+			dirty |= (defaults & 0x10) == 0 && composer.f(arrangement) ? 16384 : 8192;
 		} else {
 			currentArrangement = arrangement;
 		}
-		int alignmentDefault = scopeRequestFlags & 0x20;
+		int alignmentDefault = defaults & 0x20;
 		int alignmentBits = 196608;
 		if (alignmentDefault == 0) {
-			if ((0x30000 & scopeRequestIndex) == 0) {
+			if ((0x30000 & changed) == 0) {
 				alignmentBits = composer.f(verticalAlignment) ? 131072 : 65536;
 				dirty |= alignmentBits;
 			}
@@ -223,34 +223,34 @@ public abstract class CommonUtils {
 			dirty |= alignmentBits;
 		}
 		int dirtyWithFling = 0x80000 | dirty;
-		int loadingDefault = scopeRequestFlags & 0x80;
-		int dirtyWithLoading;
-		if (loadingDefault != 0) {
-			dirtyWithLoading = dirty | 0xc80000;
+		int scrollEnabledDefault = defaults & 0x80;
+		int dirtyWithScrollEnabled;
+		if (scrollEnabledDefault != 0) {
+			dirtyWithScrollEnabled = dirty | 0xc80000;
 		} else {
-			dirtyWithLoading = (composer.g(isLoading) ? 8388608 : 4194304) | dirtyWithFling;
+			dirtyWithScrollEnabled = (composer.g(userScrollEnabled) ? 8388608 : 4194304) | dirtyWithFling;
 		}
-		int dirtyAll = dirtyWithLoading | (composer.h(uiState) ? 67108864 : 33554432);
-		C.p_2 currentState;
+		int dirtyAll = dirtyWithScrollEnabled | (composer.h(content) ? 67108864 : 33554432);
+		C.p_2 currentFling;
 		F_2 currentPadding;
-		x_2 currentScroll;
+		x_2 currentListState;
 		g0.f_2 currentAlignment;
 		if ((0x2492493 & dirtyAll) == 38347922 && composer.x()) {
 			composer.L();
-			currentState = scopeRequestState;
+			currentFling = flingBehavior;
 			currentPadding = paddingValues;
-			currentScroll = scrollDefaults;
+			currentListState = listState;
 			currentAlignment = verticalAlignment;
 		} else {
 			composer.N();
 			int flags;
-			if ((scopeRequestIndex & 1) != 0 && !composer.w()) {
+			if ((changed & 1) != 0 && !composer.w()) {
 				composer.L();
-				flags = ((scopeRequestFlags & 0x10) != 0 ? dirtyAll & ~0xe070 : dirtyAll & ~0x70) & ~0x380000;
+				flags = ((defaults & 0x10) != 0 ? dirtyAll & ~0xe070 : dirtyAll & ~0x70) & ~0x380000;
 				currentPadding = paddingValues;
-				currentScroll = scrollDefaults;
+				currentListState = listState;
 				currentAlignment = verticalAlignment;
-				currentState = scopeRequestState;
+				currentFling = flingBehavior;
 			} else {
 				S_2 emptyMarker = U.l.a;
 				float defaultSpacing = A_2.a;
@@ -262,11 +262,11 @@ public abstract class CommonUtils {
 					initializer = new z_2(0);
 					composer.a0(initializer);
 				}
-				currentScroll = (x_2) a.a_2.w(inputs, saver, (H6.a_2) initializer, composer, 0, 4);
+				currentListState = (x_2) a.a_2.w(inputs, saver, (H6.a_2) initializer, composer, 0, 4);
 				int defaultFlags = dirtyAll & ~0x70;
 				float zero = 0;
 				currentPadding = new F_2(zero, zero, zero, zero);
-				if ((scopeRequestFlags & 0x10) != 0) {
+				if ((defaults & 0x10) != 0) {
 					currentArrangement = E.i_2.a;
 					defaultFlags = dirtyAll & ~0xe070;
 				}
@@ -274,32 +274,32 @@ public abstract class CommonUtils {
 				float defaultSize = J_2.a;
 				b1.b density = (b1.b) composer.k(u0_2.f);
 				boolean densityChanged = composer.c(density.b());
-				Object decay = composer.G();
-				if (densityChanged || decay == emptyMarker) {
+				Object decayValue = composer.G();
+				if (densityChanged || decayValue == emptyMarker) {
 					j7.d_2 decaySpec = new j7.d_2(density);
-					decay = new v_2(decaySpec);
-					composer.a0(decay);
+					decayValue = new v_2(decaySpec);
+					composer.a0(decayValue);
 				}
-				v_2 contextProvider = (v_2) decay;
-				boolean providerChanged = composer.f(contextProvider);
-				Object stateHolder = composer.G();
-				if (providerChanged || stateHolder == emptyMarker) {
-					stateHolder = new C.p_2(contextProvider);
-					composer.a0(stateHolder);
+				v_2 decayAnimation = (v_2) decayValue;
+				boolean decayChanged = composer.f(decayAnimation);
+				Object flingValue = composer.G();
+				if (decayChanged || flingValue == emptyMarker) {
+					flingValue = new C.p_2(decayAnimation);
+					composer.a0(flingValue);
 				}
-				currentState = (C.p_2) stateHolder;
+				currentFling = (C.p_2) flingValue;
 				flags = defaultFlags & ~0x380000;
-				if (loadingDefault != 0) {
-					isLoading = true;
+				if (scrollEnabledDefault != 0) {
+					userScrollEnabled = true;
 				}
 			}
 			composer.q();
 			o7.d_2.f(flags & 0xe | 0x6d80 | flags >> 3 & 0x380000, flags >> 15 & 0xe | flags >> 9 & 0x70 | flags >> 18 & 0x380,
-					currentState, currentArrangement, currentPadding, currentScroll, uiState, composer, currentAlignment, modifier, isLoading);
+					currentFling, currentArrangement, currentPadding, currentListState, content, composer, currentAlignment, modifier, userScrollEnabled);
 		}
 		n0_2 scope = composer.r();
 		if (scope != null) {
-			scope.d = new F.b(modifier, currentScroll, currentPadding, currentArrangement, currentAlignment, currentState, isLoading, uiState, scopeRequestIndex, scopeRequestFlags);
+			scope.d = new F.b(modifier, currentListState, currentPadding, currentArrangement, currentAlignment, currentFling, userScrollEnabled, content, changed, defaults);
 		}
 	}
 
