@@ -198,8 +198,7 @@ public abstract class CommonUtils {
 
 	public static void writeSmallIntPair(Parcel parcel, int high, int low)
 	{
-		int valueInt = high | (low << 16);
-		parcel.writeInt(valueInt);
+		parcel.writeInt(high | (low << 16));
 	}
 
 	public static final void LazyRow(int changed, int defaults, C.p_2 flingBehavior, E.d_2 arrangement, F_2 paddingValues, x_2 listState, H6.c_2 content, U.q_2 composer, g0.f_2 verticalAlignment, g0.o_2 modifier, boolean userScrollEnabled) {
@@ -338,78 +337,78 @@ public abstract class CommonUtils {
 			if (backDefault != 0) {
 				showBackButton = true;
 			}
-			g0.l modifiers = g0.l.b;
-			g0.o_2 mPadding = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.c, 16);
-			H_2 measureBox = E.n_2.e(g0.b.p, false);
-			int activeCompositeKeyHashCode = composer.P;
-			i0_2 localMap = composer.m();
-			g0.o_2 modifierM = g0.a_2.c(composer, mPadding);
+			g0.l modifier = g0.l.b;
+			g0.o_2 paddedModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.c, 16);
+			H_2 boxPolicy = E.n_2.e(g0.b.p, false);
+			int boxKey = composer.P;
+			i0_2 boxLocals = composer.m();
+			g0.o_2 boxMaterialized = g0.a_2.c(composer, paddedModifier);
 			F0.j_2.a.getClass();
-			F0.n_2 composeNodeConstructor = F0.i_2.b;
+			F0.n_2 createNode = F0.i_2.b;
 			composer.U();
 			if (composer.O) {
-				composer.l(composeNodeConstructor);
+				composer.l(createNode);
 			} else {
 				composer.d0();
 			}
 			F0.h_2 setMeasurePolicy = F0.i_2.e;
-			U.d_2.P(setMeasurePolicy, composer, measureBox);
-			F0.h_2 setLocalMap = F0.i_2.d;
-			U.d_2.P(setLocalMap, composer, localMap);
-			F0.h_2 setterRef = F0.i_2.f;
-			if (composer.O || !Intrinsics.areEqual(composer.G(), activeCompositeKeyHashCode)) {
-				x3.i_2.h(activeCompositeKeyHashCode, composer, activeCompositeKeyHashCode, setterRef);
+			U.d_2.P(setMeasurePolicy, composer, boxPolicy);
+			F0.h_2 setLocals = F0.i_2.d;
+			U.d_2.P(setLocals, composer, boxLocals);
+			F0.h_2 setCompositeKey = F0.i_2.f;
+			if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
+				x3.i_2.h(boxKey, composer, boxKey, setCompositeKey);
 			}
 			F0.h_2 setModifier = F0.i_2.c;
-			U.d_2.P(setModifier, composer, modifierM);
-			androidx.compose.foundation.layout.a_2 columnLayout = androidx.compose.foundation.layout.a_2.a;
-			String stringResource = v3.m.k(2131952352, composer);
-			long dpSp = x3.b.p(24);
+			U.d_2.P(setModifier, composer, boxMaterialized);
+			androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+			String title = v3.m.k(2131952352, composer);
+			long titleSize = x3.b.p(24);
 			T0.l textFont = o7.l.c(v3.g_2.c(2131296258));
-			AdManager.showText(columnLayout.a(modifiers, g0.b.q), stringResource, dpSp, textFont, 0, 0L, 0L, null, 0, composer, 384, 496);
-			g0.o_2 modifierA = columnLayout.a(modifiers, new g0.g_2(0.0F, 0.65F));
+			AdManager.showText(boxScope.a(modifier, g0.b.q), title, titleSize, textFont, 0, 0L, 0L, null, 0, composer, 384, 496);
+			g0.o_2 columnModifier = boxScope.a(modifier, new g0.g_2(0.0F, 0.65F));
 			g0.e_2 centerAlignment = g0.b.C;
-			E.u_2 rowPolicyA = E.s.a(E.i_2.c, centerAlignment, composer, 48);
-			int activeCompositeKeyHashCode2 = composer.P;
-			i0_2 localMap2 = composer.m();
-			g0.o_2 modifierM2 = g0.a_2.c(composer, modifierA);
+			E.u_2 columnPolicy = E.s.a(E.i_2.c, centerAlignment, composer, 48);
+			int columnKey = composer.P;
+			i0_2 columnLocals = composer.m();
+			g0.o_2 columnMaterialized = g0.a_2.c(composer, columnModifier);
 			composer.U();
 			if (composer.O) {
-				composer.l(composeNodeConstructor);
+				composer.l(createNode);
 			} else {
 				composer.d0();
 			}
-			U.d_2.P(setMeasurePolicy, composer, rowPolicyA);
-			U.d_2.P(setLocalMap, composer, localMap2);
-			if (composer.O || !Intrinsics.areEqual(composer.G(), activeCompositeKeyHashCode2)) {
-				x3.i_2.h(activeCompositeKeyHashCode2, composer, activeCompositeKeyHashCode2, setterRef);
+			U.d_2.P(setMeasurePolicy, composer, columnPolicy);
+			U.d_2.P(setLocals, composer, columnLocals);
+			if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
+				x3.i_2.h(columnKey, composer, columnKey, setCompositeKey);
 			}
-			U.d_2.P(setModifier, composer, modifierM2);
-			E.u_2 rowPolicyA2 = E.s.a(E.i_2.g(-19), centerAlignment, composer, 54);
-			int activeCompositeKeyHashCode3 = composer.P;
-			i0_2 localMap3 = composer.m();
-			g0.o_2 modifierM3 = g0.a_2.c(composer, modifiers);
+			U.d_2.P(setModifier, composer, columnMaterialized);
+			E.u_2 iconColumnPolicy = E.s.a(E.i_2.g(-19), centerAlignment, composer, 54);
+			int iconColumnKey = composer.P;
+			i0_2 iconColumnLocals = composer.m();
+			g0.o_2 iconColumnMaterialized = g0.a_2.c(composer, modifier);
 			composer.U();
 			if (composer.O) {
-				composer.l(composeNodeConstructor);
+				composer.l(createNode);
 			} else {
 				composer.d0();
 			}
-			U.d_2.P(setMeasurePolicy, composer, rowPolicyA2);
-			U.d_2.P(setLocalMap, composer, localMap3);
-			if (composer.O || !Intrinsics.areEqual(composer.G(), activeCompositeKeyHashCode3)) {
-				x3.i_2.h(activeCompositeKeyHashCode3, composer, activeCompositeKeyHashCode3, setterRef);
+			U.d_2.P(setMeasurePolicy, composer, iconColumnPolicy);
+			U.d_2.P(setLocals, composer, iconColumnLocals);
+			if (composer.O || !Intrinsics.areEqual(composer.G(), iconColumnKey)) {
+				x3.i_2.h(iconColumnKey, composer, iconColumnKey, setCompositeKey);
 			}
-			U.d_2.P(setModifier, composer, modifierM3);
-			g0.o_2 modifierSize = androidx.compose.foundation.layout.d_2.h(g0.a_2.d(modifiers, 1.0F), 128);
-			I3.f_2.b(v3.j_2.o(2131231091, composer, 0), "", modifierSize, null, D0.i_2.c, 0.0F, null, composer, 25008, 104);
-			D7.b.b(null, androidx.compose.foundation.a_2.b(modifiers, w_2.c, J.e_2.a(8)), null, onMicrosoftAuth, null, 0.0F, 0L, false,
+			U.d_2.P(setModifier, composer, iconColumnMaterialized);
+			g0.o_2 iconModifier = androidx.compose.foundation.layout.d_2.h(g0.a_2.d(modifier, 1.0F), 128);
+			I3.f_2.b(v3.j_2.o(2131231091, composer, 0), "", iconModifier, null, D0.i_2.c, 0.0F, null, composer, 25008, 104);
+			D7.b.b(null, androidx.compose.foundation.a_2.b(modifier, w_2.c, J.e_2.a(8)), null, onMicrosoftAuth, null, 0.0F, 0L, false,
 					null, null, false, ComposableSlotsD.lambdaA, composer, dirtyAll << 9 & 0x1c00, 48, 2037);
 			composer.p(true);
-			I3.f_2.a(androidx.compose.foundation.layout.c_2.k(modifiers, 0.0F, 20, 0.0F, 0.0F, 13), onLocalAuth, 0.0F, ComposableSlotsD.lambdaB, composer,
+			I3.f_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 0.0F, 20, 0.0F, 0.0F, 13), onLocalAuth, 0.0F, ComposableSlotsD.lambdaB, composer,
 					dirtyAll & 0x70 | 0xc06, 4);
 			composer.p(true);
-			x0.c_2.c(columnLayout.a(modifiers, g0.b.r), "?", false, onSupportClick, composer, dirtyAll >> 3 & 0x1c00 | 0x30, 4);
+			x0.c_2.c(boxScope.a(modifier, g0.b.r), "?", false, onSupportClick, composer, dirtyAll >> 3 & 0x1c00 | 0x30, 4);
 			composer.Q(-1915194960);
 			if (showBackButton) {
 				x0.c_2.b(null, onBackClick, composer, dirtyAll >> 6 & 0x70, 1);
@@ -583,7 +582,7 @@ public abstract class CommonUtils {
 		byte first = inputData[pos];
 		if (first == 0) {
 			byte second = inputData[pos + 1];
-			if((int) (second & 255) < 16) {
+			if((second & 255) < 16) {
 				entryInfo = new F7.b();
 				entryInfo.q = -1L;
 				entryInfo.p = second;
@@ -621,13 +620,12 @@ public abstract class CommonUtils {
 		float m1 = y0 * y0;
 		float a1 = y0 - ((y0 - (x / m1)) * 0.33333334f);
 		float m2 = a1 * a1;
-		float a2 = a1 - ((a1 - (x / m2)) * 0.33333334f);
-		return a2;
+		return a1 - ((a1 - (x / m2)) * 0.33333334f);
 	}
 
 	public static InvocationHandler loadWebViewProviderFactory() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 		Object classLoader;
-		if(Build.VERSION.SDK_INT >= 28) {
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 			classLoader =  w2.e_2.b();
 		} else {
 			try {
@@ -653,9 +651,9 @@ public abstract class CommonUtils {
 		return u3.e_2.f.B().c;
 	}
 
-	public static z3.a_2 parseEventBinding(JSONObject jSONObject) throws JSONException {
-		String eventName = jSONObject.getString("event_name");
-		String method = jSONObject.getString("method");
+	public static z3.a_2 parseEventBinding(JSONObject mapping) throws JSONException {
+		String eventName = mapping.getString("event_name");
+		String method = mapping.getString("method");
 		Intrinsics.checkNotNullExpressionValue(method, "mapping.getString(\"method\")");
 		Locale ENGLISH = Locale.ENGLISH;
 		Intrinsics.checkNotNullExpressionValue(ENGLISH, "ENGLISH");
@@ -675,7 +673,7 @@ public abstract class CommonUtils {
 			}
 			mappingMethod = 2;
 		}
-		String eventType = jSONObject.getString("event_type");
+		String eventType = mapping.getString("event_type");
 		Intrinsics.checkNotNullExpressionValue(eventType, "mapping.getString(\"event_type\")");
 		String eventTypeName = eventType.toUpperCase(ENGLISH);
 		Intrinsics.checkNotNullExpressionValue(eventTypeName, "this as java.lang.String).toUpperCase(locale)");
@@ -695,8 +693,8 @@ public abstract class CommonUtils {
 			}
 			actionType = 3;
 		}
-		String appVersion = jSONObject.getString("app_version");
-		JSONArray pathArray = jSONObject.getJSONArray("path");
+		String appVersion = mapping.getString("app_version");
+		JSONArray pathArray = mapping.getJSONArray("path");
 		ArrayList path = new ArrayList();
 		int length = pathArray.length();
 		for (int index = 0; index < length; index++) {
@@ -704,8 +702,8 @@ public abstract class CommonUtils {
 			Intrinsics.checkNotNullExpressionValue(jsonPath, "jsonPath");
 			path.add(new z3.c_2(jsonPath));
 		}
-		String path_type = jSONObject.optString("path_type", "absolute");
-		JSONArray parameters = jSONObject.optJSONArray("parameters");
+		String pathType = mapping.optString("path_type", "absolute");
+		JSONArray parameters = mapping.optJSONArray("parameters");
 		int paramIndex = 0;
 
 		ArrayList parameterMatches = new ArrayList();
@@ -717,24 +715,24 @@ public abstract class CommonUtils {
 				parameterMatches.add(new z3.b(jsonParameter));
 			}
 		}
-		String component_id = jSONObject.optString("component_id");
-		String activityName = jSONObject.optString("activity_name");
+		String componentId = mapping.optString("component_id");
+		String activityName = mapping.optString("activity_name");
 		Intrinsics.checkNotNullExpressionValue(eventName, "eventName");
 		Intrinsics.checkNotNullExpressionValue(appVersion, "appVersion");
-		Intrinsics.checkNotNullExpressionValue(component_id, "componentId");
-		Intrinsics.checkNotNullExpressionValue(path_type, "pathType");
+		Intrinsics.checkNotNullExpressionValue(componentId, "componentId");
+		Intrinsics.checkNotNullExpressionValue(pathType, "pathType");
 		Intrinsics.checkNotNullExpressionValue(activityName, "activityName");
-		return new z3.a_2(eventName, mappingMethod, actionType, appVersion, path, parameterMatches, component_id, path_type, activityName);
+		return new z3.a_2(eventName, mappingMethod, actionType, appVersion, path, parameterMatches, componentId, pathType, activityName);
 	}
 
 
 	public static String getSelectedLanguage(Context context) {
 		Intrinsics.checkNotNullParameter(context, "context");
-		String string = context.getSharedPreferences("pxbr_extract", 0).getString("selected_language", "system");
-		if (string == null) {
+		String language = context.getSharedPreferences("pxbr_extract", 0).getString("selected_language", "system");
+		if (language == null) {
 			return "system";
 		}
-		return string;
+		return language;
 	}
 
 
@@ -783,7 +781,7 @@ public abstract class CommonUtils {
 		String imagePath = imageUri.getPath();
 		y_2 instance;
 		if ("file".equalsIgnoreCase(imageUri.getScheme()) && imagePath != null) {
-			ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(new File(imagePath), 268435456);
+			ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(new File(imagePath), ParcelFileDescriptor.MODE_READ_ONLY);
 			u3.x_2 stagingResource = new u3.x_2(descriptor);
 			Bundle bundle = new Bundle(1);
 			bundle.putParcelable("file", stagingResource);
