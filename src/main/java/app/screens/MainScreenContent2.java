@@ -8,7 +8,7 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.FillElement;
 import app.navigation.NavBackStackEntry;
 
-import app.captcha.DensityUtils;
+import app.captcha.CaptchaPageKt;
 import app.billing.ServiceProvider;
 import app.support.AppUtils;
 import app.rewards.RewardDialogKt;
@@ -349,7 +349,7 @@ public final class MainScreenContent2 implements Function4 {
                             }
                             Function0 onError = (Function0) errorAction;
                             composer.p(false);
-                            DensityUtils.CaptchaPage(url, onCancel, onComplete, onError, composer, 3504);
+                            CaptchaPageKt.CaptchaPage(url, onCancel, onComplete, onError, composer, 3504);
                         }
                         composer.p(false);
                         composer.Q(181993648);

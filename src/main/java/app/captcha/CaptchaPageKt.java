@@ -1,4 +1,4 @@
-// The app's captcha page (own composable) under a readable name: the portal's page at url in a
+// The app's captcha page (own composable): the portal's page at url in a
 // WebView over the home screen, with a button (and back) that closes it. The page ends by going to
 // one of the portal's end addresses (res: captcha_complete_url, captcha_error_url), which the
 // WebView's client turns into complete or error. The WebView pauses and resumes with the screen.
@@ -25,7 +25,7 @@ import app.shop.ui.ModpackCatalogSkeleton;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DensityUtils {
+public final class CaptchaPageKt {
     public static void CaptchaPage(String url, Function0 onCancel, Function0 onComplete, Function0 onError,
                                    U.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(url, "url");
