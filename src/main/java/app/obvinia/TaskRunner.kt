@@ -29,18 +29,18 @@ class TaskRunner(
         // constructor.
         when (taskId) {
             0 -> {
-                val publicKeyBlock = (first as java.net.URL).openConnection() as java.net.HttpURLConnection
+                val connection = (first as java.net.URL).openConnection() as java.net.HttpURLConnection
                 try {
-                    val reader = java.io.BufferedReader(java.io.InputStreamReader(publicKeyBlock.inputStream, Charsets.UTF_8))
-                    val str = T4.b.F(reader)
-                    publicKeyBlock.inputStream.close()
-                    val json = org.json.JSONObject(str)
+                    val reader = java.io.BufferedReader(java.io.InputStreamReader(connection.inputStream, Charsets.UTF_8))
+                    val body = T4.b.F(reader)
+                    connection.inputStream.close()
+                    val json = org.json.JSONObject(body)
                     (second as x_2).p = json.optString(third as String)
                 } catch (e: Exception) {
                     // On failure the field on second keeps its previous value.
                     android.util.Log.d(app.obvinia.AdViewSignals::class.java.name, e.message ?: "Error getting public key")
                 } finally {
-                    publicKeyBlock.disconnect()
+                    connection.disconnect()
                     (fourth as java.util.concurrent.locks.ReentrantLock).lock()
                     try {
                         (fifth as java.util.concurrent.locks.Condition).signal()

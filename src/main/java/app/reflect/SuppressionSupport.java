@@ -13,37 +13,37 @@ public abstract class SuppressionSupport {
 
     static {
         Method method;
-        Method[] methodsList = Throwable.class.getMethods();
-        Intrinsics.checkNotNull(methodsList);
-        int length = methodsList.length;
+        Method[] methods = Throwable.class.getMethods();
+        Intrinsics.checkNotNull(methods);
+        int length = methods.length;
         int i = 0;
         while (true) {
             if (i >= length) {
                 method = null;
                 break;
             }
-            method = methodsList[i];
+            method = methods[i];
             if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
                 Class<?>[] parameterTypes = method.getParameterTypes();
                 Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
-                Class<?> cls = null;
+                Class<?> throwableParameter = null;
                 if (parameterTypes.length == 1) {
-                    Class<?> cls2 = parameterTypes[0];
-                    if (Intrinsics.areEqual(cls2, Throwable.class)) {
-                        cls = cls2;
+                    Class<?> parameterType = parameterTypes[0];
+                    if (Intrinsics.areEqual(parameterType, Throwable.class)) {
+                        throwableParameter = parameterType;
                     }
                 }
-                // cls is non-null only for a single Throwable parameter, so overloads with any
-                // other signature are skipped.
-                if (cls != null) {
+                // throwableParameter is non-null only for a single Throwable parameter, so overloads
+                // with any other signature are skipped.
+                if (throwableParameter != null) {
                     break;
                 }
             }
             i++;
         }
         addSuppressedMethod = method;
-        for (Method method2 : methodsList) {
-            if (Intrinsics.areEqual(method2.getName(), "getSuppressed")) {
+        for (Method candidate : methods) {
+            if (Intrinsics.areEqual(candidate.getName(), "getSuppressed")) {
                 break;
             }
         }
