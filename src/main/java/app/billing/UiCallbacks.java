@@ -12,6 +12,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.os.Build;
 import android.text.Html;
+import android.text.Layout;
 import android.widget.TextView;
 
 import n0.O_2;
@@ -108,18 +109,15 @@ public final class UiCallbacks implements app.functions.ConfigLoader {
                 net.telvira.pojavlaunch.lifecycle.ContextExecutor.execute(new PurchaseResultMessage((Integer) value));
                 return unit;
             case 16:
-                boolean justify = true;
                 m.f("it", (Context) value);
                 TextView textView = new TextView((Context) value);
-                // Flag 0 is FROM_HTML_MODE_LEGACY.
-                textView.setText(Html.fromHtml(textView.getContext().getString(2131952393), 0));
+                textView.setText(Html.fromHtml(textView.getContext().getString(2131952393), Html.FROM_HTML_MODE_LEGACY));
                 textView.setTextColor(Color.parseColor("#FFFFFF"));
                 textView.setTypeface(n_2.a(textView.getContext(), 2131296260));
                 textView.setTextSize(b1.m.c(x3.b.p(12)));
-                // justify is always true, so API 29 and later get mode 1, inter-word
-                // justification. Older releases keep the default.
-                if (Build.VERSION.SDK_INT >= 29) {
-                    textView.setJustificationMode(justify ? 1 : 0);
+                // API 29 and later justify inter-word; older releases keep the default.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                    textView.setJustificationMode(Layout.JUSTIFICATION_MODE_INTER_WORD);
                 }
                 return textView;
             case 17:
