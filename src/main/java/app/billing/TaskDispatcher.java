@@ -124,7 +124,7 @@ public final class TaskDispatcher implements PurchaseListener, FormLauncher, p_2
         DestinationContext tc = (DestinationContext) this.context;
         EventRecord ev = (EventRecord) this.payload;
         String tag = "TRuntime.".concat("SQLiteEventStore");
-        if (Log.isLoggable(tag, 3)) {
+        if (Log.isLoggable(tag, Log.DEBUG)) {
             Log.d(tag, "Storing event with priority=" + tc.priority + ", name=" + ev.transportName + " for destination " + tc.backendName);
         }
         Long eventId = (Long) store.inTransaction(new TaskDispatcher(store, ev, tc, 7));
@@ -141,11 +141,9 @@ public final class TaskDispatcher implements PurchaseListener, FormLauncher, p_2
                 SqliteEventStore store = (SqliteEventStore) this.source;
                 store.getClass();
                 while (c.moveToNext()) {
-                    long eventId;
-                    eventId = c.getLong(0);
+                    long eventId = c.getLong(0);
                     int inlineInt = c.getInt(7);
-                    boolean isInlined;
-                    isInlined = inlineInt != 0;
+                    boolean isInlined = inlineInt != 0;
                     ValueHolder builder = new ValueHolder(3);
                     builder.metadata = new HashMap<>();
                     String tn = c.getString(1);
@@ -207,7 +205,7 @@ public final class TaskDispatcher implements PurchaseListener, FormLauncher, p_2
                 Long rowId;
                 if (currentSize >= maxStorageSize) {
                     store.recordDroppedEvent(1L, LogEventReason.CACHE_FULL, transportName);
-                    rowId = (long) -1L;
+                    rowId = -1L;
                 }
                 else {
                     DestinationContext tc = (DestinationContext) this.payload;
@@ -225,7 +223,7 @@ public final class TaskDispatcher implements PurchaseListener, FormLauncher, p_2
                         cv.put("next_request_ms", 0);
                         byte[] tcBytes = tc.extras;
                         if (tcBytes != null) {
-                            cv.put("extras", Base64.encodeToString(tcBytes, 0));
+                            cv.put("extras", Base64.encodeToString(tcBytes, Base64.DEFAULT));
                         }
                         transportContextId = db2.insert("transport_contexts", null, cv);
                     }
@@ -266,7 +264,7 @@ public final class TaskDispatcher implements PurchaseListener, FormLauncher, p_2
                     Map<String, String> tags = entity.metadata;
                     tags = Collections.unmodifiableMap(tags);
                     for (Iterator<Map.Entry<String, String>> it = tags.entrySet().iterator(); it.hasNext();) {
-                        Map.Entry<String, String> entry = (Map.Entry<String, String>) it.next();
+                        Map.Entry<String, String> entry = it.next();
                         ContentValues cv3 = new ContentValues();
                         cv3.put("event_id", eventId);
                         String tagName = entry.getKey();
@@ -277,7 +275,7 @@ public final class TaskDispatcher implements PurchaseListener, FormLauncher, p_2
                     }
                     rowId = eventId;
                 }
-                return (Object) rowId;
+                return rowId;
             }
             default: {
                 Cursor c = (Cursor) db;
@@ -323,7 +321,7 @@ public final class TaskDispatcher implements PurchaseListener, FormLauncher, p_2
                 }
                 MetricsBuilder mb = (MetricsBuilder) this.payload;
                 for (Iterator<Map.Entry<String, List<DroppedEvent>>> it = grouped.entrySet().iterator(); it.hasNext();) {
-                    Map.Entry<String, List<DroppedEvent>> entry = (Map.Entry<String, List<DroppedEvent>>) it.next();
+                    Map.Entry<String, List<DroppedEvent>> entry = it.next();
                     int n = LogEventGroup.defaultCapacity;
                     new ArrayList<>();
                     String backendName = entry.getKey();
@@ -391,7 +389,7 @@ public final class TaskDispatcher implements PurchaseListener, FormLauncher, p_2
             String profile = (String) this.payload;
             existing.put(profile, newConfig);
             Context ctx = (Context) this.context;
-            android.content.SharedPreferences prefs = ctx.getSharedPreferences("remapper_preference", 0);
+            android.content.SharedPreferences prefs = ctx.getSharedPreferences("remapper_preference", Context.MODE_PRIVATE);
 
             org.json.JSONObject keyMap = new org.json.JSONObject();
             for (Object item : newConfig.keyMap.entrySet()) {

@@ -934,7 +934,7 @@ public abstract class AppUtils {
                     Intrinsics.checkNotNullParameter(feature, "feature");
                     // Written once per matching frame, so a feature seen in several frames is
                     // stored repeatedly with the same value. The set keeps each name once.
-                    u3.q_2.a().getSharedPreferences("com.facebook.internal.FEATURE_MANAGER", 0).edit()
+                    u3.q_2.a().getSharedPreferences("com.facebook.internal.FEATURE_MANAGER", Context.MODE_PRIVATE).edit()
                             .putString("FBSDKFeature" + feature, "18.1.3").apply();
                     features.add(feature.toString());
                 }

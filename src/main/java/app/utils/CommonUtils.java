@@ -462,7 +462,7 @@ public abstract class CommonUtils {
 		Configuration configuration = new Configuration(context.getResources().getConfiguration());
 		configuration.setLocale(selectedLocale);
 		Context localizedContext = context.createConfigurationContext(configuration);
-		SharedPreferences sharedPreferences = context.getSharedPreferences("pxbr_extract", 0);
+		SharedPreferences sharedPreferences = context.getSharedPreferences("pxbr_extract", Context.MODE_PRIVATE);
 		Intrinsics.checkNotNull(sharedPreferences);
 		SharedPreferences.Editor editor = sharedPreferences.edit();
 		editor.putString("selected_language", languageTag);
@@ -728,7 +728,7 @@ public abstract class CommonUtils {
 
 	public static String getSelectedLanguage(Context context) {
 		Intrinsics.checkNotNullParameter(context, "context");
-		String language = context.getSharedPreferences("pxbr_extract", 0).getString("selected_language", "system");
+		String language = context.getSharedPreferences("pxbr_extract", Context.MODE_PRIVATE).getString("selected_language", "system");
 		if (language == null) {
 			return "system";
 		}

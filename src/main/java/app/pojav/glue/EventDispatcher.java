@@ -179,7 +179,7 @@ public final class EventDispatcher implements k_2, s, h.b, o_2, Logger.eventLogL
                             String extras = cursor.getString(3);
                             // A null extras column stays null rather than being passed to
                             // Base64.decode.
-                            contextBuilder.r = extras == null ? null : Base64.decode(extras, 0);
+                            contextBuilder.r = extras == null ? null : Base64.decode(extras, Base64.DEFAULT);
                             contexts.add(contextBuilder.d());
                         }
                     } finally {
