@@ -286,7 +286,7 @@ public final class StoreTask implements Task {
                 case 7: {
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     DataLoader loader = (DataLoader) this.target;
-                    BufferedInput input = loader.getOwner().open();
+                    BufferedInput input = loader.getSource().open();
                     InputHolder inputHolder = new InputHolder(input);
                     Source source = android.support.v4.media.session.a_2.e(inputHolder);
                     // With this flag decodeStream fills outWidth, outHeight, outMimeType and
@@ -308,7 +308,7 @@ public final class StoreTask implements Task {
                         boolean readExif;
                         // Policy kind 0 reads EXIF only for JPEG, WebP, HEIC and HEIF, and never
                         // when the MIME type is unknown. Any other policy always reads it.
-                        switch (loader.getCache().kind) {
+                        switch (loader.getExifOrientationPolicy().kind) {
                             case 0:
                                 readExif = outMimeType != null && (outMimeType.equals("image/jpeg")
                                         || outMimeType.equals("image/webp") || outMimeType.equals("image/heic")
@@ -380,7 +380,7 @@ public final class StoreTask implements Task {
                             // The decoded bitmap stays immutable; the flip and rotation below draw
                             // into a new bitmap instead.
                             options.inMutable = false;
-                            DecodeOptions decodeOptions = loader.getScope();
+                            DecodeOptions decodeOptions = loader.getOptions();
                             if ((ColorSpace) OptionsUtils.getExtra(decodeOptions, DecodeKeys.COLOR_SPACE) != null) {
                                 options.inPreferredColorSpace = (ColorSpace) OptionsUtils.getExtra(decodeOptions,
                                         DecodeKeys.COLOR_SPACE);

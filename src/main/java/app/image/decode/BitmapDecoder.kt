@@ -10,10 +10,10 @@ import kotlinx.coroutines.sync.withPermit
 class BitmapDecoder(
     val source: ImageDecoder.Source,
     val resource: AutoCloseable,
-    val scope: DecodeOptions,
-    val dispatcher: Semaphore,
+    val options: DecodeOptions,
+    val parallelismLock: Semaphore,
 ) : ImageLoader {
-    override suspend fun load(): DecodeResult = dispatcher.withPermit {
+    override suspend fun load(): DecodeResult = parallelismLock.withPermit {
         // The resource is taken only after a permit is held, and is closed when decoding returns
         // or throws.
         resource.use {

@@ -7,16 +7,16 @@ import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 
 class DataLoader(
-    val owner: ImageOwner,
-    val scope: DecodeOptions,
-    val dispatcher: Semaphore,
-    val cache: ImageCache,
+    val source: ImageOwner,
+    val options: DecodeOptions,
+    val parallelismLock: Semaphore,
+    val exifOrientationPolicy: ImageCache,
 ) : ImageLoader {
     /**
      * At most the semaphore's permit count of loads run at once; cancelling the coroutine
      * interrupts the blocking task.
      */
-    override suspend fun load(): DecodeResult = dispatcher.withPermit {
+    override suspend fun load(): DecodeResult = parallelismLock.withPermit {
         runInterruptible {
             StoreTask(this@DataLoader, 7).run() as DecodeResult
         }
