@@ -105,15 +105,15 @@ public final class TaskDispatcher implements PurchaseListener, FormLauncher, p_2
     public final Object context;
     public final Object payload;
 
-    public TaskDispatcher(Object src, Object ctx, Object pay, int kind) {
+    public TaskDispatcher(Object source, Object context, Object payload, int kind) {
         this.kind = kind;
-        this.source = src;
-        this.context = ctx;
-        this.payload = pay;
+        this.source = source;
+        this.context = context;
+        this.payload = payload;
     }
 
-    public TaskDispatcher(RemapperSettings src, String profile, Context ctx) {
-        this(src, ctx, profile, 9);
+    public TaskDispatcher(RemapperSettings settings, String profile, Context context) {
+        this(settings, context, profile, 9);
     }
 
     @Override

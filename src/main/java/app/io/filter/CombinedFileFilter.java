@@ -100,7 +100,7 @@ public final class CombinedFileFilter extends AbstractFileFilter implements Seri
                 final StringBuilder buffer = new StringBuilder();
                 buffer.append(super.toString());
                 buffer.append("(");
-                if (((ArrayList<AbstractFileFilter>) this.filters) != null) {
+                if (this.filters != null) {
                     for (int i = 0; i < ((ArrayList<AbstractFileFilter>) this.filters).size(); ++i) {
                         if (i > 0) {
                             buffer.append(",");
