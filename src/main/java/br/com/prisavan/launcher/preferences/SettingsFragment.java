@@ -41,6 +41,8 @@ import net.telvira.pojavlaunch.Tools;
 import net.telvira.pojavlaunch.prefs.BackButtonPreference;
 import net.telvira.pojavlaunch.tasks.MinecraftDownloader;
 
+import org.apache.commons.io.FileUtils;
+
 /**
  * Main settings screen. Each clickable entry gets a SettingsClickListener whose type constant
  * picks the handler method below.
@@ -210,7 +212,7 @@ public class SettingsFragment extends BasePreferenceFragment {
         try {
             Tools.copyAssetFile(requireActivity(), "options.txt", Tools.DIR_GAME_HOME+"/"+ navigationViewModel.selectedModpack.getValue(), true);
             Tools.copyAssetFile(requireActivity(), "optionsof.txt", Tools.DIR_GAME_HOME+"/"+ navigationViewModel.selectedModpack.getValue(), true);
-            org.apache.commons.io.FileUtils.deleteDirectory(new File(Tools.DIR_GAME_HOME+"/"+ navigationViewModel.selectedModpack.getValue() +"/config"));
+            FileUtils.deleteDirectory(new File(Tools.DIR_GAME_HOME+"/"+ navigationViewModel.selectedModpack.getValue() +"/config"));
             Toast.makeText(getContext(), R.string.settings_reset_settings_success, Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
             Tools.showError(requireContext(), e);
