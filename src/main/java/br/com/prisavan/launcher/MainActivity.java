@@ -12,6 +12,7 @@ import app.utils.CommonUtils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
@@ -43,7 +44,7 @@ public final class MainActivity extends m {
     // Insets, orientation and display metrics are set again in onCreate, onPostResume and on
     // configuration change, so they hold after rotation and after returning to the activity.
     Tools.setInsetsMode(this, true, true);
-    setRequestedOrientation(6);
+    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
     Tools.getDisplayMetrics(this);
   }
 
@@ -51,15 +52,15 @@ public final class MainActivity extends m {
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     Tools.setInsetsMode(this, true, true);
-    setRequestedOrientation(6);
+    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
     Tools.getDisplayMetrics(this);
-    SharedPreferences pojavPrefs = getSharedPreferences("pojav_extract", 0);
+    SharedPreferences pojavPrefs = getSharedPreferences("pojav_extract", Context.MODE_PRIVATE);
     SharedPreferences.Editor pojavEditor = pojavPrefs.edit();
     // These values are rewritten on every create. apply() stores them asynchronously.
     pojavEditor.putString("VERSION_NAME", "3.0.3");
     pojavEditor.putString("APPLICATION_ID", "com.example.launcher");
     pojavEditor.apply();
-    SharedPreferences extractPrefs = getSharedPreferences("pxbr_extract", 0);
+    SharedPreferences extractPrefs = getSharedPreferences("pxbr_extract", Context.MODE_PRIVATE);
     SharedPreferences.Editor extractEditor = extractPrefs.edit();
     extractEditor.putBoolean("pixelmon", true);
     extractEditor.apply();
@@ -91,7 +92,7 @@ public final class MainActivity extends m {
   public final void onPostResume() {
     super.onPostResume();
     Tools.setInsetsMode(this, true, true);
-    setRequestedOrientation(6);
+    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
     Tools.getDisplayMetrics(this);
   }
 }

@@ -13,6 +13,7 @@ import fragments.BasePreferenceFragment;
 import settings.LauncherSettings;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
@@ -70,7 +71,7 @@ public class SettingsFragment extends BasePreferenceFragment {
 
         // The "pxbr_extract" store also holds the "ads_removed_sub" and "show_hidden_modpacks"
         // flags read later in this class.
-        prefs = requireContext().getSharedPreferences("pxbr_extract", 0);
+        prefs = requireContext().getSharedPreferences("pxbr_extract", Context.MODE_PRIVATE);
 
         // Register the Reset Game Settings preference effect
         Preference resetSettings = requirePreference("reset_game_settings");
@@ -96,7 +97,7 @@ public class SettingsFragment extends BasePreferenceFragment {
         }
 
         // Anuncios removidos
-        if (requireContext().getSharedPreferences("pxbr_extract", 0).getBoolean("ads_removed_sub", false)) {
+        if (requireContext().getSharedPreferences("pxbr_extract", Context.MODE_PRIVATE).getBoolean("ads_removed_sub", false)) {
             // Shown only when "ads_removed_sub" is true in the "pxbr_extract" store.
             Preference manageSubs = requirePreference("manage_sub");
             manageSubs.setVisible(true);
