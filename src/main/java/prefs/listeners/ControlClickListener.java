@@ -1,7 +1,6 @@
 package prefs.listeners;
 
 import androidx.preference.Preference;
-import androidx.preference.p_2;
 
 import net.telvira.pojavlaunch.prefs.screens.LauncherPreferenceControlFragment;
 
@@ -9,7 +8,7 @@ import net.telvira.pojavlaunch.prefs.screens.LauncherPreferenceControlFragment;
  * One listener class serves two preferences, so each preference gets its own instance bound to the
  * fragment.
  */
-public final class ControlClickListener implements p_2 {
+public final class ControlClickListener implements Preference.OnPreferenceClickListener {
   public final int index;
   public final LauncherPreferenceControlFragment mFragment;
 
@@ -20,7 +19,7 @@ public final class ControlClickListener implements p_2 {
 
   // The index selects which fragment handler receives the click.
   @Override
-  public final boolean i(Preference preference) {
+  public final boolean onPreferenceClick(Preference preference) {
     switch (this.index) {
       case 0:
         return LauncherPreferenceControlFragment.onPrimaryClick(this.mFragment, preference);

@@ -4,7 +4,6 @@ import android.net.Uri;
 
 import androidx.activity.result.ActivityResultCallback;
 import androidx.preference.Preference;
-import androidx.preference.p_2;
 
 import net.telvira.pojavlaunch.prefs.screens.LauncherPreferenceJavaFragment;
 
@@ -12,7 +11,7 @@ import net.telvira.pojavlaunch.prefs.screens.LauncherPreferenceJavaFragment;
  * The same instance type acts as activity result callback and click listener. Only clicks use the
  * index.
  */
-public final class JavaPreferenceListener implements p_2, ActivityResultCallback {
+public final class JavaPreferenceListener implements Preference.OnPreferenceClickListener, ActivityResultCallback {
   public final int index;
   public final LauncherPreferenceJavaFragment mFragment;
 
@@ -22,14 +21,14 @@ public final class JavaPreferenceListener implements p_2, ActivityResultCallback
   }
 
   @Override
-  public void onActivityResult(Object obj) {
+  public void onActivityResult(Object result) {
     // A null Uri is passed on unchanged. A result that is not a Uri makes the cast throw.
-    LauncherPreferenceJavaFragment.onUriResult(this.mFragment, (Uri) obj);
+    LauncherPreferenceJavaFragment.onUriResult(this.mFragment, (Uri) result);
   }
 
   // The index selects which fragment handler receives the click.
   @Override
-  public boolean i(Preference preference) {
+  public boolean onPreferenceClick(Preference preference) {
     switch (this.index) {
       case 0:
         return LauncherPreferenceJavaFragment.onPrimaryClick(this.mFragment, preference);

@@ -2,7 +2,6 @@ package prefs.listeners;
 
 import androidx.activity.result.ActivityResultCallback;
 import androidx.preference.Preference;
-import androidx.preference.p_2;
 
 import net.telvira.pojavlaunch.prefs.screens.LauncherPreferenceFragment;
 
@@ -10,7 +9,7 @@ import net.telvira.pojavlaunch.prefs.screens.LauncherPreferenceFragment;
  * A single instance can be registered both as an activity result callback and as a click listener
  * for the same fragment.
  */
-public final class PreferenceChangeListener implements ActivityResultCallback, p_2 {
+public final class PreferenceChangeListener implements ActivityResultCallback, Preference.OnPreferenceClickListener {
   public final LauncherPreferenceFragment mFragment;
 
   public PreferenceChangeListener(LauncherPreferenceFragment fragment) {
@@ -18,13 +17,13 @@ public final class PreferenceChangeListener implements ActivityResultCallback, p
   }
 
   @Override
-  public void onActivityResult(Object obj) {
+  public void onActivityResult(Object result) {
     // A null result passes through as null. A non-Boolean result makes the cast throw.
-    LauncherPreferenceFragment.onBooleanResult(this.mFragment, (Boolean) obj);
+    LauncherPreferenceFragment.onBooleanResult(this.mFragment, (Boolean) result);
   }
 
   @Override
-  public boolean i(Preference preference) {
+  public boolean onPreferenceClick(Preference preference) {
     return LauncherPreferenceFragment.onPreferenceClicked(this.mFragment, preference);
   }
 }

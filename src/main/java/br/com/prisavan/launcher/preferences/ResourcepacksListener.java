@@ -2,12 +2,13 @@ package br.com.prisavan.launcher.preferences;
 
 import android.net.Uri;
 
+import androidx.activity.result.ActivityResultCallback;
 import androidx.preference.Preference;
 
 /**
- * The click opens the resource-pack picker; the picked Uri comes back through h.b.
+ * The click opens the resource-pack picker; the picked Uri comes back as the activity result.
  */
-class ResourcepacksListener implements Preference.OnPreferenceClickListener, h.b {
+class ResourcepacksListener implements Preference.OnPreferenceClickListener, ActivityResultCallback {
     private final ModpackResourcepacksFragment fragment;
 
     ResourcepacksListener(ModpackResourcepacksFragment fragment) {
@@ -19,8 +20,8 @@ class ResourcepacksListener implements Preference.OnPreferenceClickListener, h.b
         return ModpackResourcepacksFragment.onAddClicked(fragment,preference);
     }
 
-    @Override // h.b
-    public void h(Object input) {
+    @Override // ActivityResultCallback
+    public void onActivityResult(Object input) {
         // The input must be a Uri, or the cast throws.
         ModpackResourcepacksFragment.onResourcePackPicked(fragment,(Uri) input);
     }

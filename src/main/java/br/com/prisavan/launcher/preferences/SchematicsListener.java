@@ -2,12 +2,13 @@ package br.com.prisavan.launcher.preferences;
 
 import android.net.Uri;
 
+import androidx.activity.result.ActivityResultCallback;
 import androidx.preference.Preference;
 
 /**
- * The click opens the schematic picker; the picked Uri comes back through h.b.
+ * The click opens the schematic picker; the picked Uri comes back as the activity result.
  */
-class SchematicsListener implements h.b, Preference.OnPreferenceClickListener {
+class SchematicsListener implements ActivityResultCallback, Preference.OnPreferenceClickListener {
     private final ModpackSchematicsFragment fragment;
 
     SchematicsListener(ModpackSchematicsFragment fragment) {
@@ -19,8 +20,8 @@ class SchematicsListener implements h.b, Preference.OnPreferenceClickListener {
         return ModpackSchematicsFragment.onAddClicked(fragment,preference);
     }
 
-    @Override // h.b
-    public void h(Object input) {
+    @Override // ActivityResultCallback
+    public void onActivityResult(Object input) {
         // The input must be a Uri, or the cast throws.
         ModpackSchematicsFragment.onSchematicPicked(fragment,(Uri) input);
     }
