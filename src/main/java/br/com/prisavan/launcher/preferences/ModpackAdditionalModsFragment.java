@@ -58,7 +58,7 @@ public class ModpackAdditionalModsFragment extends SettingsFragment
     private void deleteMod(String name)
     {
         // Example: the name "a.jar" resolves to DIR_GAME_HOME/<selected modpack>/mods/a.jar.
-        new File(Tools.DIR_GAME_HOME+"/"+(String) this.navigationViewModel.selectedModpack.d()+"/mods/" + name).delete();
+        new File(Tools.DIR_GAME_HOME+"/"+this.navigationViewModel.selectedModpack.getValue()+"/mods/" + name).delete();
     }
 
     private void deleteModConfirmed(String name, Preference pref, DialogInterface dialog, int which)
@@ -103,7 +103,7 @@ public class ModpackAdditionalModsFragment extends SettingsFragment
         // A null Uri means the picker was cancelled, and nothing happens.
         if (uri != null)
         {
-            String optimal = PathUtils.join(new StringBuilder().append(Tools.DIR_GAME_HOME).append("/"), (String) this.navigationViewModel.selectedModpack.d(), "/mods");
+            String optimal = PathUtils.join(new StringBuilder().append(Tools.DIR_GAME_HOME).append("/"), this.navigationViewModel.selectedModpack.getValue(), "/mods");
             // A file with the same name already in mods only shows a toast. Nothing is copied and
             // no second row is added.
             if (new File(optimal, Tools.getFileName(requireContext(), uri)).exists())
@@ -158,18 +158,18 @@ public class ModpackAdditionalModsFragment extends SettingsFragment
         
         pref_mod_installer.setOnPreferenceClickListener(new AdditionalModsListener(this));
 
-        File modsDir = new File(PathUtils.join(new StringBuilder().append(Tools.DIR_GAME_HOME).append("/"), (String) this.navigationViewModel.selectedModpack.d(), "/mods"));
+        File modsDir = new File(PathUtils.join(new StringBuilder().append(Tools.DIR_GAME_HOME).append("/"), this.navigationViewModel.selectedModpack.getValue(), "/mods"));
         // mkdirs creates a missing mods folder, so a new modpack lists as empty. requireNonNull
         // still throws if listing fails.
         modsDir.mkdirs();
 
         String[] modsArray = modsDir.list();
         Objects.requireNonNull(modsArray);
-        List modsList = Arrays.asList(modsArray);
+        List<String> modsList = Arrays.asList(modsArray);
         // An empty folder adds no rows, leaving only the install entry.
         if (modsList.size() > 0)
         {
-            for (String item: (List<String>)modsList)
+            for (String item: modsList)
             {
                 addDeleteModButton(item);
             }

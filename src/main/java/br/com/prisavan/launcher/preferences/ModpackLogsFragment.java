@@ -33,7 +33,7 @@ public class ModpackLogsFragment extends SettingsFragment {
     private boolean onOpenLogsFolder(Preference preference)
     {
          // Opens DIR_GAME_HOME/<selected modpack>/logs.
-         Tools.openPath(requireContext(), new File(PathUtils.join(new StringBuilder().append(Tools.DIR_GAME_HOME).append("/"), (String) this.navigationViewModel.selectedModpack.d(), "/logs")), false);
+         Tools.openPath(requireContext(), new File(PathUtils.join(new StringBuilder().append(Tools.DIR_GAME_HOME).append("/"), this.navigationViewModel.selectedModpack.getValue(), "/logs")), false);
          return true;
     }
     

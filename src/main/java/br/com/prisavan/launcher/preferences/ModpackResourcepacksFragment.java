@@ -74,8 +74,8 @@ public class ModpackResourcepacksFragment extends SettingsFragment{
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
         addPreferencesFromResource(2132148239);
 
-        serverResourcepacks = (PreferenceCategory) findPreference("server_resourcepack");
-        addedResourcepacks = (PreferenceCategory) findPreference("added_resourcepack");
+        serverResourcepacks = findPreference("server_resourcepack");
+        addedResourcepacks = findPreference("added_resourcepack");
 
         loadResourcepacks();
 

@@ -30,8 +30,8 @@ public class ModpackServerModsFragment extends SettingsFragment {
         addPreferencesFromResource(2132148238);
         registerBackButton();
 
-        optionalMods = (PreferenceCategory) findPreference("optional_mods");
-        performanceMods = (PreferenceCategory) findPreference("optional_mods_performance");
+        optionalMods = findPreference("optional_mods");
+        performanceMods = findPreference("optional_mods_performance");
 
         try {
             loadMods();
