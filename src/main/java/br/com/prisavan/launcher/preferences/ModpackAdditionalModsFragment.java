@@ -103,10 +103,10 @@ public class ModpackAdditionalModsFragment extends SettingsFragment
         // A null Uri means the picker was cancelled, and nothing happens.
         if (uri != null)
         {
-            String optimal = PathUtils.join(new StringBuilder().append(Tools.DIR_GAME_HOME).append("/"), this.navigationViewModel.selectedModpack.getValue(), "/mods");
+            String modsPath = PathUtils.join(new StringBuilder().append(Tools.DIR_GAME_HOME).append("/"), this.navigationViewModel.selectedModpack.getValue(), "/mods");
             // A file with the same name already in mods only shows a toast. Nothing is copied and
             // no second row is added.
-            if (new File(optimal, Tools.getFileName(requireContext(), uri)).exists())
+            if (new File(modsPath, Tools.getFileName(requireContext(), uri)).exists())
             {
                 Toast.makeText(requireContext(), R.string.modpack_mods_exists, Toast.LENGTH_SHORT).show();
                 return;
@@ -114,7 +114,7 @@ public class ModpackAdditionalModsFragment extends SettingsFragment
             Context context = requireContext();
             // The copy runs on the background executor, and the row is added right away, before
             // the copy finishes.
-            PojavApplication.sExecutorService.execute(new ModInstallTask(context, uri, optimal, 3));
+            PojavApplication.sExecutorService.execute(new ModInstallTask(context, uri, modsPath, 3));
             addDeleteModButton(Tools.getFileName(requireContext(), uri));
         }
     }
@@ -177,7 +177,7 @@ public class ModpackAdditionalModsFragment extends SettingsFragment
     }
 
     @Override
-    public void onCreatePreferences(Bundle b, String str)
+    public void onCreatePreferences(Bundle savedInstanceState, String rootKey)
     {
         addPreferencesFromResource(R.xml.pref_modpack_mods);
         loadMods();

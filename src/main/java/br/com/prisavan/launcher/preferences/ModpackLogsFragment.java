@@ -77,17 +77,17 @@ public class ModpackLogsFragment extends SettingsFragment {
     }
 
     @Override
-    public void onCreatePreferences(Bundle b, String str)
+    public void onCreatePreferences(Bundle savedInstanceState, String rootKey)
     {
         addPreferencesFromResource(R.xml.pref_modpack_information);
         loadLogs();
         registerBackButton();
     }
 
-    public void shareLog(String name, String title)
+    public void shareLog(String logPath, String title)
     {
-        String packageName = requireContext().getString(R.string.FILE_PROVIDER_AUTHORITY);
-        Uri document = DocumentsContract.buildDocumentUri(packageName, name);
+        String authority = requireContext().getString(R.string.FILE_PROVIDER_AUTHORITY);
+        Uri document = DocumentsContract.buildDocumentUri(authority, logPath);
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_SEND);
         intent.putExtra(Intent.EXTRA_STREAM, document);

@@ -15,7 +15,7 @@ public class ModpackModsFragment extends SettingsFragment
     }
 
     @Override
-    public void onCreatePreferences(Bundle b, String str)
+    public void onCreatePreferences(Bundle savedInstanceState, String rootKey)
     {
         addPreferencesFromResource(R.xml.pref_modpack_modloaders);
         registerBackButton();

@@ -150,11 +150,11 @@ public class ModpackSchematicsFragment extends SettingsFragment {
 
     public void shareSchem(String schemPath, String schemName) {
         String contentType = "text/plain";
-        String packageName = requireContext().getString(2131952366);
+        String authority = requireContext().getString(2131952366);
 
         // The document id is the absolute file path, and the authority comes from a string
         // resource. The read grant lets the chosen app open the URI.
-        Uri uri = DocumentsContract.buildDocumentUri (packageName, schemPath);
+        Uri uri = DocumentsContract.buildDocumentUri (authority, schemPath);
 
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_SEND);

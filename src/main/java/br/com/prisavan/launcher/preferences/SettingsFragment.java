@@ -64,7 +64,7 @@ public class SettingsFragment extends BasePreferenceFragment {
     }
 
     @Override
-    public void onCreatePreferences(Bundle bundle, String str) {
+    public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
         addPreferencesFromResource(R.xml.preference_settings);
         // Register BackButtonPreference
         registerBackButton();
@@ -163,7 +163,7 @@ public class SettingsFragment extends BasePreferenceFragment {
      */
     @Override
     public void onSharedPreferenceChanged(
-            SharedPreferences sharedPreferences, String s
+            SharedPreferences sharedPreferences, String key
     ) {
     }
 
