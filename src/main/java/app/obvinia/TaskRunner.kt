@@ -51,7 +51,7 @@ class TaskRunner(
             }
 
             1 -> {
-                net.telvira.pojavlaunch.authenticator.microsoft.MicrosoftBackgroundLogin.b(
+                net.telvira.pojavlaunch.authenticator.microsoft.MicrosoftBackgroundLogin.runLogin(
                     first as net.telvira.pojavlaunch.authenticator.microsoft.MicrosoftBackgroundLogin,
                     second as net.telvira.pojavlaunch.authenticator.listener.ProgressListener,
                     third as net.telvira.pojavlaunch.authenticator.listener.NoAccount,
@@ -61,7 +61,7 @@ class TaskRunner(
             }
 
             2 -> {
-                net.telvira.pojavlaunch.lifecycle.LifecycleAwareAlertDialog.a(
+                net.telvira.pojavlaunch.lifecycle.LifecycleAwareAlertDialog.endWait(
                     first as java.util.concurrent.atomic.AtomicBoolean,
                     second,
                     third as androidx.lifecycle.p_2,
@@ -74,7 +74,7 @@ class TaskRunner(
             else -> {
                 // The secondary constructor stores versionName in third and version in fourth, so
                 // they are swapped back here.
-                net.telvira.pojavlaunch.tasks.MinecraftDownloader.a(
+                net.telvira.pojavlaunch.tasks.MinecraftDownloader.runDownload(
                     first as net.telvira.pojavlaunch.tasks.MinecraftDownloader,
                     second as android.app.Activity,
                     fourth as net.telvira.pojavlaunch.JMinecraftVersionList.Version,

@@ -20,7 +20,7 @@ public class LoggerView extends ScrollView {
     }
 
     /** A line from the Logger, which may come from any thread. */
-    public static void m(LoggerView view, String text) {
+    public static void onEventLogged(LoggerView view, String text) {
         view.post(() -> appendLog(view, text));
     }
 }

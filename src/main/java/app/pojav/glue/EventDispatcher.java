@@ -107,7 +107,7 @@ public final class EventDispatcher implements k_2, s, h.b, o_2, Logger.eventLogL
 
     @Override // androidx.preference.o_2
     public final boolean a(Preference preference, Object newValue) {
-        return LauncherPreferenceJavaFragment.j((CustomSeekBarPreference) this.target, preference, newValue);
+        return LauncherPreferenceJavaFragment.onPreferenceChange((CustomSeekBarPreference) this.target, preference, newValue);
     }
 
     @Override
@@ -532,7 +532,7 @@ public final class EventDispatcher implements k_2, s, h.b, o_2, Logger.eventLogL
 
     @Override // androidx.preference.p_2
     public final boolean i(Preference preference) {
-        return GamepadRemapPreference.e((GamepadRemapPreference) this.target, preference);
+        return GamepadRemapPreference.onPreferenceClick((GamepadRemapPreference) this.target, preference);
     }
 
     public final void updateProductDetails(q3.d_2 billingResult, ArrayList productDetailsList) {
@@ -578,11 +578,11 @@ public final class EventDispatcher implements k_2, s, h.b, o_2, Logger.eventLogL
 
     @Override // net.telvira.pojavlaunch.Logger.eventLogListener
     public final void onEventLogged(String text) {
-        LoggerView.m((LoggerView) this.target, text);
+        LoggerView.onEventLogged((LoggerView) this.target, text);
     }
 
     @Override // net.telvira.pojavlaunch.lifecycle.LifecycleAwareAlertDialog.DialogCreator
     public final void createDialog(LifecycleAwareAlertDialog lifecycleAwareAlertDialog, k.i_2 dialogCallback) {
-        Tools.n((k.m) this.target, lifecycleAwareAlertDialog, dialogCallback);
+        Tools.createDialog((k.m) this.target, lifecycleAwareAlertDialog, dialogCallback);
     }
 }

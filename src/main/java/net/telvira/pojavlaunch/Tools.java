@@ -234,6 +234,6 @@ public final class Tools {
     public static void createToolsDialog(m activity, int kind, LifecycleAwareAlertDialog dialog, k.i_2 builder) {
     }
 
-    public static void n(m activity, LifecycleAwareAlertDialog dialog, k.i_2 builder) {
+    public static void createDialog(m activity, LifecycleAwareAlertDialog dialog, k.i_2 builder) {
     }
 }

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public class LifecycleAwareAlertDialog {
     /** Ends the wait: marks the dialog over and wakes the waiting task. */
-    public static void a(AtomicBoolean dialogOver, Object lock, p_2 lifecycle, Context context, DialogCreator dialogCreator) {
+    public static void endWait(AtomicBoolean dialogOver, Object lock, p_2 lifecycle, Context context, DialogCreator dialogCreator) {
         synchronized (lock) {
             dialogOver.set(true);
             lock.notifyAll();

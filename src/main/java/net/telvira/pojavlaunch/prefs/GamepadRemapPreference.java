@@ -12,7 +12,7 @@ public class GamepadRemapPreference extends Preference {
     }
 
     /** The click: nothing to reset while no gamepad is mapped; the click is handled. */
-    public static boolean e(GamepadRemapPreference preference, Preference clicked) {
+    public static boolean onPreferenceClick(GamepadRemapPreference preference, Preference clicked) {
         return true;
     }
 }

@@ -65,7 +65,7 @@ public class MinecraftDownloader {
     }
 
     /** The download itself, on the background thread. */
-    public static void a(MinecraftDownloader downloader, Activity activity, JMinecraftVersionList.Version version, String realVersion, AsyncMinecraftDownloader.DoneListener listener) {
+    public static void runDownload(MinecraftDownloader downloader, Activity activity, JMinecraftVersionList.Version version, String realVersion, AsyncMinecraftDownloader.DoneListener listener) {
         try {
             downloader.download(version, realVersion);
         } catch (IOException | RuntimeException e) {

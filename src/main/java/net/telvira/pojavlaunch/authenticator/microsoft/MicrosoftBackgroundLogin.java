@@ -32,7 +32,7 @@ public class MicrosoftBackgroundLogin {
     }
 
     /** The sign-in itself, on the background thread. */
-    public static void b(MicrosoftBackgroundLogin login, ProgressListener progressListener, NoAccount noAccount, DoneListener doneListener, ErrorListener errorListener) {
+    public static void runLogin(MicrosoftBackgroundLogin login, ProgressListener progressListener, NoAccount noAccount, DoneListener doneListener, ErrorListener errorListener) {
         try {
             for (int step = 1; step <= MicrosoftSignIn.STEPS; step++) {
                 int current = step;

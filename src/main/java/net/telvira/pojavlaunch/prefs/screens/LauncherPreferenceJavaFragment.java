@@ -9,7 +9,7 @@ import net.telvira.pojavlaunch.prefs.CustomSeekBarPreference;
 
 /** The launcher core's Java runtime settings screen. */
 public class LauncherPreferenceJavaFragment extends Fragment {
-    public static boolean j(CustomSeekBarPreference seekBar, Preference preference, Object newValue) {
+    public static boolean onPreferenceChange(CustomSeekBarPreference seekBar, Preference preference, Object newValue) {
         return true;
     }
 
