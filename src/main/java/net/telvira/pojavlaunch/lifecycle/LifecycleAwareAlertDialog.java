@@ -2,7 +2,7 @@ package net.telvira.pojavlaunch.lifecycle;
 
 import android.content.Context;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public class LifecycleAwareAlertDialog {
     /** Ends the wait: marks the dialog over and wakes the waiting task. */
-    public static void endWait(AtomicBoolean dialogOver, Object lock, p_2 lifecycle, Context context, DialogCreator dialogCreator) {
+    public static void endWait(AtomicBoolean dialogOver, Object lock, Lifecycle lifecycle, Context context, DialogCreator dialogCreator) {
         synchronized (lock) {
             dialogOver.set(true);
             lock.notifyAll();
