@@ -14,9 +14,9 @@ public final class MultiItemClickListener implements AdapterView.OnItemClickList
     public final int kind;
     public final KeyEvent.Callback target;
 
-    public MultiItemClickListener(KeyEvent.Callback callback, int kind) {
+    public MultiItemClickListener(KeyEvent.Callback target, int kind) {
         this.kind = kind;
-        this.target = callback;
+        this.target = target;
     }
 
     @Override

@@ -7,16 +7,16 @@ import android.view.View;
  * serves one view.
  */
 public final class SystemUiVisibilityListener implements View.OnSystemUiVisibilityChangeListener {
-    public final boolean enabled;
+    public final boolean ignoreNotch;
     public final View view;
 
-    public SystemUiVisibilityListener(View view, boolean enabled) {
-        this.enabled = enabled;
+    public SystemUiVisibilityListener(View view, boolean ignoreNotch) {
+        this.ignoreNotch = ignoreNotch;
         this.view = view;
     }
 
     @Override
     public final void onSystemUiVisibilityChange(int visibility) {
-        Tools.onSystemUiVisibilityChanged(view, visibility, enabled);
+        Tools.onSystemUiVisibilityChanged(view, visibility, ignoreNotch);
     }
 }

@@ -7,27 +7,26 @@ import android.content.Context;
  * called.
  */
 public final class ToolsErrorRunnable implements Runnable {
-    public final boolean flag1;
+    public final boolean exitIfOk;
     public final Throwable throwable;
     public final String message;
     public final Context context;
-    public final int code;
-    public final boolean flag2;
+    public final int titleId;
+    public final boolean showMore;
 
-    public ToolsErrorRunnable(Context context, int code, String message, Throwable throwable, boolean flag1, boolean flag2) {
-        this.flag1 = flag1;
+    public ToolsErrorRunnable(Context context, int titleId, String message, Throwable throwable, boolean exitIfOk, boolean showMore) {
+        this.exitIfOk = exitIfOk;
         this.throwable = throwable;
         this.message = message;
         this.context = context;
-        this.code = code;
-        this.flag2 = flag2;
+        this.titleId = titleId;
+        this.showMore = showMore;
     }
 
     @Override
     public final void run() {
-        Throwable throwable = this.throwable;
-        // flag1 and flag2 are passed in constructor order, so swapping them at a call site changes
-        // the dialog.
-        Tools.showErrorDialog(context, code, message, throwable, flag1, flag2);
+        // exitIfOk and showMore are passed in constructor order, so swapping them at a call site
+        // changes the dialog.
+        Tools.showErrorDialog(context, titleId, message, throwable, exitIfOk, showMore);
     }
 }
