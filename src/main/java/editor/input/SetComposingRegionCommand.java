@@ -28,15 +28,14 @@ public final class SetComposingRegionCommand implements EditCommand {
             buffer.compositionStart = -1;
             buffer.compositionEnd = -1;
         }
-        TextSource text = (TextSource) buffer.text;
+        TextSource text = buffer.text;
         int length = text.length();
 
         // Both ends are clamped to [0, length]; with length 5, start -3 becomes 0 and end 9
         // becomes 5.
         int start = Helpers.coerceIn(this.start, 0, length);
-        int length1 = text.length();
 
-        int end = Helpers.coerceIn(this.end, 0, length1);
+        int end = Helpers.coerceIn(this.end, 0, text.length());
         // Equal ends after clamping set nothing; reversed ends are swapped, so (4, 1) composes
         // 1..4.
         if (start != end) {

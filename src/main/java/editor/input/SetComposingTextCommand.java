@@ -1,6 +1,5 @@
 package editor.input;
 
-import buffer.TextSource;
 import kotlin.jvm.internal.Intrinsics;
 import support.Helpers;
 import text.AnnotatedString;
@@ -45,15 +44,14 @@ public final class SetComposingTextCommand implements EditCommand {
                         selectionStart + annotatedText.text.length());
             }
         }
-        int cursor;
+        int newCursor;
         // The base position is the selection end only when the selection is collapsed after the
         // replace.
         if (buffer.selectionStart == buffer.selectionEnd) {
-            cursor = buffer.selectionEnd;
+            newCursor = buffer.selectionEnd;
         } else {
-            cursor = -1;
+            newCursor = -1;
         }
-        int newCursor = cursor;
         // Example: "abc" inserted with the cursor ending at 7. A position of 1 gives 7, 2 gives 8,
         // 0 gives 4 and -1 gives 3.
         if (newCursorPosition > 0) {
@@ -65,7 +63,7 @@ public final class SetComposingTextCommand implements EditCommand {
         }
         // Results past either end of the buffer are clamped to 0 or the text length, and the
         // selection is collapsed there.
-        newCursor = Helpers.coerceIn(newCursor, 0, ((TextSource) buffer.text).length());
+        newCursor = Helpers.coerceIn(newCursor, 0, buffer.text.length());
         buffer.setSelection(newCursor, newCursor);
     }
 

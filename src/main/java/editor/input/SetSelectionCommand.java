@@ -1,6 +1,5 @@
 package editor.input;
 
-import buffer.TextSource;
 import support.Helpers;
 
 /**
@@ -22,14 +21,13 @@ public final class SetSelectionCommand implements EditCommand {
 
     @Override
     public void apply(EditingBuffer editingBuffer) {
-        int length = ((TextSource) editingBuffer.text).length();
+        int length = editingBuffer.text.length();
 
         // Both ends are clamped to [0, length]; with length 5, start 8 becomes 5 and end -1
         // becomes 0.
         int start = Helpers.coerceIn(this.start, 0, length);
-        int length1 = ((TextSource) editingBuffer.text).length();
 
-        int end = Helpers.coerceIn(this.end, 0, length1);
+        int end = Helpers.coerceIn(this.end, 0, editingBuffer.text.length());
         // Reversed ends are swapped, so start never exceeds end; (5, 2) selects 2..5 and equal
         // ends give a plain cursor.
         if (start < end) {

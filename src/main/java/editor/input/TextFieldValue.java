@@ -33,11 +33,11 @@ public final class TextFieldValue {
     }
 
     /**
-     * Mask bit 1 replaces str with empty text and bit 2 replaces selection with TextRange.Zero;
+     * Mask bit 1 replaces text with an empty one and bit 2 replaces selection with TextRange.Zero;
      * mask 3 gives both.
      */
-    public TextFieldValue(int mask, long selection, String str) {
-        this(new AnnotatedString(6, (mask & 1) != 0 ? "" : str, null),
+    public TextFieldValue(int mask, long selection, String text) {
+        this(new AnnotatedString(6, (mask & 1) != 0 ? "" : text, null),
                 (mask & 2) != 0 ? TextRange.Zero : selection, null);
     }
 
