@@ -22,14 +22,14 @@ public final class BooleanActionRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                MinecraftGLSurface.runSurfaceFlagTask(((MinecraftGLSurface) target), flag);
+                MinecraftGLSurface.runSurfaceFlagTask((MinecraftGLSurface) target, flag);
                 return;
             case 1:
-                EditControlSideDialog.applyFlag(((EditControlSideDialog) target), flag);
+                EditControlSideDialog.applyFlag((EditControlSideDialog) target, flag);
                 return;
             // Any kind other than 0 or 1 treats target as a Touchpad.
             default:
-                Touchpad.applyFlag(((Touchpad) target), flag);
+                Touchpad.applyFlag((Touchpad) target, flag);
                 return;
         }
     }

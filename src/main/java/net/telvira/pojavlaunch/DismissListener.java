@@ -20,10 +20,10 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
     public final void onDismiss(DialogInterface dialog) {
         switch (kind) {
             case 0:
-                ExitActivity.onDialogDismiss(((ExitActivity) activity), dialog);
+                ExitActivity.onDialogDismiss((ExitActivity) activity, dialog);
                 return;
             default:
-                ShowErrorActivity.onDialogDismiss(((ShowErrorActivity) activity), dialog);
+                ShowErrorActivity.onDialogDismiss((ShowErrorActivity) activity, dialog);
                 return;
         }
     }

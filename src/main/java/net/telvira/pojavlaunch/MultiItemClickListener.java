@@ -23,11 +23,11 @@ public final class MultiItemClickListener implements AdapterView.OnItemClickList
     public final void onItemClick(AdapterView parent, View itemView, int position, long id) {
         switch (kind) {
             case 0:
-                CustomControlsActivity.onListItemClick(((CustomControlsActivity) target), parent, itemView, position, id);
+                CustomControlsActivity.onListItemClick((CustomControlsActivity) target, parent, itemView, position, id);
                 return;
             // Every kind other than 0 lands here, so the target must be a FileListView.
             default:
-                FileListView.onFileItemClick(((FileListView) target), parent, itemView, position, id);
+                FileListView.onFileItemClick((FileListView) target, parent, itemView, position, id);
                 return;
         }
     }

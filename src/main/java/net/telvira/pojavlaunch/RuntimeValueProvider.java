@@ -17,11 +17,11 @@ public final class RuntimeValueProvider implements MathUtils.ValueProvider {
     public final int getValue(Object value) {
         switch (kind) {
             case 0:
-                return NewJREUtil.getInternalRuntimeValue(((NewJREUtil.InternalRuntime) value));
+                return NewJREUtil.getInternalRuntimeValue((NewJREUtil.InternalRuntime) value);
             case 1:
-                return NewJREUtil.getRuntimeValue(((net.telvira.pojavlaunch.multirt.Runtime) value));
+                return NewJREUtil.getRuntimeValue((net.telvira.pojavlaunch.multirt.Runtime) value);
             default:
-                return NewJREUtil.getRankedValue(((MathUtils.RankedValue) value));
+                return NewJREUtil.getRankedValue((MathUtils.RankedValue) value);
         }
     }
 }

@@ -1,14 +1,11 @@
 package net.telvira.pojavlaunch;
 
-import A1.d0_2;
-
 import android.view.View;
 import android.view.ViewParent;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
 import java.lang.ref.Reference;
-import java.util.WeakHashMap;
 
 import k.m;
 
@@ -34,18 +31,17 @@ public final class SheetDialogCallback implements LifecycleAwareAlertDialog.Dial
     public void createDialog(LifecycleAwareAlertDialog dialog, k.i_2 callback) {
         switch (kind) {
             case 0:
-                Tools.createToolsDialog(((m) target), state, dialog, callback);
+                Tools.createToolsDialog((m) target, state, dialog, callback);
                 return;
             default:
-                JREUtils.createJreDialog(((m) target), state, dialog, callback);
+                JREUtils.createJreDialog((m) target, state, dialog, callback);
                 return;
         }
     }
 
     @Override
     public boolean d(View view) {
-        SideSheetBehavior behavior = ((SideSheetBehavior) target);
-        final int state = this.state;
+        SideSheetBehavior behavior = (SideSheetBehavior) target;
         // A null target throws NullPointerException here, before the state check.
         behavior.getClass();
         // States 1 and 2 are rejected; state 2, for example, throws "STATE_SETTLING should not be
@@ -55,13 +51,12 @@ public final class SheetDialogCallback implements LifecycleAwareAlertDialog.Dial
         }
         Reference settlingRef = behavior.p;
         if (settlingRef != null && settlingRef.get() != null) {
-            View settlingView = (View) behavior.p.get();
+            View settlingView = behavior.p.get();
             F5.b runnable = new F5.b(behavior, state, 0);
             ViewParent parent = settlingView.getParent();
             // If a layout is pending and the view is attached, the change is posted to run after
             // that pass. Otherwise it runs at once.
             if (parent != null && parent.isLayoutRequested()) {
-                WeakHashMap tags = d0_2.a;
                 if (settlingView.isAttachedToWindow()) {
                     settlingView.post(runnable);
                     return true;
