@@ -12,7 +12,7 @@ public final class CatalogView {
         U.q_2 c = (U.q_2) composer;
         c.S(-1530722393);
         g0.o_2 backModifier = x0.c_2.l(androidx.compose.foundation.layout.d_2.d(g0.l.b, 32), null, true, onBack);
-        I3.f_2.b(v3.j_2.o(2131230926, c, 0), "", backModifier, null, null, 0.0f, null, c, 0, 120);
+        I3.f_2.b(v3.j_2.o(com.prisavan.launcher.R.drawable.ic_back, c, 0), "", backModifier, null, null, 0.0f, null, c, 0, 120);
         Object chosen = chosenKey.run();
         for (int i = 0; i < keys.size(); i++) {
             String key = (String) keys.get(i);

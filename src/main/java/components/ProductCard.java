@@ -23,7 +23,7 @@ public final class ProductCard {
             I3.f_2.b(v3.j_2.o(imageRes, c, 0), "", imageModifier, null, null, 0.0f, null, c, 0, 120);
         }
         long textColor = chosen ? n0.w_2.b : n0.w_2.c;
-        T0.l font = o7.l.c(v3.g_2.c(2131296258));
+        T0.l font = o7.l.c(v3.g_2.c(com.prisavan.launcher.R.font.pixel_font));
         R.n0_2.b(name, null, textColor, x3.b.p(16), font, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131064);
         String priceText = currencySymbol + String.format(java.util.Locale.ROOT, "%.2f", price);
         R.n0_2.b(priceText, null, textColor, x3.b.p(14), font, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131064);

@@ -7,8 +7,8 @@ public final class ActionPanel {
     public static void Show(String title, Task first, Task second, Task third, Object composer, int changed) {
         U.q_2 c = (U.q_2) composer;
         c.S(1867311187);
-        R.n0_2.b(title, null, n0.w_2.c, x3.b.p(18), o7.l.c(v3.g_2.c(2131296258)), 0L, null, 0L, 0, false, 0, 0, null,
-                c, 0, 0, 131064);
+        R.n0_2.b(title, null, n0.w_2.c, x3.b.p(18), o7.l.c(v3.g_2.c(com.prisavan.launcher.R.font.pixel_font)), 0L, null,
+                0L, 0, false, 0, 0, null, c, 0, 0, 131064);
         x0.c_2.b(null, first, c, 0, 1);
         x0.c_2.b(null, second, c, 0, 1);
         x0.c_2.b(null, third, c, 0, 1);

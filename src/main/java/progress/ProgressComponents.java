@@ -29,10 +29,10 @@ public final class ProgressComponents {
         long accent = n0.w_2.c;
         R.m0_2.a(new Fraction(percent), androidx.compose.foundation.layout.d_2.c(g0.l.b, 1.0f), accent,
                 n0.w_2.b(accent, 0.24f), 0, 0.0f, new UiCallbacks(10), c, 48, 48);
-        T0.l font = o7.l.c(v3.g_2.c(2131296258));
+        T0.l font = o7.l.c(v3.g_2.c(com.prisavan.launcher.R.font.pixel_font));
         R.n0_2.b(percentText, null, accent, x3.b.p(16), font, 0L, null, 0L, 0, false, 1, 0, null, c, 384, 3072, 122802);
-        R.n0_2.b(message, null, n0.w_2.c, x3.b.p(12), o7.l.c(v3.g_2.c(2131296260)), 0L, null, 0L, 0, false, 2, 0,
-                null, c, 384, 3072, 122802);
+        R.n0_2.b(message, null, n0.w_2.c, x3.b.p(12), o7.l.c(v3.g_2.c(com.prisavan.launcher.R.font.text_font)), 0L, null,
+                0L, 0, false, 2, 0, null, c, 384, 3072, 122802);
         c.p(true);
         c.p(false);
     }

@@ -25,7 +25,7 @@ public final class ComposeSupport {
             x0.c_2.b(null, (H6.a_2) onBack, c, 0, 1);
         }
         W4.a_2.c(null, v3.m.k(com.prisavan.launcher.R.string.select_modpack_title, c), x3.b.p(24),
-                o7.l.c(v3.g_2.c(2131296258)), 3, 0L, 0L, null, 0, c, 0, 496);
+                o7.l.c(v3.g_2.c(com.prisavan.launcher.R.font.pixel_font)), 3, 0L, 0L, null, 0, c, 0, 496);
         x0.c_2.c(null, "?", false, (H6.a_2) onHelp, c, 0, 4);
         c.p(true);
         app.utils.CommonUtils.LazyRow(0, 0x80, null, E.i_2.h(16), null, null,

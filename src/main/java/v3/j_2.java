@@ -36,7 +36,7 @@ public final class j_2 {
         Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b_2);
         Object player = c.G();
         if (player == U.l.a) {
-            player = MediaPlayer.create(context, 2131886080);
+            player = MediaPlayer.create(context, com.prisavan.launcher.R.raw.button_click);
             c.a0(player);
         }
         Object categoryState = c.G();
@@ -55,9 +55,9 @@ public final class j_2 {
                 app.shop.ui.WaitForValueLauncherKt.waitForValueLauncher(category, (kotlin.coroutines.Continuation) continuation),
                 c, Unit.INSTANCE);
         if (!inGame) {
-            I3.f_2.b(o(2131230994, c, 6), "", androidx.compose.foundation.layout.d_2.c, null, D0.i_2.a, 0.0f, null, c, 0, 104);
+            I3.f_2.b(o(com.prisavan.launcher.R.drawable.background, c, 6), "", androidx.compose.foundation.layout.d_2.c, null, D0.i_2.a, 0.0f, null, c, 0, 104);
         }
-        R.n0_2.b(m.k(com.prisavan.launcher.R.string.home_store, c), null, n0.w_2.c, x3.b.p(22), o7.l.c(g_2.c(2131296261)), 0L, null, 0L, 0, false, 0,
+        R.n0_2.b(m.k(com.prisavan.launcher.R.string.home_store, c), null, n0.w_2.c, x3.b.p(22), o7.l.c(g_2.c(com.prisavan.launcher.R.font.title_font)), 0L, null, 0L, 0, false, 0,
                 0, null, c, 0, 0, 131064);
 
         List<String> keys = new ArrayList<>(BillingState.categories.keySet());
@@ -90,8 +90,9 @@ public final class j_2 {
             c.p(false);
             ProductData chosenProduct = chosenCategory.getProductList().get((String) product.getValue());
             if (chosenProduct != null) {
-                R.n0_2.b(chosenProduct.getDesc(), null, n0.w_2.c, x3.b.p(14), o7.l.c(g_2.c(2131296260)), 0L, null, 0L, 0,
-                        false, 0, 0, null, c, 0, 0, 131064);
+                R.n0_2.b(chosenProduct.getDesc(), null, n0.w_2.c, x3.b.p(14),
+                        o7.l.c(g_2.c(com.prisavan.launcher.R.font.text_font)), 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0,
+                        131064);
             }
         }
 

@@ -11,8 +11,8 @@ public final class b {
         composer.S(-1364108321);
         g0.o_2 modifier = androidx.compose.foundation.layout.c_2.e(x0.c_2.l(g0.l.b, null, true, onClick), 12, 6, 0);
         long color = chosen ? n0.w_2.c : n0.w_2.b(n0.w_2.c, 0.5f);
-        R.n0_2.b(label, modifier, color, p(18), o7.l.c(v3.g_2.c(2131296258)), 0L, null, 0L, 0, false, 0, 0, null,
-                composer, 0, 0, 131064);
+        R.n0_2.b(label, modifier, color, p(18), o7.l.c(v3.g_2.c(com.prisavan.launcher.R.font.pixel_font)), 0L, null, 0L,
+                0, false, 0, 0, null, composer, 0, 0, 131064);
         U.n0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.ui.compose.StringLambda(changed, onClick, label, chosen);
