@@ -1,4 +1,4 @@
-// The app's custom button under its shrunk name (D7.b.b): a toolkit button holding its row content.
+// The app's custom button: a toolkit button holding its row content.
 // The caller gives the modifier, the click action and the content and leaves every other argument at
 // its default.
 package D7;

@@ -1,4 +1,4 @@
-// Shrunk helpers: the UI toolkit's Image (b), navigation's rememberNavController (H), an offset
+// Helpers: the UI toolkit's Image (b), navigation's rememberNavController (H), an offset
 // packer (c), and the app's text button (a).
 package I3;
 

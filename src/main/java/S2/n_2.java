@@ -1,5 +1,5 @@
-// The restart lambda of the app's raised button under its shrunk name: composes the
-// button again with the values it was given.
+// The restart lambda of the app's raised button: composes the button again with the values it
+// was given.
 package S2;
 
 import kotlin.Unit;

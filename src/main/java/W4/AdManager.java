@@ -1,7 +1,7 @@
-// A shrunk holder of the app's shared state and of text and theme composables, under its
-// shrunk name W4.AdManager. The same class stands under W4.a_2, app.ads.AdManager, app.state.AdManager,
-// state.AdManager, ads.AdManager, ui.AdManager, display.AdManager and labels.AdManager: those are
-// empty subclasses, so every name reaches these static members.
+// The holder of the app's shared state and of text and theme composables. The same class stands
+// under W4.a_2, app.ads.AdManager, app.state.AdManager, state.AdManager, ads.AdManager, ui.AdManager,
+// display.AdManager and labels.AdManager: those are empty subclasses, so every name reaches these
+// static members.
 package W4;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// The app's store catalogue bar under a readable name: a back button, then one chip (x3.b.a) per
+// The app's store catalogue bar: a back button, then one chip (x3.b.a) per
 // category key, named by its CategoryData; the chip of the key that chosenKey gives looks chosen.
 package catalog;
 

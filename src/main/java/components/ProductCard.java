@@ -1,5 +1,5 @@
-// The app's product card composable under a readable name: a clickable card on the product's
-// colour (white when chosen) with its image, name, price and, for a subscription, the monthly mark.
+// The app's product card composable: a clickable card on the product's colour (white when
+// chosen) with its image, name, price and, for a subscription, the monthly mark.
 package components;
 
 public final class ProductCard {

@@ -1,5 +1,5 @@
-// The consent request's error callbacks (lambdas of the consent request under a readable
-// name): kind 14 logs an error of the consent form; the wrapping form hands an update failure to it.
+// The consent request's error callbacks: kind 14 logs an error of the consent form; the wrapping
+// form hands an update failure to it.
 package consent;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Own code: a dialog-button listener whose kind picks the handler; kind 3 (the added-mods delete
+// A dialog-button listener whose kind picks the handler; kind 3 (the added-mods delete
 // dialog's "No") hands the click to ModpackAdditionalModsFragment.dismissDialog.
 package dialogs;
 

@@ -1,4 +1,4 @@
-// The app's small composables under a readable name: painterResource (v3.j_2.o), the
+// The app's small composables: painterResource (v3.j_2.o), the
 // store screen (v3.j_2.c) and the category chip (x3.b.a).
 package helpers;
 

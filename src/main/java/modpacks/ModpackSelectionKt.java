@@ -1,4 +1,4 @@
-// The app's modpack list composable under another name (support.ComposeSupport.modpackList).
+// The app's modpack list composable; its body is support.ComposeSupport.modpackList.
 package modpacks;
 
 public final class ModpackSelectionKt {

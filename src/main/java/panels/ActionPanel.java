@@ -1,4 +1,4 @@
-// The app's action panel composable under a readable name: a title over three icon buttons.
+// The app's action panel composable: a title over three icon buttons.
 package panels;
 
 import functions.Task;

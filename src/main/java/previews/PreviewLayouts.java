@@ -1,4 +1,4 @@
-// The app's preview wrapper composable under a readable name: runs its content (restart lambda:
+// The app's preview wrapper composable: runs its content (restart lambda:
 // app.shop.ui.ModpackEffectContent kind 0).
 package previews;
 

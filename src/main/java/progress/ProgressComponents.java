@@ -1,4 +1,4 @@
-// The app's download progress (own composable) under a readable name: a bar filled to the
+// The app's download progress composable: a bar filled to the
 // percent, the percent as text and, under it, the message of the current step.
 package progress;
 

@@ -1,4 +1,4 @@
-// Shrunk helpers under a readable name: the UI toolkit's FontFamily(font) (o7.l.c), and
+// Helpers: the UI toolkit's FontFamily(font) (o7.l.c), and
 // the app's modpack list composable (modpacks.ModpackSelectionKt.ModpackSelection is its other name):
 // a back button while a modpack is selected, the title, a help button, and the modpacks as cards in a
 // row, in their order.

@@ -1,4 +1,4 @@
-// Shrunk helpers under a readable name: Kotlin's coerceIn (hands on to kotlin-stdlib)
+// Helpers: Kotlin's coerceIn (hands on to kotlin-stdlib)
 // and the app's modpack panel composable, whose only caller is its own restart lambda
 // (app.shop.ui.ModpackPanelContent): nothing tells what it shows, so it only keeps its place.
 package support;

@@ -1,4 +1,4 @@
-// The app's plain text composable under a readable name: the text in white (restart lambda:
+// The app's plain text composable: the text in white (restart lambda:
 // app.shop.ui.WrappedAction variant 1).
 package text;
 

@@ -1,4 +1,4 @@
-// The app's store screen under a readable name (v3.j_2.c).
+// The app's store screen; its body is v3.j_2.c.
 package v3;
 
 public final class TokenCacheWriter {

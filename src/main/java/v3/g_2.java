@@ -1,6 +1,6 @@
-// A shrunk class the shrinker merged: the app's theme around its content (f, own composable; its
-// restart lambda is app.shop.ui.ModpackEffectContent kind 1) with two UI toolkit helpers,
-// Font(resource) (c) and a blur modifier (k), which draw nothing here.
+// The app's theme around its content (f; its restart lambda is app.shop.ui.ModpackEffectContent
+// kind 1) with two UI toolkit helpers, Font(resource) (c) and a blur modifier (k), which draw
+// nothing here.
 package v3;
 
 public final class g_2 {

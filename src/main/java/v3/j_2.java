@@ -1,5 +1,5 @@
-// Shrunk helpers: the UI toolkit's painterResource (o), the app's store screen (c), and an
-// analytics call of a merged library (q, compile-level).
+// Helpers: the UI toolkit's painterResource (o), the app's store screen (c), and an analytics
+// call (q), which records nothing here.
 package v3;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Shrunk helpers: the UI toolkit's stringResource (k), the horizontal shift that keeps
+// Helpers: the UI toolkit's stringResource (k), the horizontal shift that keeps
 // an ellipsized line inside its layout (f, g), Kotlin's Result.throwOnFailure (l), and the app's
 // terms screen (b).
 package v3;

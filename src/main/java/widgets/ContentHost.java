@@ -1,4 +1,4 @@
-// The app's content host composable under a readable name: a box that runs its content action when
+// The app's content host composable: a box that runs its content action when
 // pressed (restart lambda: app.shop.ui.ProductCardUpdater).
 package widgets;
 

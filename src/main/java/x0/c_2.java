@@ -1,4 +1,4 @@
-// The app's small custom buttons under their shrunk name: a labelled button (c, the "?" of the
+// The app's small custom buttons: a labelled button (c, the "?" of the
 // sign-in choice) and the back icon button (b), both over the toolkit's button with a black body and
 // white content; and the clickable modifier they and the pixel buttons use (l).
 package x0;

@@ -1,5 +1,5 @@
-// The app's category chip (a), with merged helpers under the same shrunk name: the UI toolkit's sp
-// text unit (p) and Kotlin log calls (i, j).
+// The app's category chip (a), with helpers beside it: the UI toolkit's sp text unit (p) and log
+// calls (i, j).
 package x3;
 
 public final class b {

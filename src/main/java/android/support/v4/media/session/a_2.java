@@ -1,4 +1,4 @@
-// Shrunk helpers of the UI toolkit and merged libraries: a dp size as a text unit (B),
+// Helpers of the UI toolkit and of the image and log libraries: a dp size as a text unit (B),
 // buffering a source (e), a screen with the back button over its content (b), a log line (C), and closing a source (g).
 package android.support.v4.media.session;
 
@@ -22,7 +22,7 @@ public final class a_2 {
         kotlin.io.CloseableKt.closeFinally(source, cause);
     }
 
-    /** buffer(source): the source itself (compile-level; image loading). */
+    /** buffer(source): the source itself (image loading). */
     public static app.io.Source e(app.io.Source source) {
         return source;
     }
