@@ -1,6 +1,6 @@
 package br.com.prisavan.launcher.preferences;
 
-import F3.ModInstallTask;
+import tasks.ModInstallTask;
 
 import app.billing.TaskDispatcher;
 
