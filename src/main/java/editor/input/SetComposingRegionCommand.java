@@ -1,7 +1,7 @@
 package editor.input;
 
 import buffer.TextSource;
-import support.Helpers;
+import kotlin.ranges.RangesKt;
 
 /**
  * An edit command.  Sets the region of composing.
@@ -33,9 +33,9 @@ public final class SetComposingRegionCommand implements EditCommand {
 
         // Both ends are clamped to [0, length]; with length 5, start -3 becomes 0 and end 9
         // becomes 5.
-        int start = Helpers.coerceIn(this.start, 0, length);
+        int start = RangesKt.coerceIn(this.start, 0, length);
 
-        int end = Helpers.coerceIn(this.end, 0, text.length());
+        int end = RangesKt.coerceIn(this.end, 0, text.length());
         // Equal ends after clamping set nothing; reversed ends are swapped, so (4, 1) composes
         // 1..4.
         if (start != end) {

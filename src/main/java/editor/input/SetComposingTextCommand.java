@@ -1,7 +1,7 @@
 package editor.input;
 
 import kotlin.jvm.internal.Intrinsics;
-import support.Helpers;
+import kotlin.ranges.RangesKt;
 import text.AnnotatedString;
 
 /**
@@ -63,7 +63,7 @@ public final class SetComposingTextCommand implements EditCommand {
         }
         // Results past either end of the buffer are clamped to 0 or the text length, and the
         // selection is collapsed there.
-        newCursor = Helpers.coerceIn(newCursor, 0, buffer.text.length());
+        newCursor = RangesKt.coerceIn(newCursor, 0, buffer.text.length());
         buffer.setSelection(newCursor, newCursor);
     }
 

@@ -1,6 +1,6 @@
 package editor.input;
 
-import support.Helpers;
+import kotlin.ranges.RangesKt;
 
 /**
  * An edit command.  Sets the cursor or selection range in this buffer.
@@ -25,9 +25,9 @@ public final class SetSelectionCommand implements EditCommand {
 
         // Both ends are clamped to [0, length]; with length 5, start 8 becomes 5 and end -1
         // becomes 0.
-        int start = Helpers.coerceIn(this.start, 0, length);
+        int start = RangesKt.coerceIn(this.start, 0, length);
 
-        int end = Helpers.coerceIn(this.end, 0, editingBuffer.text.length());
+        int end = RangesKt.coerceIn(this.end, 0, editingBuffer.text.length());
         // Reversed ends are swapped, so start never exceeds end; (5, 2) selects 2..5 and equal
         // ends give a plain cursor.
         if (start < end) {
