@@ -3,9 +3,9 @@ package modpacks;
 
 public final class ModpackSelectionKt {
     public static void ModpackSelection(boolean hasSelection, Object onBack, java.util.List modpacks, Object onSelect,
-                                        boolean heavyFirst, boolean showHidden, Object onClose, Object composer,
+                                        boolean heavyFirst, boolean showHidden, Object onHelp, Object composer,
                                         int changed) {
-        support.ComposeSupport.modpackList(hasSelection, onBack, modpacks, onSelect, heavyFirst, showHidden, onClose,
+        support.ComposeSupport.modpackList(hasSelection, onBack, modpacks, onSelect, heavyFirst, showHidden, onHelp,
                 composer, changed);
     }
 }
