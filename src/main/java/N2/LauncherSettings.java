@@ -9,6 +9,6 @@ public class LauncherSettings extends app.settings.LauncherSettings {
     public static LauncherSettings instance;
 
     public LauncherSettings(Context context) {
-        consentInformation = (d5.O_2) ((d5.J_2) d5.c_2.o(context).w).a_4();
+        consentInformation = (d5.O_2) d5.c_2.o(context).w.a_4();
     }
 }
