@@ -7,12 +7,12 @@ public final class TokenCacheWriter {
         return v3.j_2.o(resource, (U.q_2) composer, changed);
     }
 
-    public static void writeTokenFlagged(String username, Object onBack, boolean inGame, Object composer, int changed,
-                                         int defaults) {
+    public static void storeScreen(String username, Object onBack, boolean inGame, Object composer, int changed,
+                                   int defaults) {
         v3.j_2.c(username, onBack, inGame, composer, changed, defaults);
     }
 
-    public static void writeToken(int changed, Object onClick, Object composer, String label, boolean compact) {
-        x3.b.a(changed, (H6.a_2) onClick, (U.q_2) composer, label, compact);
+    public static void categoryChip(int changed, Object onClick, Object composer, String label, boolean chosen) {
+        x3.b.a(changed, (H6.a_2) onClick, (U.q_2) composer, label, chosen);
     }
 }

@@ -8,7 +8,7 @@ import storage.Storage;
 import storage.StorageUtils;
 
 /**
- * Forwards the captured label, onClick and enabled flag to TokenCacheWriter.writeTokenFlagged.
+ * Forwards the captured label, onClick and enabled flag to TokenCacheWriter.storeScreen.
  */
 public final class ModpackButtonContent implements Function2 {
 
@@ -31,7 +31,7 @@ public final class ModpackButtonContent implements Function2 {
         // Bit 0 of the captured changed flags is forced on before StorageUtils.updateChangedFlags
         // is applied.
         int i = StorageUtils.updateChangedFlags(changed | 1);
-        TokenCacheWriter.writeTokenFlagged(label, onClick, enabled, storage, i, defaults);
+        TokenCacheWriter.storeScreen(label, onClick, enabled, storage, i, defaults);
         return Unit.INSTANCE;
     }
 }

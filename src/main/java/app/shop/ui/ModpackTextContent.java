@@ -8,7 +8,7 @@ import storage.Storage;
 import storage.StorageUtils;
 
 /**
- * Forwards the text, enabled flag and onClick to TokenCacheWriter.writeToken, with flags built
+ * Forwards the text, enabled flag and onClick to TokenCacheWriter.categoryChip, with flags built
  * from 1.
  */
 public final class ModpackTextContent implements Function2 {
@@ -29,9 +29,9 @@ public final class ModpackTextContent implements Function2 {
     public Object invoke(Object o, Object o1) {
         int i = StorageUtils.updateChangedFlags(1);
 
-        // The argument order here differs from the field order; writeToken takes flags, onClick
+        // The argument order here differs from the field order; categoryChip takes flags, onClick
         // and storage first.
-        TokenCacheWriter.writeToken(i, onClick, (Storage) o, text, enabled);
+        TokenCacheWriter.categoryChip(i, onClick, (Storage) o, text, enabled);
         return Unit.INSTANCE;
     }
 }
