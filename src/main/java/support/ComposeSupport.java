@@ -7,7 +7,7 @@ package support;
 import java.util.List;
 
 public final class ComposeSupport {
-    public static typography.TextResource colorOf(Object font) {
+    public static typography.TextResource fontFamily(Object font) {
         return o7.l.c(font);
     }
 

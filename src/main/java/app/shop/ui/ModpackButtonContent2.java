@@ -94,7 +94,7 @@ public final class ModpackButtonContent2 implements Function3 {
 
                 long textSize = android.support.v4.media.session.a_2.B(f, storage);
 
-                TextResource textResource = ComposeSupport.colorOf(ResourceUtils.resolveResource(2131296258));
+                TextResource textResource = ComposeSupport.fontFamily(ResourceUtils.resolveResource(2131296258));
 
                 long background = Colors.fromArgb(4294950408L);
                 // The highlighted label passes its color in the first color slot and 0L in the
@@ -112,7 +112,7 @@ public final class ModpackButtonContent2 implements Function3 {
             } else {
                 storage.startReplaceableGroup(930538199);
                 long textSize = android.support.v4.media.session.a_2.B(16, storage);
-                TextResource textResource = ComposeSupport.colorOf(ResourceUtils.resolveResource(2131296258));
+                TextResource textResource = ComposeSupport.fontFamily(ResourceUtils.resolveResource(2131296258));
                 long foreground = Colors.fromArgb(4278787378L);
 
                 AdManager.showText(null, label, textSize, textResource, 0, 0L, foreground, null, 0, storage, 1572864, 433);
