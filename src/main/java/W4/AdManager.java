@@ -46,8 +46,8 @@ public class AdManager {
      * The support screen: a back button, a title, and a row of the four help links, each a banner
      * (ComposableSlotsA) over its label; pressing one runs its action.
      */
-    public static void Content(H6.a_2 back, H6.a_2 first, H6.a_2 second, H6.a_2 third, H6.a_2 fourth, Object composer,
-                               int changed) {
+    public static void Content(H6.a_2 back, H6.a_2 askForHelp, H6.a_2 reportProblem, H6.a_2 suggestIdea,
+                               H6.a_2 website, Object composer, int changed) {
         U.q_2 c = (U.q_2) composer;
         c.S(-1805169245);
         g0.l modifier = g0.l.b;
@@ -62,7 +62,7 @@ public class AdManager {
         c.U();
         U.d_2.P(F0.i_2.e, c, rowPolicy);
         U.d_2.P(F0.i_2.c, c, g0.a_2.c(c, box.a(modifier, g0.b.t)));
-        H6.a_2[] links = {first, second, third, fourth};
+        H6.a_2[] links = {askForHelp, reportProblem, suggestIdea, website};
         c0.b[] banners = {app.shop.ui.ComposableSlotsA.lambdaA, app.shop.ui.ComposableSlotsA.lambdaB,
                 app.shop.ui.ComposableSlotsA.lambdaC, app.shop.ui.ComposableSlotsA.lambdaD};
         int[] labels = {net.telvira.pojavlaunch.R.string.support_ask_for_help,
@@ -83,13 +83,13 @@ public class AdManager {
         c.p(true);
         U.n0_2 scope = c.r();
         if (scope != null) {
-            scope.d = new app.shop.ui.SlotContentWrapper(back, first, second, third, fourth, changed);
+            scope.d = new app.shop.ui.SlotContentWrapper(back, askForHelp, reportProblem, suggestIdea, website, changed);
         }
     }
 
-    public static void showOptions(H6.a_2 back, H6.a_2 first, H6.a_2 second, H6.a_2 third, H6.a_2 fourth,
-                                   Object composer, int changed) {
-        Content(back, first, second, third, fourth, composer, changed);
+    public static void supportScreen(H6.a_2 back, H6.a_2 askForHelp, H6.a_2 reportProblem, H6.a_2 suggestIdea,
+                                     H6.a_2 website, Object composer, int changed) {
+        Content(back, askForHelp, reportProblem, suggestIdea, website, composer, changed);
     }
 
     /** A banner around content: runs the content (restart lambda: ModpackEffectContent kind 2). */

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import ads.AdManager;
 
 /**
- * Holds five actions and a flag value, passed unchanged to AdManager.showOptions.
+ * Holds five actions and a flag value, passed unchanged to AdManager.supportScreen.
  */
 public final class SlotContentWrapper implements H6.e_2 {
     public final H6.a_2 slot1;
@@ -28,7 +28,7 @@ public final class SlotContentWrapper implements H6.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         U.q_2 composer = (U.q_2) composerArg;
         ((Number) changedArg).intValue();
-        AdManager.showOptions(this.slot1, this.slot2, this.slot3, this.slot4, this.slot5, composer, U.d_2.S(this.flags | 1));
+        AdManager.supportScreen(this.slot1, this.slot2, this.slot3, this.slot4, this.slot5, composer, U.d_2.S(this.flags | 1));
         return Unit.INSTANCE;
     }
 }
