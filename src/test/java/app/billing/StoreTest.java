@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import assetserver.AssetServer;
@@ -36,7 +37,7 @@ public class StoreTest {
         BillingState.subsQueried = false;
         BillingState.listener = new UiCallbacks(0);
         AppRun.earlierUse("Steve", "skyislands");
-        prefs = RuntimeEnvironment.getApplication().getSharedPreferences("pxbr_extract", 0);
+        prefs = RuntimeEnvironment.getApplication().getSharedPreferences("pxbr_extract", Context.MODE_PRIVATE);
         server = AssetServer.start();
         System.setProperty(DownloadUtils.ASSETS_URL_PROPERTY, server.baseUrl());
     }

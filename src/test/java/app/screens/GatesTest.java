@@ -50,7 +50,7 @@ public class GatesTest {
         assertTrue(run.shown().contains("view text: Terms of use"));
         run.act("press Start");
         run.idleUntil(s -> "selectAuthScreen".equals(s.route), 5);
-        assertTrue(context.getSharedPreferences("pxbr_extract", 0).getBoolean("acceptedTermsOfUse", false));
+        assertTrue(context.getSharedPreferences("pxbr_extract", Context.MODE_PRIVATE).getBoolean("acceptedTermsOfUse", false));
     }
 
     @Test
@@ -67,7 +67,7 @@ public class GatesTest {
 
         run.controller.pause().stop().destroy();
         AppRun.newProcess();
-        context.getSharedPreferences("pxbr_extract", 0).edit().putBoolean("show_hidden_modpacks", true).commit();
+        context.getSharedPreferences("pxbr_extract", Context.MODE_PRIVATE).edit().putBoolean("show_hidden_modpacks", true).commit();
         run = at("selectModpackScreen");
         assertTrue(run.screen().texts.contains("Test Realm"));
         run.act("press Sky Islands");

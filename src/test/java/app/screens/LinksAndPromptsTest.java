@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import assetserver.AssetServer;
 import br.com.prisavan.launcher.AppRun;
@@ -148,7 +149,7 @@ public class LinksAndPromptsTest {
 
     @Test
     public void aLongPlayingTimeAsksForOneReview() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("pxbr_extract", 0).edit().putInt("playingtime", 3600).commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("pxbr_extract", Context.MODE_PRIVATE).edit().putInt("playingtime", 3600).commit();
         int before = review.ReviewClient.flowsLaunched();
         mainMenu("");
         menu(AppRun.start()).act("wait 1");

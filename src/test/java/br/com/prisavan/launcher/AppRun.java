@@ -82,7 +82,7 @@ public final class AppRun {
     public static void earlierUse(String account, String modpack) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         net.telvira.pojavlaunch.Tools.initContextConstants(context);
-        context.getSharedPreferences("pxbr_extract", 0).edit().putBoolean("acceptedTermsOfUse", true).commit();
+        context.getSharedPreferences("pxbr_extract", Context.MODE_PRIVATE).edit().putBoolean("acceptedTermsOfUse", true).commit();
         if (account != null) {
             net.telvira.pojavlaunch.value.MinecraftAccount saved = new net.telvira.pojavlaunch.value.MinecraftAccount();
             saved.username = account;

@@ -3,6 +3,7 @@ package br.com.prisavan.launcher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import org.robolectric.RuntimeEnvironment;
 import app.billing.BillingState;
@@ -28,8 +29,8 @@ public class MainActivityTest {
         assertTrue(run.shown().contains("view text: Loading…"));
 
         MainActivity activity = run.controller.get();
-        assertEquals("3.0.3", activity.getSharedPreferences("pojav_extract", 0).getString("VERSION_NAME", null));
-        assertTrue(activity.getSharedPreferences("pxbr_extract", 0).getBoolean("pixelmon", false));
+        assertEquals("3.0.3", activity.getSharedPreferences("pojav_extract", Context.MODE_PRIVATE).getString("VERSION_NAME", null));
+        assertTrue(activity.getSharedPreferences("pxbr_extract", Context.MODE_PRIVATE).getBoolean("pixelmon", false));
         assertEquals(java.util.Set.of("credits", "features"), BillingState.categories.keySet());
         assertTrue(BillingState.billingClient.b());
     }
@@ -49,7 +50,7 @@ public class MainActivityTest {
 
     @Test
     public void savedLanguageIsApplied() {
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("pxbr_extract", 0);
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("pxbr_extract", Context.MODE_PRIVATE);
         prefs.edit().putString("selected_language", "pt_BR").commit();
         AppRun run = AppRun.start();
         Locale locale = run.controller.get().getResources().getConfiguration().getLocales().get(0);

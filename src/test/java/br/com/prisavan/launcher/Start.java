@@ -1,6 +1,7 @@
 package br.com.prisavan.launcher;
 
 import assetserver.AssetServer;
+import android.content.Context;
 import android.content.Intent;
 import java.io.File;
 import java.nio.file.Files;
@@ -34,7 +35,7 @@ public class Start {
         }
         Integer playingTime = Integer.getInteger("playingtime");
         if (playingTime != null) {
-            RuntimeEnvironment.getApplication().getSharedPreferences("pxbr_extract", 0).edit().putInt("playingtime", playingTime).commit();
+            RuntimeEnvironment.getApplication().getSharedPreferences("pxbr_extract", Context.MODE_PRIVATE).edit().putInt("playingtime", playingTime).commit();
         }
         long seconds = Long.getLong("seconds", 10);
         String actions = System.getProperty("actions");
