@@ -5,7 +5,7 @@ package U3;
 
 public final class b {
     /** viewModel(): the owner's instance of the view model class (made once). */
-    public static androidx.lifecycle.U_2 w(kotlin.reflect.KClass modelClass, Object owner, Object extras,
+    public static androidx.lifecycle.ViewModel w(kotlin.reflect.KClass modelClass, Object owner, Object extras,
                                            U.q_2 composer) {
         Class javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
         return new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) owner).get(javaClass);

@@ -9,9 +9,9 @@ public class ViewModelProvider {
         this.store = owner.getViewModelStore();
     }
 
-    public <T extends U_2> T get(Class<T> modelClass) {
+    public <T extends ViewModel> T get(Class<T> modelClass) {
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getName();
-        U_2 viewModel = store.get(key);
+        ViewModel viewModel = store.get(key);
         if (modelClass.isInstance(viewModel)) {
             return modelClass.cast(viewModel);
         }

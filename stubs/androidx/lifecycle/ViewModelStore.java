@@ -4,13 +4,13 @@ package androidx.lifecycle;
 import java.util.HashMap;
 
 public class ViewModelStore {
-    private final HashMap<String, U_2> map = new HashMap<>();
+    private final HashMap<String, ViewModel> map = new HashMap<>();
 
-    public final U_2 get(String key) {
+    public final ViewModel get(String key) {
         return map.get(key);
     }
 
-    public final void put(String key, U_2 viewModel) {
+    public final void put(String key, ViewModel viewModel) {
         map.put(key, viewModel);
     }
 }

@@ -60,7 +60,7 @@ public final class ScreenContent implements H6.g_2 {
                 storage.R(1729797275);
 
                 V1.b extras = activity.getDefaultViewModelCreationExtras();
-                androidx.lifecycle.U_2 viewModel = U3.b.w(
+                androidx.lifecycle.ViewModel viewModel = U3.b.w(
                         kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class),
                         activity,
                         extras,

@@ -7,7 +7,7 @@ import java.util.List;
  * State shared by the settings screens and the compose host: the selected modpack id and the
  * launcher settings, and navigation requests that the settings screen's effect carries out.
  */
-public final class MainViewModel extends androidx.lifecycle.U_2 {
+public final class MainViewModel extends androidx.lifecycle.ViewModel {
     public final R6.MutableStateFlow selectedModpack = new R6.MutableStateFlow("");
     public final R6.MutableStateFlow launcherSettings = new R6.MutableStateFlow(null);
     private final List<kotlin.jvm.functions.Function1<String, Object>> navigators = new ArrayList<>();
