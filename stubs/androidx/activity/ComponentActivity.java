@@ -12,21 +12,21 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.HashMap;
 import java.util.function.ObjIntConsumer;
 
-public class ComponentActivity extends Activity implements u_2, B_2, ViewModelStoreOwner {
-    private final w_2 lifecycle = new w_2(this);
+public class ComponentActivity extends Activity implements LifecycleOwner, B_2, ViewModelStoreOwner {
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this::finish);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final HashMap<Integer, ObjIntConsumer<Intent>> pendingResults = new HashMap<>();
     private int nextRequestCode = 1;
 
     @Override
-    public w_2 getLifecycle() {
+    public LifecycleRegistry getLifecycle() {
         return lifecycle;
     }
 

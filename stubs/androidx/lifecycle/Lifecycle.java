@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Lifecycle's Lifecycle (readable name): the states and events an owner
-// moves through. The shrunk name p_2 extends it; w_2 (LifecycleRegistry) holds the current state.
+// moves through. LifecycleRegistry holds the current state.
 package androidx.lifecycle;
 
 public abstract class Lifecycle {
@@ -10,6 +10,8 @@ public abstract class Lifecycle {
     public enum Event {
         ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY
     }
+
+    public abstract State getCurrentState();
 
     public abstract void addObserver(LifecycleEventObserver observer);
 

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle's LifecycleOwner (readable name); u_2 is its shrunk name.
+// Stand-in for AndroidX Lifecycle's LifecycleOwner.
 package androidx.lifecycle;
 
 public interface LifecycleOwner {

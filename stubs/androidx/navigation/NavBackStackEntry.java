@@ -4,10 +4,10 @@ package androidx.navigation;
 
 import androidx.lifecycle.Lifecycle;
 
-public class NavBackStackEntry implements androidx.lifecycle.u_2 {
+public class NavBackStackEntry implements androidx.lifecycle.LifecycleOwner {
     public final String route;
     public final int id;
-    private final androidx.lifecycle.w_2 lifecycle = new androidx.lifecycle.w_2(this);
+    private final androidx.lifecycle.LifecycleRegistry lifecycle = new androidx.lifecycle.LifecycleRegistry(this);
 
     public NavBackStackEntry(String route, int id) {
         this.route = route;
@@ -15,7 +15,7 @@ public class NavBackStackEntry implements androidx.lifecycle.u_2 {
     }
 
     @Override
-    public androidx.lifecycle.w_2 getLifecycle() {
+    public androidx.lifecycle.LifecycleRegistry getLifecycle() {
         return lifecycle;
     }
 

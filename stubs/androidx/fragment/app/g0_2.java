@@ -77,7 +77,7 @@ public class g0_2 {
             fragment.onViewCreated(view, null);
         }
         added.add(fragment);
-        if (host.getLifecycle().c == androidx.lifecycle.Lifecycle.State.RESUMED) {
+        if (host.getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.RESUMED) {
             resume(fragment);
         }
     }

@@ -64,7 +64,7 @@ class TaskRunner(
                 net.telvira.pojavlaunch.lifecycle.LifecycleAwareAlertDialog.endWait(
                     first as java.util.concurrent.atomic.AtomicBoolean,
                     second,
-                    third as androidx.lifecycle.p_2,
+                    third as androidx.lifecycle.Lifecycle,
                     fourth as android.content.Context,
                     fifth as net.telvira.pojavlaunch.lifecycle.LifecycleAwareAlertDialog.DialogCreator
                 )

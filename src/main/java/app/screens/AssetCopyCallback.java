@@ -33,11 +33,11 @@ public final class AssetCopyCallback implements app.functions.ConfigLoader {
                 // argument, unlike the modpack branch.
                 Intrinsics.checkNotNullParameter(selected, "hudPath");
                 Tools.copyAssetFile(this.context, selected, Tools.CTRLMAP_PATH, true);
-                androidx.lifecycle.u_2 lifecycleOwner = this.entry;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = this.entry;
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
                 // Music and the move to homeScreen happen only when the entry's lifecycle state is
                 // at or above RESUMED. Otherwise the copy still happens but nothing else does.
-                if (((androidx.lifecycle.w_2) lifecycleOwner.getLifecycle()).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+                if (lifecycleOwner.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0) {
                     this.player.start();
                     app.billing.UiCallbacks callbacks = new app.billing.UiCallbacks(5);
                     this.navigator.k("homeScreen", callbacks);
@@ -51,11 +51,11 @@ public final class AssetCopyCallback implements app.functions.ConfigLoader {
                 state.AdManager.selectedModpack = selected;
                 Tools.copyAssetFile(this.context, "options.txt", Tools.DIR_GAME_HOME + "/" + selected, false);
                 Tools.copyAssetFile(this.context, "optionsof.txt", Tools.DIR_GAME_HOME + "/" + selected, false);
-                androidx.lifecycle.u_2 navEntry = this.entry;
+                androidx.lifecycle.LifecycleOwner navEntry = this.entry;
                 Intrinsics.checkNotNullParameter(navEntry, "lifecycleOwner");
                 // The same RESUMED gate as the HUD branch applies, but this branch passes
                 // UiCallbacks variant 6 to k.
-                if (((androidx.lifecycle.w_2) navEntry.getLifecycle()).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+                if (navEntry.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0) {
                     this.player.start();
                     app.billing.UiCallbacks callbacks = new app.billing.UiCallbacks(6);
                     this.navigator.k("homeScreen", callbacks);

@@ -99,7 +99,7 @@ public final class LauncherAction implements app.functions.Task {
             case 8: {
                 a2.h_2 entry = (a2.h_2) this.first;
                 // Finishes only while the entry is at least RESUMED. A null activity is ignored.
-                if (((androidx.lifecycle.w_2) entry.getLifecycle()).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+                if (entry.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0) {
                     Activity activity = (Activity) this.second;
                     if (activity != null) {
                         activity.finish();

@@ -71,10 +71,10 @@ public final class LauncherActionHandler implements app.functions.Task {
             }
             case 1: {
                 U.Y_2 waiting = this.state;
-                androidx.lifecycle.u_2 lifecycleOwner = (a2.h_2) this.receiver;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (a2.h_2) this.receiver;
                 // Acts only while the entry is at least RESUMED. Otherwise the sound, the waiting
                 // flag and the "ads" progress stay as they are.
-                if (((androidx.lifecycle.w_2) lifecycleOwner.getLifecycle()).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+                if (lifecycleOwner.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0) {
                     ((MediaPlayer) this.extra).start();
                     waiting.setValue(false);
                     ProgressLayout.clearProgress("ads");

@@ -56,7 +56,7 @@ public final class LifecycleCallback implements app.functions.Task {
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "lifecycleOwner");
                 // Starts playback, then stores acceptedTermsOfUse as true. apply() writes in the
                 // background, so the flag may not be on disk yet when "homeScreen" opens.
-                if (((androidx.lifecycle.w_2) navBackStackEntry.getLifecycle()).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+                if (navBackStackEntry.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0) {
                     player.start();
                     SharedPreferences sharedPreferences = (SharedPreferences) target;
                     Intrinsics.checkNotNull(sharedPreferences);
@@ -73,7 +73,7 @@ public final class LifecycleCallback implements app.functions.Task {
                 if (PojavProfile.getCurrentProfileContent((Context) target, null) != null) {
                     navBackStackEntry = owner;
                     Intrinsics.checkNotNullParameter(navBackStackEntry, "lifecycleOwner");
-                    if (((androidx.lifecycle.w_2) navBackStackEntry.getLifecycle()).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+                    if (navBackStackEntry.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0) {
                         player.start();
                         navigator.m();
                     }
@@ -83,7 +83,7 @@ public final class LifecycleCallback implements app.functions.Task {
             default:
                 navBackStackEntry = owner;
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "lifecycleOwner");
-                if (((androidx.lifecycle.w_2) navBackStackEntry.getLifecycle()).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+                if (navBackStackEntry.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0) {
                     player.start();
                     WebView webView = (WebView) target;
                     // Steps back through the WebView's own history first. navigator.m() is reached

@@ -42,21 +42,21 @@ public final class LinkOpenerAction implements app.functions.Task {
                 // the state is exactly RESUMED. A tap that arrives once the entry has dropped to
                 // STARTED or lower, as while the opened link takes over, neither plays the sound
                 // nor starts another activity.
-                if (((androidx.lifecycle.w_2) lifecycleOwner.getLifecycle()).c.compareTo(Lifecycle.State.RESUMED) >= 0) {
+                if (lifecycleOwner.getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0) {
                     this.player.start();
                     this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://discord.gg/example")));
                 }
                 return Unit.INSTANCE;
             case 1:
                 LifecycleOwner lifecycleOwner2 = this.lifecycleOwner;
-                if (((androidx.lifecycle.w_2) lifecycleOwner2.getLifecycle()).c.compareTo(Lifecycle.State.RESUMED) >= 0) {
+                if (lifecycleOwner2.getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0) {
                     this.player.start();
                     this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://discord.gg/example")));
                 }
                 return Unit.INSTANCE;
             case 2:
                 LifecycleOwner lifecycleOwner3 = this.lifecycleOwner;
-                if (((androidx.lifecycle.w_2) lifecycleOwner3.getLifecycle()).c.compareTo(Lifecycle.State.RESUMED) >= 0) {
+                if (lifecycleOwner3.getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0) {
                     this.player.start();
                     this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://discord.gg/example")));
                 }
@@ -65,7 +65,7 @@ public final class LinkOpenerAction implements app.functions.Task {
             // values.
             default:
                 LifecycleOwner lifecycleOwner4 = this.lifecycleOwner;
-                if (((androidx.lifecycle.w_2) lifecycleOwner4.getLifecycle()).c.compareTo(Lifecycle.State.RESUMED) >= 0) {
+                if (lifecycleOwner4.getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0) {
                     this.player.start();
                     this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.launcher-site.example/")));
                 }

@@ -42,10 +42,10 @@ public final class ResumeSoundNavigator implements Task {
         // and Unit is still returned.
         switch (this.caseIndex) {
             case 0:
-                androidx.lifecycle.u_2 owner = this.backStackEntry;
+                androidx.lifecycle.LifecycleOwner owner = this.backStackEntry;
                 // The state is read again on each call, so a tap that arrives after the entry
                 // drops below RESUMED is ignored.
-                if (((androidx.lifecycle.w_2) owner.getLifecycle()).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+                if (owner.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0) {
                     this.player.start();
                     // Indices share destinations: 3, 6, 11, 13 and 16 open supportScreen, and 4,
                     // 5, 7, 12 and default pop. Renumbering changes which action each existing
@@ -54,92 +54,92 @@ public final class ResumeSoundNavigator implements Task {
                 }
                 return Unit.INSTANCE;
             case 1:
-                androidx.lifecycle.u_2 owner2 = this.backStackEntry;
-                if (((androidx.lifecycle.w_2) owner2.getLifecycle()).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+                androidx.lifecycle.LifecycleOwner owner2 = this.backStackEntry;
+                if (owner2.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0) {
                     this.player.start();
                     NavigationController.navigateDefault(this.navigator, "communityScreen", null, 6);
                 }
                 return Unit.INSTANCE;
             case 2:
-                androidx.lifecycle.u_2 owner3 = this.backStackEntry;
-                if (((androidx.lifecycle.w_2) owner3.getLifecycle()).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+                androidx.lifecycle.LifecycleOwner owner3 = this.backStackEntry;
+                if (owner3.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0) {
                     this.player.start();
                     NavigationController.navigateDefault(this.navigator, "storeScreen", null, 6);
                 }
                 return Unit.INSTANCE;
             case 3:
-                androidx.lifecycle.u_2 owner4 = this.backStackEntry;
-                if (((androidx.lifecycle.w_2) owner4.getLifecycle()).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+                androidx.lifecycle.LifecycleOwner owner4 = this.backStackEntry;
+                if (owner4.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0) {
                     this.player.start();
                     NavigationController.navigateDefault(this.navigator, "supportScreen", null, 6);
                 }
                 return Unit.INSTANCE;
             case 4:
-                androidx.lifecycle.u_2 owner5 = this.backStackEntry;
-                if (((androidx.lifecycle.w_2) owner5.getLifecycle()).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+                androidx.lifecycle.LifecycleOwner owner5 = this.backStackEntry;
+                if (owner5.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0) {
                     this.player.start();
                     this.navigator.popBackStack();
                 }
                 return Unit.INSTANCE;
             case 5:
-                androidx.lifecycle.u_2 owner6 = this.backStackEntry;
-                if (((androidx.lifecycle.w_2) owner6.getLifecycle()).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+                androidx.lifecycle.LifecycleOwner owner6 = this.backStackEntry;
+                if (owner6.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0) {
                     this.player.start();
                     this.navigator.popBackStack();
                 }
                 return Unit.INSTANCE;
             case 6:
-                androidx.lifecycle.u_2 owner7 = this.backStackEntry;
-                if (((androidx.lifecycle.w_2) owner7.getLifecycle()).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+                androidx.lifecycle.LifecycleOwner owner7 = this.backStackEntry;
+                if (owner7.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0) {
                     this.player.start();
                     NavigationController.navigateDefault(this.navigator, "supportScreen", null, 6);
                 }
                 return Unit.INSTANCE;
             case 7:
-                androidx.lifecycle.u_2 owner8 = this.backStackEntry;
-                if (((androidx.lifecycle.w_2) owner8.getLifecycle()).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+                androidx.lifecycle.LifecycleOwner owner8 = this.backStackEntry;
+                if (owner8.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0) {
                     this.player.start();
                     this.navigator.popBackStack();
                 }
                 return Unit.INSTANCE;
             case 8:
-                androidx.lifecycle.u_2 owner9 = this.backStackEntry;
-                if (((androidx.lifecycle.w_2) owner9.getLifecycle()).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+                androidx.lifecycle.LifecycleOwner owner9 = this.backStackEntry;
+                if (owner9.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0) {
                     this.player.start();
                     NavigationController.navigateDefault(this.navigator, "termsOfUseScreen", null, 6);
                 }
                 return Unit.INSTANCE;
             case 9:
-                androidx.lifecycle.u_2 owner10 = this.backStackEntry;
-                if (((androidx.lifecycle.w_2) owner10.getLifecycle()).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+                androidx.lifecycle.LifecycleOwner owner10 = this.backStackEntry;
+                if (owner10.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0) {
                     this.player.start();
                     NavigationController.navigateDefault(this.navigator, "microsoftLoginScreen", null, 6);
                 }
                 return Unit.INSTANCE;
             case 10:
-                androidx.lifecycle.u_2 owner11 = this.backStackEntry;
-                if (((androidx.lifecycle.w_2) owner11.getLifecycle()).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+                androidx.lifecycle.LifecycleOwner owner11 = this.backStackEntry;
+                if (owner11.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0) {
                     this.player.start();
                     NavigationController.navigateDefault(this.navigator, "localLoginScreen", null, 6);
                 }
                 return Unit.INSTANCE;
             case 11:
-                androidx.lifecycle.u_2 owner12 = this.backStackEntry;
-                if (((androidx.lifecycle.w_2) owner12.getLifecycle()).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+                androidx.lifecycle.LifecycleOwner owner12 = this.backStackEntry;
+                if (owner12.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0) {
                     this.player.start();
                     NavigationController.navigateDefault(this.navigator, "supportScreen", null, 6);
                 }
                 return Unit.INSTANCE;
             case 12:
-                androidx.lifecycle.u_2 owner13 = this.backStackEntry;
-                if (((androidx.lifecycle.w_2) owner13.getLifecycle()).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+                androidx.lifecycle.LifecycleOwner owner13 = this.backStackEntry;
+                if (owner13.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0) {
                     this.player.start();
                     this.navigator.popBackStack();
                 }
                 return Unit.INSTANCE;
             case 13:
-                androidx.lifecycle.u_2 owner14 = this.backStackEntry;
-                if (((androidx.lifecycle.w_2) owner14.getLifecycle()).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+                androidx.lifecycle.LifecycleOwner owner14 = this.backStackEntry;
+                if (owner14.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0) {
                     this.player.start();
                     NavigationController.navigateDefault(this.navigator, "supportScreen", null, 6);
                 }
@@ -148,8 +148,8 @@ public final class ResumeSoundNavigator implements Task {
                 // A leading slash in the child name still resolves inside CTRLMAP_PATH. Without
                 // that file this branch neither plays the sound nor pops.
                 if (new File(Tools.CTRLMAP_PATH, "/default.json").exists()) {
-                    androidx.lifecycle.u_2 owner15 = this.backStackEntry;
-                    if (((androidx.lifecycle.w_2) owner15.getLifecycle()).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+                    androidx.lifecycle.LifecycleOwner owner15 = this.backStackEntry;
+                    if (owner15.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0) {
                         this.player.start();
                         this.navigator.popBackStack();
                     }
@@ -159,23 +159,23 @@ public final class ResumeSoundNavigator implements Task {
                 // An empty selectedModpack leaves the screen in place and silent; only a non-empty one
                 // allows the pop.
                 if (AdManager.selectedModpack.length() > 0) {
-                    androidx.lifecycle.u_2 owner16 = this.backStackEntry;
-                    if (((androidx.lifecycle.w_2) owner16.getLifecycle()).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+                    androidx.lifecycle.LifecycleOwner owner16 = this.backStackEntry;
+                    if (owner16.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0) {
                         this.player.start();
                         this.navigator.popBackStack();
                     }
                 }
                 return Unit.INSTANCE;
             case 16:
-                androidx.lifecycle.u_2 owner17 = this.backStackEntry;
-                if (((androidx.lifecycle.w_2) owner17.getLifecycle()).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+                androidx.lifecycle.LifecycleOwner owner17 = this.backStackEntry;
+                if (owner17.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0) {
                     this.player.start();
                     NavigationController.navigateDefault(this.navigator, "supportScreen", null, 6);
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.lifecycle.u_2 owner18 = this.backStackEntry;
-                if (((androidx.lifecycle.w_2) owner18.getLifecycle()).c.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+                androidx.lifecycle.LifecycleOwner owner18 = this.backStackEntry;
+                if (owner18.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0) {
                     this.player.start();
                     this.navigator.popBackStack();
                 }

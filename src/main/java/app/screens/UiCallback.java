@@ -41,7 +41,7 @@ public final class UiCallback implements app.functions.ConfigLoader {
                 LifecycleOwner lifecycleOwner = (NavBackStackEntry) this.payload;
                 // Lifecycle.State has RESUMED last, so the login is queued and the sound played
                 // only when the entry is exactly RESUMED. Taps in any other state do nothing.
-                if (((androidx.lifecycle.w_2) lifecycleOwner.getLifecycle()).c.compareTo(Lifecycle.State.RESUMED) >= 0) {
+                if (lifecycleOwner.getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0) {
                     MediaPlayer mediaplayer = (MediaPlayer) this.extra;
                     mediaplayer.start();
                     // The value is a two-element array: the username first and an empty string

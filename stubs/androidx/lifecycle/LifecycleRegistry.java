@@ -1,18 +1,22 @@
-// Stand-in for AndroidX Lifecycle's LifecycleRegistry under its shrunk name (c = current state): a
-// change of state tells the observers each event passed on the way; a new observer hears the events
+// Stand-in for AndroidX Lifecycle's LifecycleRegistry: a change of state tells the observers each event passed on the way; a new observer hears the events
 // up to the current state.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class w_2 extends p_2 {
-    public Lifecycle.State c = Lifecycle.State.INITIALIZED;
+public class LifecycleRegistry extends Lifecycle {
+    private Lifecycle.State c = Lifecycle.State.INITIALIZED;
     private final LifecycleOwner owner;
     private final List<LifecycleEventObserver> observers = new ArrayList<>();
 
-    public w_2(LifecycleOwner owner) {
+    public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
+    }
+
+    @Override
+    public Lifecycle.State getCurrentState() {
+        return c;
     }
 
     public void setCurrentState(Lifecycle.State state) {
