@@ -1,5 +1,4 @@
-// Stand-in for AppCompat's AlertController: AlertParams holds what a dialog builder was given
-// (a = context, f = message).
+// Stand-in for AppCompat's AlertController: AlertParams holds what a dialog builder was given.
 package androidx.appcompat.app;
 
 import android.content.Context;
@@ -7,16 +6,16 @@ import android.content.DialogInterface;
 
 public class AlertController {
     public static class AlertParams {
-        public final Context a;
-        public CharSequence f;
-        public CharSequence title;
-        public CharSequence positiveText;
-        public DialogInterface.OnClickListener positiveListener;
-        public CharSequence negativeText;
-        public DialogInterface.OnClickListener negativeListener;
+        public final Context mContext;
+        public CharSequence mMessage;
+        public CharSequence mTitle;
+        public CharSequence mPositiveButtonText;
+        public DialogInterface.OnClickListener mPositiveButtonListener;
+        public CharSequence mNegativeButtonText;
+        public DialogInterface.OnClickListener mNegativeButtonListener;
 
         public AlertParams(Context context) {
-            this.a = context;
+            this.mContext = context;
         }
     }
 }

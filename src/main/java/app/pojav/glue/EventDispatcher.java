@@ -573,7 +573,7 @@ public final class EventDispatcher implements k_2, s, h.b, o_2, Logger.eventLogL
 
     @Override // com.kdt.pickafile.DialogTitleListener
     public final void onChangeDialogTitle(String title) {
-        ((k.j_2) this.target).setTitle(title);
+        ((androidx.appcompat.app.AlertDialog) this.target).setTitle(title);
     }
 
     @Override // net.telvira.pojavlaunch.Logger.eventLogListener
@@ -582,7 +582,7 @@ public final class EventDispatcher implements k_2, s, h.b, o_2, Logger.eventLogL
     }
 
     @Override // net.telvira.pojavlaunch.lifecycle.LifecycleAwareAlertDialog.DialogCreator
-    public final void createDialog(LifecycleAwareAlertDialog lifecycleAwareAlertDialog, k.i_2 dialogCallback) {
-        Tools.createDialog((k.m) this.target, lifecycleAwareAlertDialog, dialogCallback);
+    public final void createDialog(LifecycleAwareAlertDialog lifecycleAwareAlertDialog, androidx.appcompat.app.AlertDialog.Builder dialogCallback) {
+        Tools.createDialog((androidx.appcompat.app.AppCompatActivity) this.target, lifecycleAwareAlertDialog, dialogCallback);
     }
 }

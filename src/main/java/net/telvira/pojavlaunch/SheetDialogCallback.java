@@ -7,13 +7,13 @@ import com.google.android.material.sidesheet.SideSheetBehavior;
 
 import java.lang.ref.Reference;
 
-import k.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import net.telvira.pojavlaunch.lifecycle.LifecycleAwareAlertDialog;
 import net.telvira.pojavlaunch.utils.JREUtils;
 
 /**
- * Serves two roles. For createDialog, target is an m and kind picks the builder. For d, target is
+ * Serves two roles. For createDialog, target is an AppCompatActivity and kind picks the builder. For d, target is
  * a SideSheetBehavior and state is the state to apply.
  */
 public final class SheetDialogCallback implements LifecycleAwareAlertDialog.DialogCreator, B1.s {
@@ -28,13 +28,13 @@ public final class SheetDialogCallback implements LifecycleAwareAlertDialog.Dial
     }
 
     @Override
-    public void createDialog(LifecycleAwareAlertDialog dialog, k.i_2 callback) {
+    public void createDialog(LifecycleAwareAlertDialog dialog, androidx.appcompat.app.AlertDialog.Builder callback) {
         switch (kind) {
             case 0:
-                Tools.createToolsDialog((m) target, state, dialog, callback);
+                Tools.createToolsDialog((AppCompatActivity) target, state, dialog, callback);
                 return;
             default:
-                JREUtils.createJreDialog((m) target, state, dialog, callback);
+                JREUtils.createJreDialog((AppCompatActivity) target, state, dialog, callback);
                 return;
         }
     }

@@ -24,7 +24,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
-import k.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import net.telvira.pojavlaunch.lifecycle.LifecycleAwareAlertDialog;
 
@@ -231,9 +231,9 @@ public final class Tools {
     }
 
     /** Dialog bodies for LifecycleAwareAlertDialog; the game screens have none to add here. */
-    public static void createToolsDialog(m activity, int kind, LifecycleAwareAlertDialog dialog, k.i_2 builder) {
+    public static void createToolsDialog(AppCompatActivity activity, int kind, LifecycleAwareAlertDialog dialog, androidx.appcompat.app.AlertDialog.Builder builder) {
     }
 
-    public static void createDialog(m activity, LifecycleAwareAlertDialog dialog, k.i_2 builder) {
+    public static void createDialog(AppCompatActivity activity, LifecycleAwareAlertDialog dialog, androidx.appcompat.app.AlertDialog.Builder builder) {
     }
 }

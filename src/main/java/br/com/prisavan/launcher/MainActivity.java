@@ -16,7 +16,7 @@ import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
-import k.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import net.telvira.pojavlaunch.PojavApplication;
 import net.telvira.pojavlaunch.Tools;
@@ -27,7 +27,7 @@ import net.telvira.pojavlaunch.tasks.AsyncAssetManager;
 
 import store.StoreConnection;
 
-public final class MainActivity extends m {
+public final class MainActivity extends AppCompatActivity {
   public static final int DEFAULT_MODE = 0;
   public final ProgressServiceKeeper progressServiceKeeper = new ProgressServiceKeeper(this);
 

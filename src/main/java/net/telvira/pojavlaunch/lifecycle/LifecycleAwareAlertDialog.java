@@ -20,6 +20,6 @@ public class LifecycleAwareAlertDialog {
     }
 
     public interface DialogCreator {
-        void createDialog(LifecycleAwareAlertDialog dialog, k.i_2 builder);
+        void createDialog(LifecycleAwareAlertDialog dialog, androidx.appcompat.app.AlertDialog.Builder builder);
     }
 }

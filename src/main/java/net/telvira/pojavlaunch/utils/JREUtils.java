@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import k.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import net.telvira.pojavlaunch.JMinecraftVersionList;
 import net.telvira.pojavlaunch.Logger;
@@ -38,6 +38,6 @@ public final class JREUtils {
     }
 
     /** Dialog bodies for LifecycleAwareAlertDialog; the runtime screens have none to add here. */
-    public static void createJreDialog(m activity, int kind, LifecycleAwareAlertDialog dialog, k.i_2 builder) {
+    public static void createJreDialog(AppCompatActivity activity, int kind, LifecycleAwareAlertDialog dialog, androidx.appcompat.app.AlertDialog.Builder builder) {
     }
 }

@@ -162,13 +162,13 @@ public class ModpackResourcepacksFragment extends SettingsFragment{
 
     private void buildDeleteConfirmation(String resourcepack, ResourcepackSwitchPreference resourcepackButton) {
         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
-        builder.e(2131951833);
-        AlertController.AlertParams params = builder.a;
-        params.f = params.a.getText(2131951802);
-        builder.d(android.R.string.yes, new DialogClickListener(this, resourcepack, resourcepackButton));
-        builder.b(android.R.string.no, (dialog, which) -> dialog.dismiss());
+        builder.setTitle(2131951833);
+        AlertController.AlertParams params = builder.P;
+        params.mMessage = params.mContext.getText(2131951802);
+        builder.setPositiveButton(android.R.string.yes, new DialogClickListener(this, resourcepack, resourcepackButton));
+        builder.setNegativeButton(android.R.string.no, (dialog, which) -> dialog.dismiss());
 
-        requireActivity().runOnUiThread(() -> builder.a().show());
+        requireActivity().runOnUiThread(() -> builder.create().show());
     }
 
     private void deleteConfirmed(String resourcepack, ResourcepackSwitchPreference resourcepackButton) {

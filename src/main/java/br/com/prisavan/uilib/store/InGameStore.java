@@ -12,7 +12,7 @@ import net.telvira.pojavlaunch.PojavProfile;
  * The store shown from inside the game: an activity that connects billing with the store's
  * catalogue, then shows the store screen for the current account; the screen's back finishes it.
  */
-public class InGameStore extends k.m {
+public class InGameStore extends androidx.appcompat.app.AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
