@@ -26,9 +26,8 @@ public final class ModpackSelectAction implements app.functions.Task {
     public Object invoke() {
 
         this.player.start();
-        String str = this.product.getId();
         // The selection stores the product id, not the ProductData itself.
-        this.selection.setValue(str);
+        this.selection.setValue(this.product.getId());
 
         return Unit.INSTANCE;
     }

@@ -23,23 +23,23 @@ import runtime.Storage;
  * flags, and draws one product card.
  */
 public final class ProductCardContent extends Lambda<Object> implements QuadFunction {
-    public final MediaPlayer $player;
-    public final CategorySelection $priceText;
-    public final List<ProductData> $products;
+    public final MediaPlayer player;
+    public final CategorySelection selection;
+    public final List<ProductData> products;
 
-    public ProductCardContent(List<ProductData> list, MediaPlayer mediaPlayer, CategorySelection categorySelection) {
+    public ProductCardContent(List<ProductData> products, MediaPlayer player, CategorySelection selection) {
         super(4);
-        this.$products = list;
-        this.$player = mediaPlayer;
-        this.$priceText = categorySelection;
+        this.products = products;
+        this.player = player;
+        this.selection = selection;
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope scope = (ItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        Storage composer = (Storage) obj3;
-        int changedFlags = ((Number) obj4).intValue();
+    public final Object apply(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        ItemScope scope = (ItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Storage composer = (Storage) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         // Each input owns two flag bits. When neither bit is set, the composer is asked: 4 means
         // the scope changed and 2 means it did not.
         if ((changedFlags & 6) == 0) {
@@ -54,10 +54,10 @@ public final class ProductCardContent extends Lambda<Object> implements QuadFunc
         if ((changedFlags & 147) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The index must lie inside $products, otherwise get throws.
-            ProductData data = this.$products.get(index);
+            // The index must lie inside products, otherwise get throws.
+            ProductData data = this.products.get(index);
             composer.startGroup(-36256115);
-            UiModifier clipModifier = d_2.i(UiModifiers.BASE, 150, 220);
+            UiModifier sizeModifier = d_2.i(UiModifiers.BASE, 150, 220);
             String name = data.getName();
             double price = data.getPrice();
             String currencySymbol = data.getCurrencySymbol();
@@ -68,20 +68,20 @@ public final class ProductCardContent extends Lambda<Object> implements QuadFunc
             // Only the exact product type "subs" marks a subscription.
             boolean isSubscription = Intrinsics.areEqual(data.getProductType(), "subs");
             // The card of the chosen product (the state holds its id) has the chosen look.
-            boolean isChosen = Intrinsics.areEqual(this.$priceText.getValue(), data.getId());
+            boolean isChosen = Intrinsics.areEqual(this.selection.getValue(), data.getId());
             composer.startGroup(-1940811485);
             // The click action is rebuilt only when the player or product instance changes, or
             // when the slot is still empty. Otherwise the cached action is reused.
-            boolean inputsChanged = composer.changedInstance(this.$player) | composer.changedInstance(data);
-            Object audioText = composer.rememberedValue();
-            if (inputsChanged || audioText == CacheSlot.EMPTY) {
-                audioText = new ModpackSelectAction(this.$player, data, (storage.CategorySelection) this.$priceText);
-                composer.updateRememberedValue(audioText);
+            boolean inputsChanged = composer.changedInstance(this.player) | composer.changedInstance(data);
+            Object onClick = composer.rememberedValue();
+            if (inputsChanged || onClick == CacheSlot.EMPTY) {
+                onClick = new ModpackSelectAction(this.player, data, (storage.CategorySelection) this.selection);
+                composer.updateRememberedValue(onClick);
             }
             // Groups close in reverse order of opening: this inner group closes before the card,
             // and the outer group after it.
             composer.endGroup(false);
-            ProductCard.Show(clipModifier, name, price, currencySymbol, backgroundColor, imageUrl, imageResId, imageScale, isChosen, isSubscription, (Task) audioText, composer, 6);
+            ProductCard.Show(sizeModifier, name, price, currencySymbol, backgroundColor, imageUrl, imageResId, imageScale, isChosen, isSubscription, (Task) onClick, composer, 6);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;
