@@ -75,7 +75,7 @@ public final class ProductCardContent extends Lambda<Object> implements QuadFunc
             boolean inputsChanged = composer.changedInstance(this.player) | composer.changedInstance(data);
             Object onClick = composer.rememberedValue();
             if (inputsChanged || onClick == CacheSlot.EMPTY) {
-                onClick = new ModpackSelectAction(this.player, data, (storage.CategorySelection) this.selection);
+                onClick = new ProductSelectAction(this.player, data, (storage.CategorySelection) this.selection);
                 composer.updateRememberedValue(onClick);
             }
             // Groups close in reverse order of opening: this inner group closes before the card,

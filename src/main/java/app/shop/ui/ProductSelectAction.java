@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import storage.CategorySelection;
 
-public final class ModpackSelectAction implements app.functions.Task {
+public final class ProductSelectAction implements app.functions.Task {
 
     public final MediaPlayer player;
 
@@ -14,7 +14,7 @@ public final class ModpackSelectAction implements app.functions.Task {
 
     public final CategorySelection selection;
 
-    public ModpackSelectAction(MediaPlayer player, ProductData product, CategorySelection selection) {
+    public ProductSelectAction(MediaPlayer player, ProductData product, CategorySelection selection) {
         this.player = player;
         this.product = product;
         this.selection = selection;
