@@ -8,30 +8,30 @@ import storage.Storage;
 import storage.StorageUtils;
 
 /**
- * Forwards the captured label, onClick and enabled flag to TokenCacheWriter.storeScreen.
+ * Forwards the captured username, onBack and inGame flag to TokenCacheWriter.storeScreen.
  */
 public final class ModpackButtonContent implements Function2 {
 
-    public final String label;
-    public final Function0 onClick;
-    public final boolean enabled;
+    public final String username;
+    public final Function0 onBack;
+    public final boolean inGame;
     public final int changed;
     public final int defaults;
 
-    public ModpackButtonContent(String label, Function0 onClick, boolean enabled, int changed, int defaults) {
-        this.label = label;
-        this.onClick = onClick;
-        this.enabled = enabled;
+    public ModpackButtonContent(String username, Function0 onBack, boolean inGame, int changed, int defaults) {
+        this.username = username;
+        this.onBack = onBack;
+        this.inGame = inGame;
         this.changed = changed;
         this.defaults = defaults;
     }
 
-    public Object invoke(Object obj, Object obj2) {
-        Storage storage = (Storage) obj;
+    public Object invoke(Object composer, Object changedArg) {
+        Storage storage = (Storage) composer;
         // Bit 0 of the captured changed flags is forced on before StorageUtils.updateChangedFlags
         // is applied.
-        int i = StorageUtils.updateChangedFlags(changed | 1);
-        TokenCacheWriter.storeScreen(label, onClick, enabled, storage, i, defaults);
+        int flags = StorageUtils.updateChangedFlags(changed | 1);
+        TokenCacheWriter.storeScreen(username, onBack, inGame, storage, flags, defaults);
         return Unit.INSTANCE;
     }
 }
