@@ -107,7 +107,7 @@ public final class j_2 {
 
         U.n0_2 scope = c.r();
         if (scope != null) {
-            scope.d = new app.shop.ui.ModpackButtonContent(username, (kotlin.jvm.functions.Function0) onBack, inGame,
+            scope.d = new app.shop.ui.StoreScreenContent(username, (kotlin.jvm.functions.Function0) onBack, inGame,
                     changed, defaults);
         }
     }

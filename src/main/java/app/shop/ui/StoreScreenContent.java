@@ -10,7 +10,7 @@ import storage.StorageUtils;
 /**
  * Forwards the captured username, onBack and inGame flag to TokenCacheWriter.storeScreen.
  */
-public final class ModpackButtonContent implements Function2 {
+public final class StoreScreenContent implements Function2 {
 
     public final String username;
     public final Function0 onBack;
@@ -18,7 +18,7 @@ public final class ModpackButtonContent implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ModpackButtonContent(String username, Function0 onBack, boolean inGame, int changed, int defaults) {
+    public StoreScreenContent(String username, Function0 onBack, boolean inGame, int changed, int defaults) {
         this.username = username;
         this.onBack = onBack;
         this.inGame = inGame;
