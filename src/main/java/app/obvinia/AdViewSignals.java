@@ -5,7 +5,7 @@ package app.obvinia;
 
 public final class AdViewSignals {
     /**
-     * A modpack card: the pack's image, its title (ModpackButtonContent2: between two badges on the
+     * A modpack card: the pack's image, its title (ModpackTitleContent: between two badges on the
      * first card) and its description; pressing the card hands the pack's id to onClick.
      */
     public static void ModpackCard(Object modifier, br.com.prisavan.commons.value.ModpackData modpack, boolean first,
@@ -26,7 +26,7 @@ public final class AdViewSignals {
                 androidx.compose.foundation.layout.d_2.i(g0.l.b, 220, 124), D0.i_2.a, c, 0);
         c.U();
         U.d_2.P(F0.i_2.e, c, E.J_2.a(E.i_2.d, g0.b.z, c, 54));
-        new app.shop.ui.ModpackButtonContent2(first, modpack.getTitle()).invoke(E.M_2.a, c, 6);
+        new app.shop.ui.ModpackTitleContent(first, modpack.getTitle()).invoke(E.M_2.a, c, 6);
         c.p(true);
         R.n0_2.b(modpack.getDescription(), null, n0.w_2.c, x3.b.p(12), o7.l.c(v3.g_2.c(2131296260)), 0L,
                 new Z0.g_2(3), 0L, 0, false, 3, 0, null, c, 0, 0, 0);

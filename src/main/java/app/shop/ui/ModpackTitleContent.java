@@ -30,12 +30,12 @@ import support.ComposeSupport;
 import typography.TextResource;
 import widgets.Widgets;
 
-public final class ModpackButtonContent2 implements Function3 {
+public final class ModpackTitleContent implements Function3 {
 
     public final boolean highlighted;
     public final String label;
 
-    public ModpackButtonContent2(boolean highlighted, String label) {
+    public ModpackTitleContent(boolean highlighted, String label) {
 
         this.highlighted = highlighted;
         this.label = label;
