@@ -18,7 +18,6 @@ import nodes.NodeFactory;
 import nodes.UiNodes;
 import painting.ImagePainter;
 import rows.Arrangements;
-import rows.HorizontalArrangement;
 import rows.RowContentScope;
 import rows.RowPolicy;
 import rows.Rows;
@@ -42,12 +41,12 @@ public final class ModpackTitleContent implements Function3 {
 
     }
 
-    public Object invoke(Object obj, Object obj_2, Object obj_3) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 
-        RowContentScope scope = (RowContentScope) obj;
-        Storage storage = (Storage) obj_2;
+        RowContentScope scope = (RowContentScope) scopeArg;
+        Storage storage = (Storage) composerArg;
 
-        int changed = ((Number) obj_3).intValue();
+        int changed = ((Number) changedArg).intValue();
         // Mask 17 checks bits 0 and 4. The body is skipped only when the result is 16 and storage
         // allows skipping.
         if ((changed & 17) != 16 || !storage.skipping()) {
@@ -55,8 +54,6 @@ public final class ModpackTitleContent implements Function3 {
             // reusing the other branch's slots.
             if (highlighted) {
                 storage.startReplaceableGroup(929622211);
-                HorizontalArrangement defaultArrangement = Arrangements.DEFAULT;
-
                 SpacedArrangement spaced = Arrangements.spacedBy(10);
                 VerticalAlignment center = Alignments.CENTER;
 
@@ -86,13 +83,13 @@ public final class ModpackTitleContent implements Function3 {
                 StorageUtils.set(UiNodes.SET_MODIFIER, storage, modifier);
 
                 ImagePainter painterResource = TokenCacheWriter.loadPainter(2131230986, storage, 0);
-                // f sizes both icons and sets the label's text size. The plain branch passes 16 on
-                // its own.
-                float f = 16;
-                Widgets.image(painterResource, "", androidx.compose.foundation.layout.d_2.h(base, f), null, null,
+                // size gives both icons their size and the label its text size. The plain branch
+                // passes 16 on its own.
+                float size = 16;
+                Widgets.image(painterResource, "", androidx.compose.foundation.layout.d_2.h(base, size), null, null,
                         0.0F, null, storage, 432, 120);
 
-                long textSize = android.support.v4.media.session.a_2.B(f, storage);
+                long textSize = android.support.v4.media.session.a_2.B(size, storage);
 
                 TextResource textResource = ComposeSupport.fontFamily(ResourceUtils.resolveResource(2131296258));
 
@@ -102,7 +99,7 @@ public final class ModpackTitleContent implements Function3 {
                 AdManager.showText(null, label, textSize, textResource, 0, background, 0L, null, 0, storage, 196608, 465);
                 // The same painter is loaded again so the label sits between two identical icons.
                 Widgets.image(TokenCacheWriter.loadPainter(2131230986, storage, 0), "",
-                        androidx.compose.foundation.layout.d_2.h(base, f), null, null, 0.0F, null, storage, 432, 120);
+                        androidx.compose.foundation.layout.d_2.h(base, size), null, null, 0.0F, null, storage, 432, 120);
 
                 // end(true) closes the row node and end(false) closes the group opened at the top
                 // of this branch; the order must match.
