@@ -15,45 +15,41 @@ import runtime.StorageUtils;
  */
 public final class ContentLambda implements Operation {
     public final int variant;
-    /**
-     * The field names don't match what they hold. $products holds the String or the first List,
-     * and $imageTint holds the last Task or the second List.
-     */
-    public final Object $products;
-    public final Task $layoutType;
-    public final Task $imageRes;
-    public final Object $imageTint;
+    public final Object titleOrKeys;
+    public final Task firstOrChosenKey;
+    public final Task secondOrOnBack;
+    public final Object thirdOrOnChoose;
 
-    public ContentLambda(String str, Task integer, Task task, Task task2, int i) {
+    public ContentLambda(String title, Task first, Task second, Task third, int changed) {
         this.variant = 0;
-        this.$products = str;
-        this.$layoutType = integer;
-        this.$imageRes = task;
-        this.$imageTint = task2;
+        this.titleOrKeys = title;
+        this.firstOrChosenKey = first;
+        this.secondOrOnBack = second;
+        this.thirdOrOnChoose = third;
     }
 
-    public ContentLambda(List list, List list2, Task integer, Task task, int i) {
+    public ContentLambda(List keys, List onChoose, Task chosenKey, Task onBack, int changed) {
         this.variant = 1;
-        this.$products = list;
-        this.$imageTint = list2;
-        this.$layoutType = integer;
-        this.$imageRes = task;
+        this.titleOrKeys = keys;
+        this.thirdOrOnChoose = onChoose;
+        this.firstOrChosenKey = chosenKey;
+        this.secondOrOnBack = onBack;
     }
 
     @Override
-    public final Object call(Object obj, Object obj2) {
+    public final Object call(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                Storage composer = (Storage) obj;
+                Storage composer = (Storage) composerArg;
                 // Each variant passes its own fixed flag constant.
                 int flags = StorageUtils.updateChangedFlags(3505);
-                ActionPanel.Show((String) this.$products, this.$layoutType, this.$imageRes, (Task) this.$imageTint, composer, flags);
+                ActionPanel.Show((String) this.titleOrKeys, this.firstOrChosenKey, this.secondOrOnBack, (Task) this.thirdOrOnChoose, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                Storage composer = (Storage) obj;
+                Storage composer = (Storage) composerArg;
                 int flags = StorageUtils.updateChangedFlags(7);
-                CatalogView.Show((List) this.$products, (List) this.$imageTint, this.$layoutType, this.$imageRes, composer, flags);
+                CatalogView.Show((List) this.titleOrKeys, (List) this.thirdOrOnChoose, this.firstOrChosenKey, this.secondOrOnBack, composer, flags);
                 return Unit.INSTANCE;
             }
         }
