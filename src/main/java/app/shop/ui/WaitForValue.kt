@@ -6,12 +6,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun waitForValue(state: Y_2<String>) {
-    // Polls with no delay. Once both queries are done and categories exist, the loader runs on
+    // Polls with no delay. Once both queries are done and categories exist, the selector runs on
     // Main on every pass until state holds a non-empty string.
     while (state.value.isEmpty()) {
         if (BillingState.inAppQueried == true && BillingState.subsQueried == true && BillingState.categories.isNotEmpty()){
             withContext(Dispatchers.Main) {
-                ModpackCatalogLoader(state, null).invoke(this, null)
+                FirstCategorySelector(state, null).invoke(this, null)
             }
         }
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun waitForValueLauncher(state: Y_2<String>) {
-    // Keeps the polling loop off the main thread. Only the loader call inside switches back to
+    // Keeps the polling loop off the main thread. Only the selector call inside switches back to
     // Main.
     withContext(Dispatchers.Default){
         waitForValue(state)

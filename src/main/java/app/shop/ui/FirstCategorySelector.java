@@ -13,31 +13,31 @@ import storage.CategorySelection;
 /**
  * The work in invokeSuspend never suspends, so one call completes it.
  */
-public final class ModpackCatalogLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FirstCategorySelector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CategorySelection selection;
 
-    public ModpackCatalogLoader(CategorySelection selection, Continuation continuation) {
+    public FirstCategorySelector(CategorySelection selection, Continuation continuation) {
         super(2, continuation);
 
         this.selection = selection;
     }
 
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object scope, Object continuation) {
         // Each call runs a fresh copy bound to the same selection and returns Unit.
-        ModpackCatalogLoader loader = (ModpackCatalogLoader) create((CoroutineScope) obj, (Continuation) obj2);
+        FirstCategorySelector selector = (FirstCategorySelector) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        loader.invokeSuspend(unit);
+        selector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public Continuation create(Object obj, Continuation continuation) {
-        return new ModpackCatalogLoader(this.selection, continuation);
+    public Continuation create(Object value, Continuation continuation) {
+        return new FirstCategorySelector(this.selection, continuation);
     }
 
-    public Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
 
         // The first key in the iteration order of BillingState.categories becomes the selection.
         String categoryKey = (String) CollectionsKt.toList((Iterable) BillingState.categories.keySet()).get(0);
