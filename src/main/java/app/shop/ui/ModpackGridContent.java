@@ -14,31 +14,31 @@ import support.ComposeSupport;
  */
 public final class ModpackGridContent implements Function2 {
 
-    public final boolean loading;
-    public final Function0 header;
+    public final boolean hasSelection;
+    public final Function0 onBack;
     public final List modpacks;
     public final Function1 onSelect;
-    public final boolean showHidden;
     public final boolean heavyFirst;
-    public final Function0 footer;
+    public final boolean showHidden;
+    public final Function0 onHelp;
 
-    public ModpackGridContent(boolean loading, Function0 header, List modpacks, Function1 onSelect,
-                              boolean showHidden, boolean heavyFirst, Function0 footer, int unused) {
-        this.loading = loading;
-        this.header = header;
+    public ModpackGridContent(boolean hasSelection, Function0 onBack, List modpacks, Function1 onSelect,
+                              boolean heavyFirst, boolean showHidden, Function0 onHelp, int unused) {
+        this.hasSelection = hasSelection;
+        this.onBack = onBack;
         this.modpacks = modpacks;
         this.onSelect = onSelect;
-        this.showHidden = showHidden;
         this.heavyFirst = heavyFirst;
-        this.footer = footer;
+        this.showHidden = showHidden;
+        this.onHelp = onHelp;
     }
 
-    public Object invoke(Object obj, Object obj2) {
-        Storage storage = (Storage) obj;
+    public Object invoke(Object composerArg, Object changedArg) {
+        Storage storage = (Storage) composerArg;
 
         // The flags are always built from 1, independent of any earlier changed state.
-        int j = StorageUtils.updateChangedFlags(1);
-        ComposeSupport.modpackList(loading, header, modpacks, onSelect, showHidden, heavyFirst, footer, storage, j);
+        int flags = StorageUtils.updateChangedFlags(1);
+        ComposeSupport.modpackList(hasSelection, onBack, modpacks, onSelect, heavyFirst, showHidden, onHelp, storage, flags);
 
         return Unit.INSTANCE;
     }
