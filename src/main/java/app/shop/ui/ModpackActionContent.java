@@ -13,37 +13,37 @@ import storage.StorageUtils;
  */
 public final class ModpackActionContent implements Function2 {
 
-    public final Function0 first;
-    public final Function0 second;
-    public final boolean enabled;
-    public final Function0 third;
-    public final Function0 fourth;
+    public final Function0 onMicrosoftAuth;
+    public final Function0 onLocalAuth;
+    public final boolean showBackButton;
+    public final Function0 onBackClick;
+    public final Function0 onSupportClick;
     public final int changed;
     public final int defaults;
 
     public ModpackActionContent(
-            Function0 first,
-            Function0 second,
-            boolean enabled,
-            Function0 third,
-            Function0 fourth,
+            Function0 onMicrosoftAuth,
+            Function0 onLocalAuth,
+            boolean showBackButton,
+            Function0 onBackClick,
+            Function0 onSupportClick,
             int changed,
             int defaults) {
-        this.first = first;
-        this.second = second;
-        this.enabled = enabled;
-        this.third = third;
-        this.fourth = fourth;
+        this.onMicrosoftAuth = onMicrosoftAuth;
+        this.onLocalAuth = onLocalAuth;
+        this.showBackButton = showBackButton;
+        this.onBackClick = onBackClick;
+        this.onSupportClick = onSupportClick;
         this.changed = changed;
         this.defaults = defaults;
     }
 
-    public Object invoke(Object o, Object o1) {
-        Storage storage = (Storage) o;
+    public Object invoke(Object composerArg, Object changedArg) {
+        Storage storage = (Storage) composerArg;
         // Bit 0 of the captured changed flags is forced on before StorageUtils.updateChangedFlags
         // is applied.
-        int i = StorageUtils.updateChangedFlags(changed | 1);
-        CommonUtils.LoginOptions((H6.a_2) first, (H6.a_2) second, enabled, (H6.a_2) third, (H6.a_2) fourth, (U.q_2) storage, i, defaults);
+        int flags = StorageUtils.updateChangedFlags(changed | 1);
+        CommonUtils.LoginOptions((H6.a_2) onMicrosoftAuth, (H6.a_2) onLocalAuth, showBackButton, (H6.a_2) onBackClick, (H6.a_2) onSupportClick, (U.q_2) storage, flags, defaults);
         return Unit.INSTANCE;
     }
 }
