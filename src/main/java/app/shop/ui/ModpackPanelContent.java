@@ -36,11 +36,11 @@ public final class ModpackPanelContent implements Function2 {
         this.defaults = defaults;
     }
 
-    public Object invoke(Object o, Object o1) {
+    public Object invoke(Object composerArg, Object changedArg) {
         // Bit 0 of the captured changed flags is forced on before StorageUtils.updateChangedFlags
         // is applied.
-        int i = StorageUtils.updateChangedFlags(changed | 1);
-        Helpers.modpackPanel(loader, first, action, second, (Storage) o, i, defaults);
+        int flags = StorageUtils.updateChangedFlags(changed | 1);
+        Helpers.modpackPanel(loader, first, action, second, (Storage) composerArg, flags, defaults);
         return Unit.INSTANCE;
     }
 }
