@@ -59,7 +59,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.shop.ui.ComposableSlotsD;
-import app.shop.ui.ModpackActionContent;
+import app.shop.ui.LoginOptionsContent;
 
 import u3.C_2;
 import u3.y_2;
@@ -418,7 +418,7 @@ public abstract class CommonUtils {
 		}
 		n0_2 scope = composer.r();
 		if (scope != null) {
-			scope.d = new ModpackActionContent(onMicrosoftAuth, onLocalAuth, showBackButton, onBackClick, onSupportClick, changed, defaults);
+			scope.d = new LoginOptionsContent(onMicrosoftAuth, onLocalAuth, showBackButton, onBackClick, onSupportClick, changed, defaults);
 		}
 	}
 

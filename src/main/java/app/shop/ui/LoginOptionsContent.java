@@ -11,7 +11,7 @@ import storage.StorageUtils;
  * Forwards the captured arguments and the Storage from the first parameter to
  * CommonUtils.LoginOptions.
  */
-public final class ModpackActionContent implements Function2 {
+public final class LoginOptionsContent implements Function2 {
 
     public final Function0 onMicrosoftAuth;
     public final Function0 onLocalAuth;
@@ -21,7 +21,7 @@ public final class ModpackActionContent implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ModpackActionContent(
+    public LoginOptionsContent(
             Function0 onMicrosoftAuth,
             Function0 onLocalAuth,
             boolean showBackButton,
