@@ -11,20 +11,20 @@ import widgets.ContentHost;
  * Draws ContentHost again with the stored content.
  */
 public final class ProductCardUpdater implements Operation {
-    public final Task $content;
-    public final int $$changed;
+    public final Task content;
+    public final int changed;
 
-    public ProductCardUpdater(Task drawable, int i) {
-        this.$content = drawable;
-        this.$$changed = i;
+    public ProductCardUpdater(Task content, int changed) {
+        this.content = content;
+        this.changed = changed;
     }
 
     @Override
-    public final Object call(Object obj, Object obj2) {
-        // Bit 1 is forced on before the flags are rebuilt. The second argument is ignored.
-        int flags = StorageUtils.updateChangedFlags(this.$$changed | 1);
-        Storage composer = (Storage) obj;
-        ContentHost.Show(this.$content, composer, flags);
+    public final Object call(Object composerArg, Object changedArg) {
+        // Bit 0 is forced on before the flags are rebuilt. The second argument is ignored.
+        int flags = StorageUtils.updateChangedFlags(this.changed | 1);
+        Storage composer = (Storage) composerArg;
+        ContentHost.Show(this.content, composer, flags);
         return Unit.INSTANCE;
     }
 }
