@@ -1,5 +1,5 @@
 // The app's content host composable: a box that runs its content action when
-// pressed (restart lambda: app.shop.ui.ProductCardUpdater).
+// pressed (restart lambda: app.shop.ui.ContentHostContent).
 package widgets;
 
 public final class ContentHost {
@@ -16,7 +16,7 @@ public final class ContentHost {
                 (kotlin.jvm.functions.Function0) content), c, 0);
         U.n0_2 scope = c.r();
         if (scope != null) {
-            scope.d = new app.shop.ui.ProductCardUpdater((functions.Task) content, changed);
+            scope.d = new app.shop.ui.ContentHostContent((functions.Task) content, changed);
         }
     }
 }

@@ -10,11 +10,11 @@ import widgets.ContentHost;
 /**
  * Draws ContentHost again with the stored content.
  */
-public final class ProductCardUpdater implements Operation {
+public final class ContentHostContent implements Operation {
     public final Task content;
     public final int changed;
 
-    public ProductCardUpdater(Task content, int changed) {
+    public ContentHostContent(Task content, int changed) {
         this.content = content;
         this.changed = changed;
     }
