@@ -12,16 +12,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OpenUrlAction implements app.functions.Task {
     public final int variant;
-    public final Context $context;
-    public final int $resId;
+    public final Context context;
+    public final int resId;
 
     /**
      * The resource id comes first and the variant second.
      */
-    public OpenUrlAction(int i, int variant, Context context) {
+    public OpenUrlAction(int resId, int variant, Context context) {
         this.variant = variant;
-        this.$context = context;
-        this.$resId = i;
+        this.context = context;
+        this.resId = resId;
     }
 
     @Override
@@ -29,31 +29,31 @@ public final class OpenUrlAction implements app.functions.Task {
         // All five branches are identical, so the variant never changes the outcome.
         switch (this.variant) {
             case 0:
-                String string = this.$context.getString(this.$resId);
+                String string = this.context.getString(this.resId);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // Uri.parse does not check the text. startActivity throws
                 // ActivityNotFoundException when no app can handle the link.
-                this.$context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string)));
+                this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string)));
                 return Unit.INSTANCE;
             case 1:
-                String string2 = this.$context.getString(this.$resId);
+                String string2 = this.context.getString(this.resId);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                this.$context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string2)));
+                this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string2)));
                 return Unit.INSTANCE;
             case 2:
-                String string3 = this.$context.getString(this.$resId);
+                String string3 = this.context.getString(this.resId);
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-                this.$context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string3)));
+                this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string3)));
                 return Unit.INSTANCE;
             case 3:
-                String string4 = this.$context.getString(this.$resId);
+                String string4 = this.context.getString(this.resId);
                 Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
-                this.$context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string4)));
+                this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string4)));
                 return Unit.INSTANCE;
             default:
-                String string5 = this.$context.getString(this.$resId);
+                String string5 = this.context.getString(this.resId);
                 Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
-                this.$context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string5)));
+                this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string5)));
                 return Unit.INSTANCE;
         }
     }
