@@ -33,27 +33,27 @@ public final class OpenUrlAction implements app.functions.Task {
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // Uri.parse does not check the text. startActivity throws
                 // ActivityNotFoundException when no app can handle the link.
-                this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string)));
+                this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(string)));
                 return Unit.INSTANCE;
             case 1:
                 String string2 = this.context.getString(this.resId);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string2)));
+                this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(string2)));
                 return Unit.INSTANCE;
             case 2:
                 String string3 = this.context.getString(this.resId);
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-                this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string3)));
+                this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(string3)));
                 return Unit.INSTANCE;
             case 3:
                 String string4 = this.context.getString(this.resId);
                 Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
-                this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string4)));
+                this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(string4)));
                 return Unit.INSTANCE;
             default:
                 String string5 = this.context.getString(this.resId);
                 Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
-                this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string5)));
+                this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(string5)));
                 return Unit.INSTANCE;
         }
     }
