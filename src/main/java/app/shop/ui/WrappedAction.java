@@ -22,16 +22,16 @@ import text.TextBlock;
  */
 public final class WrappedAction implements Operation {
     public final int variant;
-    public final Object $visible;
+    public final Object target;
 
-    public WrappedAction(Object obj, int i, int variant) {
+    public WrappedAction(Object target, int changed, int variant) {
         this.variant = variant;
-        this.$visible = obj;
+        this.target = target;
     }
 
     public WrappedAction(SafeEmitter emitter) {
         this.variant = 2;
-        this.$visible = emitter;
+        this.target = emitter;
     }
 
     @Override
@@ -41,12 +41,12 @@ public final class WrappedAction implements Operation {
             case 0:
                 composer = (Storage) obj;
                 int flags = StorageUtils.updateChangedFlags(1);
-                AdViewSignals.SocialLinksBar((Task) this.$visible, composer, flags);
+                AdViewSignals.SocialLinksBar((Task) this.target, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 composer = (Storage) obj;
                 int flags2 = StorageUtils.updateChangedFlags(1);
-                TextBlock.Show((String) this.$visible, composer, flags2);
+                TextBlock.Show((String) this.target, composer, flags2);
                 return Unit.INSTANCE;
             default:
                 // count is the running total. other is the current element, checked against the
@@ -54,7 +54,7 @@ public final class WrappedAction implements Operation {
                 int count = (Integer) obj;
                 Context2 other = (Context2) obj2;
                 ContextKey key = other.getKey();
-                Context2 element = ((SafeEmitter) this.$visible).collectContext.get(key);
+                Context2 element = ((SafeEmitter) this.target).collectContext.get(key);
                 if (key == WorkKeys.WORK) {
                     Work collectJob = (Work) element;
                     Work emitter = (Work) other;
