@@ -16,19 +16,18 @@ public final class ModpackSortComparator implements Comparator<ModpackData> {
     @Override
     public int compare(ModpackData left, ModpackData right) {
         // The hidden flag decides first. The heavy flag only breaks ties.
-        int compare = this.orderComparator.compare(left, right);
-        if (compare != 0) {
-            return compare;
+        int order = this.orderComparator.compare(left, right);
+        if (order != 0) {
+            return order;
         }
 
-        boolean v = this.heavyFirst;
-        boolean left_h = left.getHeavy();
+        boolean leftHeavy = left.getHeavy();
 
         // heavyFirst negates both flags, which reverses the heavy/light order within each hidden
         // group.
-        Boolean leftv = v ? !left_h : left_h;
-        boolean right_h = right.getHeavy();
+        Boolean leftKey = this.heavyFirst ? !leftHeavy : leftHeavy;
+        boolean rightHeavy = right.getHeavy();
 
-        return ComparisonsKt.compareValues(leftv, v ? !right_h : right_h);
+        return ComparisonsKt.compareValues(leftKey, this.heavyFirst ? !rightHeavy : rightHeavy);
     }
 }
