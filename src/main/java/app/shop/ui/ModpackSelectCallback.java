@@ -12,34 +12,34 @@ public final class ModpackSelectCallback implements app.functions.ConfigLoader
 
 {
     public final int kind;
-    public Object waiting;
+    public Object target;
 
     public ModpackSelectCallback(Function1 onSelect) {
         this.kind = 0;
-        this.waiting = onSelect;
+        this.target = onSelect;
     }
 
     /**
-     * Kind 1 starts with waiting null. It must be assigned before a call has any effect.
+     * Kind 1 starts with target null. It must be assigned before a call has any effect.
      */
     public ModpackSelectCallback() {
         this.kind = 1;
     }
 
-    public Object invoke(Object obj) {
+    public Object invoke(Object arg) {
         switch (kind) {
             case 0: {
-                String id = (String) obj;
-                ((Function1) waiting).invoke(id);
+                String id = (String) arg;
+                ((Function1) target).invoke(id);
                 return Unit.INSTANCE;
             }
             default: {
-                boolean record = ((Boolean) obj).booleanValue();
+                boolean value = ((Boolean) arg).booleanValue();
 
-                PointerToggle wait = (PointerToggle) waiting;
+                PointerToggle toggle = (PointerToggle) target;
                 // With no toggle assigned, the call does nothing.
-                if (wait != null)
-                    wait.value = record;
+                if (toggle != null)
+                    toggle.value = value;
 
                 return Unit.INSTANCE;
             }
