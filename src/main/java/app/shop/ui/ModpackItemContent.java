@@ -25,24 +25,24 @@ public final class ModpackItemContent extends Lambda implements Function4 {
         this.onSelect = onSelect;
     }
 
-    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope scope = (ItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        Storage storage = (Storage) obj3;
+    public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        ItemScope scope = (ItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Storage storage = (Storage) composerArg;
 
-        int $dirty = ((Number) obj4).intValue();
-        int $dirty2 = $dirty;
+        int changed = ((Number) changedArg).intValue();
+        int dirty = changed;
         // Bits 1-2 record whether scope changed (4) or not (2), and bits 4-5 the same for index
         // (32 or 16).
-        if (($dirty & 6) == 0) {
-            $dirty2 |= storage.changed(scope) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            dirty |= storage.changed(scope) ? 4 : 2;
         }
-        if (($dirty & 48) == 0) {
-            $dirty2 |= storage.changed(index) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= storage.changed(index) ? 32 : 16;
         }
         // The body is skipped only when the masked flags equal 146 (2 | 16 | 128 with bit 0 clear)
         // and storage allows skipping.
-        if (($dirty2 & 147) != 146 || !storage.skipping()) {
+        if ((dirty & 147) != 146 || !storage.skipping()) {
             ModpackData modpack = (ModpackData) items.get(index);
             // The two groups opened here are closed by the two end calls after the if, so both
             // branches must stay balanced.
@@ -54,14 +54,14 @@ public final class ModpackItemContent extends Lambda implements Function4 {
                 UiModifier modifier = androidx.compose.foundation.layout.c_2.i(Modifiers.NONE, 5, 0.0f, 2);
                 boolean isFirst = index == 0;
                 storage.startReplaceableGroup(-13519837);
-                boolean invalid = storage.changed(onSelect);
+                boolean onSelectChanged = storage.changed(onSelect);
                 Object remembered = storage.rememberedValue();
                 // The callback is rebuilt only when onSelect changed or the slot is empty, so the
                 // same instance survives recompositions.
-                if (invalid || remembered == Sentinels.Empty) {
-                    Object it = new ModpackSelectCallback(onSelect);
-                    storage.updateRememberedValue(it);
-                    remembered = it;
+                if (onSelectChanged || remembered == Sentinels.Empty) {
+                    Object callback = new ModpackSelectCallback(onSelect);
+                    storage.updateRememberedValue(callback);
+                    remembered = callback;
                 }
                 storage.end(false);
                 AdViewSignals.ModpackCard(modifier, modpack, isFirst, (Function1) remembered, storage, 6);
