@@ -16,19 +16,19 @@ public final class ModpackListContent implements app.functions.ConfigLoader
     public final Function1 onSelect;
 
     public ModpackListContent(
-            List list,
+            List modpacks,
             boolean heavyFirst,
             boolean showHidden,
             Function1 onSelect
     ) {
-        this.modpacks = list;
+        this.modpacks = modpacks;
         this.heavyFirst = heavyFirst;
         this.showHidden = showHidden;
         this.onSelect = onSelect;
     }
 
-    public Object invoke(Object o) {
-        RowItemsScope scope = (RowItemsScope) o;
+    public Object invoke(Object scopeArg) {
+        RowItemsScope scope = (RowItemsScope) scopeArg;
         // Sorted on every invocation, by the hidden flag first and then the heavy flag.
         List sortedList = CollectionsKt.sortedWith((Iterable) modpacks,
                 new ModpackSortComparator(new ModpackOrderComparator(), heavyFirst));
