@@ -81,12 +81,12 @@ public final class ComposableLambdas implements H6.f_2 {
             case 0: {
                 E.M_2 pixelButton = (E.M_2)receiver;
                 U.q_2 composer = (U.q_2)composerArg;
-                int $changed = ((Number)changedArg).intValue();
+                int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(pixelButton, "$this$PixelButton");
                 // The skip path needs bit 0x10 set, bit 0x01 clear and composer.x() true. Example:
-                // $changed 16 masks to 16 and may take composer.L(). A value of 17 masks to 17 and
+                // changed 16 masks to 16 and may take composer.L(). A value of 17 masks to 17 and
                 // always draws the label.
-                if (($changed & 0x11) == 16 && composer.x()) {
+                if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     // Indexes 0 to 4 differ only in the literal label. Size, font resource,
@@ -101,9 +101,9 @@ public final class ComposableLambdas implements H6.f_2 {
             case 1: {
                 E.M_2 pixelButton = (E.M_2)receiver;
                 U.q_2 composer = (U.q_2)composerArg;
-                int $changed = ((Number)changedArg).intValue();
+                int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(pixelButton, "$this$PixelButton");
-                if (($changed & 0x11) == 16 && composer.x()) {
+                if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     W4.a_2.c(null, "Discord", android.support.v4.media.session.a_2.B(20, composer), o7.l.c(v3.g_2.c(2131296258)), 0, n0.w_2.c, n0.L_2.d(4278598922L), new n0.P_2(4, n0.L_2.d(4278598922L), I3.f_2.c(0.0F, 2.0F)), 1, composer, 115015728, 17);
@@ -114,9 +114,9 @@ public final class ComposableLambdas implements H6.f_2 {
             case 2: {
                 E.M_2 pixelButton = (E.M_2)receiver;
                 U.q_2 composer = (U.q_2)composerArg;
-                int $changed = ((Number)changedArg).intValue();
+                int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(pixelButton, "$this$PixelButton");
-                if (($changed & 0x11) == 16 && composer.x()) {
+                if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     W4.a_2.c(null, "Whatsapp", android.support.v4.media.session.a_2.B(20, composer), o7.l.c(v3.g_2.c(2131296258)), 0, n0.w_2.c, n0.L_2.d(4278598922L), new n0.P_2(4, n0.L_2.d(4278598922L), I3.f_2.c(0.0F, 2.0F)), 1, composer, 115015728, 17);
@@ -127,9 +127,9 @@ public final class ComposableLambdas implements H6.f_2 {
             case 3: {
                 E.M_2 pixelButton = (E.M_2)receiver;
                 U.q_2 composer = (U.q_2)composerArg;
-                int $changed = ((Number)changedArg).intValue();
+                int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(pixelButton, "$this$PixelButton");
-                if (($changed & 0x11) == 16 && composer.x()) {
+                if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     W4.a_2.c(null, "YouTube", android.support.v4.media.session.a_2.B(20, composer), o7.l.c(v3.g_2.c(2131296258)), 0, n0.w_2.c, n0.L_2.d(4278598922L), new n0.P_2(4, n0.L_2.d(4278598922L), I3.f_2.c(0.0F, 2.0F)), 1, composer, 115015728, 17);
@@ -140,9 +140,9 @@ public final class ComposableLambdas implements H6.f_2 {
             case 4: {
                 E.M_2 pixelButton = (E.M_2)receiver;
                 U.q_2 composer = (U.q_2)composerArg;
-                int $changed = ((Number)changedArg).intValue();
+                int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(pixelButton, "$this$PixelButton");
-                if (($changed & 0x11) == 16 && composer.x()) {
+                if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     W4.a_2.c(null, "TikTok", android.support.v4.media.session.a_2.B(20, composer), o7.l.c(v3.g_2.c(2131296258)), 0, n0.w_2.c, n0.L_2.d(4278598922L), new n0.P_2(4, n0.L_2.d(4278598922L), I3.f_2.c(0.0F, 2.0F)), 1, composer, 115015728, 17);
@@ -153,14 +153,14 @@ public final class ComposableLambdas implements H6.f_2 {
             case 5: {
                 E.r_2 helpBanner = (E.r_2)receiver;
                 U.q_2 composer = (U.q_2)composerArg;
-                int $changed = ((Number)changedArg).intValue();
+                int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(helpBanner, "$this$HelpBanner");
                 // The parameter check adds 4 when composer.f(helpBanner) is true and 2 when it is
-                // false, but only if bits 6 of $changed were unset. Skipping is possible only when
-                // the masked result is 18. Example: $changed 0x10 with f false becomes 0x12, which
+                // false, but only if bits 6 of changed were unset. Skipping is possible only when
+                // the masked result is 18. Example: changed 0x10 with f false becomes 0x12, which
                 // masks to 18, so the banner may skip. With f true it becomes 0x14, which masks to
                 // 0x10, so the banner is always drawn.
-                if ((((($changed & 6) == 0) ? ($changed | (composer.f(helpBanner) ? 4 : 2)) : $changed) & 0x13) == 18 && composer.x()) {
+                if (((((changed & 6) == 0) ? (changed | (composer.f(helpBanner) ? 4 : 2)) : changed) & 0x13) == 18 && composer.x()) {
                     composer.L();
                 } else {
                     g0.l modifier = g0.l.b;
@@ -210,9 +210,9 @@ public final class ComposableLambdas implements H6.f_2 {
             case 6: {
                 E.r_2 helpBanner = (E.r_2)receiver;
                 U.q_2 composer = (U.q_2)composerArg;
-                int $changed = ((Number)changedArg).intValue();
+                int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(helpBanner, "$this$HelpBanner");
-                if ((((($changed & 6) == 0) ? ($changed | (composer.f(helpBanner) ? 4 : 2)) : $changed) & 0x13) == 18 && composer.x()) {
+                if (((((changed & 6) == 0) ? (changed | (composer.f(helpBanner) ? 4 : 2)) : changed) & 0x13) == 18 && composer.x()) {
                     composer.L();
                 } else {
                     g0.l modifier = g0.l.b;
@@ -247,9 +247,9 @@ public final class ComposableLambdas implements H6.f_2 {
             case 7: {
                 E.r_2 helpBanner = (E.r_2)receiver;
                 U.q_2 composer = (U.q_2)composerArg;
-                int $changed = ((Number)changedArg).intValue();
+                int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(helpBanner, "$this$HelpBanner");
-                if ((((($changed & 6) == 0) ? ($changed | (composer.f(helpBanner) ? 4 : 2)) : $changed) & 0x13) == 18 && composer.x()) {
+                if (((((changed & 6) == 0) ? (changed | (composer.f(helpBanner) ? 4 : 2)) : changed) & 0x13) == 18 && composer.x()) {
                     composer.L();
                 } else {
                     g0.l modifier = g0.l.b;
@@ -284,9 +284,9 @@ public final class ComposableLambdas implements H6.f_2 {
             case 8: {
                 E.r_2 helpBanner = (E.r_2)receiver;
                 U.q_2 composer = (U.q_2)composerArg;
-                int $changed = ((Number)changedArg).intValue();
+                int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(helpBanner, "$this$HelpBanner");
-                if ((((($changed & 6) == 0) ? ($changed | (composer.f(helpBanner) ? 4 : 2)) : $changed) & 0x13) == 18 && composer.x()) {
+                if (((((changed & 6) == 0) ? (changed | (composer.f(helpBanner) ? 4 : 2)) : changed) & 0x13) == 18 && composer.x()) {
                     composer.L();
                 } else {
                     g0.l modifier = g0.l.b;
@@ -321,9 +321,9 @@ public final class ComposableLambdas implements H6.f_2 {
             case 9: {
                 E.r_2 scope = (E.r_2)receiver;
                 U.q_2 composer = (U.q_2)composerArg;
-                int $changed = ((Number)changedArg).intValue();
+                int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "<this>");
-                if (($changed & 0x11) == 16 && composer.x()) {
+                if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 }
                 // There is no else branch. This body draws nothing whichever way the check goes
@@ -334,9 +334,9 @@ public final class ComposableLambdas implements H6.f_2 {
             case 10: {
                 E.M_2 pixelButton = (E.M_2)receiver;
                 U.q_2 composer = (U.q_2)composerArg;
-                int $changed = ((Number)changedArg).intValue();
+                int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(pixelButton, "$this$PixelButton");
-                if (($changed & 0x11) == 16 && composer.x()) {
+                if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     int textResId = 2131952036;
@@ -350,9 +350,9 @@ public final class ComposableLambdas implements H6.f_2 {
             case 11: {
                 E.M_2 button = (E.M_2)receiver;
                 U.q_2 composer = (U.q_2)composerArg;
-                int $changed = ((Number)changedArg).intValue();
+                int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
-                if (($changed & 0x11) == 16 && composer.x()) {
+                if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     // android.R.string.ok and android.R.string.cancel are platform strings. These
@@ -368,9 +368,9 @@ public final class ComposableLambdas implements H6.f_2 {
             case 12: {
                 E.M_2 button = (E.M_2)receiver;
                 U.q_2 composer = (U.q_2)composerArg;
-                int $changed = ((Number)changedArg).intValue();
+                int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
-                if (($changed & 0x11) == 16 && composer.x()) {
+                if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     String label = v3.m.k(android.R.string.cancel, composer);
@@ -384,9 +384,9 @@ public final class ComposableLambdas implements H6.f_2 {
             case 13: {
                 E.r_2 homeScreen = (E.r_2)receiver;
                 U.q_2 composer = (U.q_2)composerArg;
-                int $changed = ((Number)changedArg).intValue();
+                int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(homeScreen, "$this$HomeScreen");
-                if (($changed & 0x11) == 16 && composer.x()) {
+                if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 }
                 // As with index 9, nothing is emitted on either path.
@@ -396,9 +396,9 @@ public final class ComposableLambdas implements H6.f_2 {
             case 14: {
                 E.M_2 customButton = (E.M_2)receiver;
                 U.q_2 composer = (U.q_2)composerArg;
-                int $changed = ((Number)changedArg).intValue();
+                int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(customButton, "$this$CustomButton");
-                if (($changed & 0x11) == 16 && composer.x()) {
+                if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     // The icon is sized 35. The column beside it is built with 10 as its first
@@ -444,9 +444,9 @@ public final class ComposableLambdas implements H6.f_2 {
             case 15: {
                 E.M_2 customTextButton = (E.M_2)receiver;
                 U.q_2 composer = (U.q_2)composerArg;
-                int $changed = ((Number)changedArg).intValue();
+                int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(customTextButton, "$this$CustomTextButton");
-                if (($changed & 0x11) == 16 && composer.x()) {
+                if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     String suffix = " >";
@@ -461,9 +461,9 @@ public final class ComposableLambdas implements H6.f_2 {
             case 16: {
                 E.M_2 pixelButton = (E.M_2)receiver;
                 U.q_2 composer = (U.q_2)composerArg;
-                int $changed = ((Number)changedArg).intValue();
+                int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(pixelButton, "$this$PixelButton");
-                if (($changed & 0x11) == 16 && composer.x()) {
+                if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     int resId = 2131952346;
@@ -479,9 +479,9 @@ public final class ComposableLambdas implements H6.f_2 {
             case 17: {
                 E.M_2 pixelButton = (E.M_2)receiver;
                 U.q_2 composer = (U.q_2)composerArg;
-                int $changed = ((Number)changedArg).intValue();
+                int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(pixelButton, "$this$PixelButton");
-                if (($changed & 0x11) == 16 && composer.x()) {
+                if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     int resId = 2131952346;
@@ -494,9 +494,9 @@ public final class ComposableLambdas implements H6.f_2 {
             case 18: {
                 E.M_2 pixelButton = (E.M_2)receiver;
                 U.q_2 composer = (U.q_2)composerArg;
-                int $changed = ((Number)changedArg).intValue();
+                int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(pixelButton, "$this$PixelButton");
-                if (($changed & 0x11) == 16 && composer.x()) {
+                if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     int resId = 2131952346;
@@ -509,9 +509,9 @@ public final class ComposableLambdas implements H6.f_2 {
             case 19: {
                 E.M_2 customTextButton = (E.M_2)receiver;
                 U.q_2 composer = (U.q_2)composerArg;
-                int $changed = ((Number)changedArg).intValue();
+                int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(customTextButton, "$this$CustomTextButton");
-                if (($changed & 0x11) == 16 && composer.x()) {
+                if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     String bracket = "< ";
@@ -526,9 +526,9 @@ public final class ComposableLambdas implements H6.f_2 {
             case 20: {
                 E.M_2 pixelButton = (E.M_2)receiver;
                 U.q_2 composer = (U.q_2)composerArg;
-                int $changed = ((Number)changedArg).intValue();
+                int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(pixelButton, "$this$PixelButton");
-                if (($changed & 0x11) == 16 && composer.x()) {
+                if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     String label = v3.m.k(2131951844, composer);
@@ -544,9 +544,9 @@ public final class ComposableLambdas implements H6.f_2 {
             default: {
                 E.M_2 pixelButton = (E.M_2)receiver;
                 U.q_2 composer = (U.q_2)composerArg;
-                int $changed = ((Number)changedArg).intValue();
+                int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(pixelButton, "$this$PixelButton");
-                if (($changed & 0x11) == 16 && composer.x()) {
+                if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     int resId = 2131952407;
