@@ -17,23 +17,23 @@ public final class ModpackCatalogSkeleton extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each call runs a fresh copy to completion without suspending.
-        ModpackCatalogSkeleton skeleton = (ModpackCatalogSkeleton) create((PointerScope) obj, (Continuation) obj2);
+        ModpackCatalogSkeleton skeleton = (ModpackCatalogSkeleton) create((PointerScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         skeleton.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Copies are always created with arity 2, whatever arity this instance was built with.
         return new ModpackCatalogSkeleton(2, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
 
         return Unit.INSTANCE;
     }
