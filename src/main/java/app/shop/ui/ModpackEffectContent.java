@@ -23,28 +23,28 @@ public final class ModpackEffectContent implements Function2 {
         this.content = content;
     }
 
-    public Object invoke(Object o, Object o1) {
-        Storage composer = (Storage) o;
+    public Object invoke(Object composerArg, Object changedArg) {
+        Storage composer = (Storage) composerArg;
 
         switch (kind) {
             case 0: {
                 // Every branch passes flags built from 7, independent of earlier changed state.
-                int $dirty = StorageUtils.updateChangedFlags(7);
-                PreviewLayouts.render(this.content, composer, $dirty);
+                int flags = StorageUtils.updateChangedFlags(7);
+                PreviewLayouts.render(this.content, composer, flags);
 
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                int $dirty = StorageUtils.updateChangedFlags(7);
-                ResourceUtils.render(this.content, composer, $dirty);
+                int flags = StorageUtils.updateChangedFlags(7);
+                ResourceUtils.render(this.content, composer, flags);
 
                 return Unit.INSTANCE;
             }
 
             default: {
-                int $dirty = StorageUtils.updateChangedFlags(7);
-                AdManager.showAdBanner(this.content, composer, $dirty);
+                int flags = StorageUtils.updateChangedFlags(7);
+                AdManager.showAdBanner(this.content, composer, flags);
 
                 return Unit.INSTANCE;
             }
