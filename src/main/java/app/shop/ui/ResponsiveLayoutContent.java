@@ -17,10 +17,10 @@ public final class ResponsiveLayoutContent implements H6.f_2 {
     public final H6.a_2 leftSlot;
     public final H6.a_2 rightSlot;
 
-    public ResponsiveLayoutContent(Context context, H6.a_2 task, H6.a_2 task2) {
+    public ResponsiveLayoutContent(Context context, H6.a_2 leftSlot, H6.a_2 rightSlot) {
         this.context = context;
-        this.leftSlot = task;
-        this.rightSlot = task2;
+        this.leftSlot = leftSlot;
+        this.rightSlot = rightSlot;
     }
 
     @Override

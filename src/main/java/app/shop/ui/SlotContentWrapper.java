@@ -15,12 +15,12 @@ public final class SlotContentWrapper implements H6.e_2 {
     public final H6.a_2 slot5;
     public final int flags;
 
-    public SlotContentWrapper(H6.a_2 task, H6.a_2 task2, H6.a_2 task3, H6.a_2 task4, H6.a_2 task5, int flags) {
-        this.slot1 = task;
-        this.slot2 = task2;
-        this.slot3 = task3;
-        this.slot4 = task4;
-        this.slot5 = task5;
+    public SlotContentWrapper(H6.a_2 slot1, H6.a_2 slot2, H6.a_2 slot3, H6.a_2 slot4, H6.a_2 slot5, int flags) {
+        this.slot1 = slot1;
+        this.slot2 = slot2;
+        this.slot3 = slot3;
+        this.slot4 = slot4;
+        this.slot5 = slot5;
         this.flags = flags;
     }
 
