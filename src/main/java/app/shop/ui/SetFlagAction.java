@@ -41,8 +41,7 @@ public final class SetFlagAction implements app.functions.Task {
                 return Unit.INSTANCE;
             default:
                 // The callback receives the value before state is reset to FALSE.
-                Boolean bool = this.value;
-                this.callback.g(bool);
+                this.callback.g(this.value);
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
