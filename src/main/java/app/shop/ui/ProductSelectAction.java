@@ -3,7 +3,6 @@ package app.shop.ui;
 import android.media.MediaPlayer;
 import br.com.prisavan.commons.value.ProductData;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import storage.CategorySelection;
 
 public final class ProductSelectAction implements app.functions.Task {
