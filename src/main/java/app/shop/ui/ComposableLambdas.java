@@ -339,10 +339,9 @@ public final class ComposableLambdas implements H6.f_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    int textResId = 2131952036;
                     // The size comes from x3.b.p(20), not from the composer-based call the
                     // coloured pixel buttons use.
-                    W4.a_2.c(null, v3.m.k(textResId, composer), x3.b.p(20), o7.l.c(v3.g_2.c(2131296258)), 3, 0L, 0L, null, 0, composer, 384, 481);
+                    W4.a_2.c(null, v3.m.k(2131952036, composer), x3.b.p(20), o7.l.c(v3.g_2.c(2131296258)), 3, 0L, 0L, null, 0, composer, 384, 481);
                 }
                 receiver = Unit.INSTANCE;
                 break;
@@ -449,10 +448,9 @@ public final class ComposableLambdas implements H6.f_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    String suffix = " >";
                     // The label is the resource text followed by " >". For example, a resource
                     // text "X" yields "X >".
-                    String label = v3.m.k(2131951955, composer) + suffix;
+                    String label = v3.m.k(2131951955, composer) + " >";
                     W4.a_2.c(null, label, x3.b.p(18), o7.l.c(v3.g_2.c(2131296258)), 0, 0L, 0L, null, 0, composer, 384, 497);
                 }
                 receiver = Unit.INSTANCE;
@@ -466,8 +464,7 @@ public final class ComposableLambdas implements H6.f_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    int resId = 2131952346;
-                    String label = v3.m.k(resId, composer);
+                    String label = v3.m.k(2131952346, composer);
                     // Indexes 16, 17 and 18 run identical bodies with the same resource id.
                     // Compared with indexes 0 to 4, the label comes from resources and the flag
                     // argument is 115015680 rather than 115015728, which is 48 less.
@@ -484,8 +481,7 @@ public final class ComposableLambdas implements H6.f_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    int resId = 2131952346;
-                    String label = v3.m.k(resId, composer);
+                    String label = v3.m.k(2131952346, composer);
                     W4.a_2.c(null, label, android.support.v4.media.session.a_2.B(20, composer), o7.l.c(v3.g_2.c(2131296258)), 0, n0.w_2.c, n0.L_2.d(4278598922L), new n0.P_2(4, n0.L_2.d(4278598922L), I3.f_2.c(0.0F, 2.0F)), 1, composer, 115015680, 17);
                 }
                 receiver = Unit.INSTANCE;
@@ -499,8 +495,7 @@ public final class ComposableLambdas implements H6.f_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    int resId = 2131952346;
-                    String label = v3.m.k(resId, composer);
+                    String label = v3.m.k(2131952346, composer);
                     W4.a_2.c(null, label, android.support.v4.media.session.a_2.B(20, composer), o7.l.c(v3.g_2.c(2131296258)), 0, n0.w_2.c, n0.L_2.d(4278598922L), new n0.P_2(4, n0.L_2.d(4278598922L), I3.f_2.c(0.0F, 2.0F)), 1, composer, 115015680, 17);
                 }
                 receiver = Unit.INSTANCE;
@@ -514,10 +509,8 @@ public final class ComposableLambdas implements H6.f_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    String bracket = "< ";
-                    String text = v3.m.k(2131951831, composer);
                     // The prefix comes first, so a resource text "X" yields "< X".
-                    String label = bracket + text;
+                    String label = "< " + v3.m.k(2131951831, composer);
                     W4.a_2.c(null, label, x3.b.p(20), o7.l.c(v3.g_2.c(2131296258)), 0, 0L, 0L, null, 0, composer, 384, 497);
                 }
                 receiver = Unit.INSTANCE;
@@ -549,8 +542,7 @@ public final class ComposableLambdas implements H6.f_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    int resId = 2131952407;
-                    String label = v3.m.k(resId, composer);
+                    String label = v3.m.k(2131952407, composer);
                     T0.l fontFamily = o7.l.c(v3.g_2.c(2131296258));
                     // Unlike indexes 16 to 18, the size comes from x3.b.p(20) without the
                     // composer. The trailing ints are 0, 14352768 and 273 rather than 1, 115015680
