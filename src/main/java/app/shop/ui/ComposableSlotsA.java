@@ -11,13 +11,9 @@ public abstract class ComposableSlotsA {
     public static final c0.b lambdaD;
 
     static {
-        ComposableLambdas helpBannerFirst = ComposableLambdas.helpBannerFirst;
-        lambdaA = new c0.b(-1805042329, helpBannerFirst, false);
-        ComposableLambdas helpBannerSecond = ComposableLambdas.helpBannerSecond;
-        lambdaB = new c0.b(-470032176, helpBannerSecond, false);
-        ComposableLambdas helpBannerThird = ComposableLambdas.helpBannerThird;
-        lambdaC = new c0.b(1027840400, helpBannerThird, false);
-        ComposableLambdas helpBannerFourth = ComposableLambdas.helpBannerFourth;
-        lambdaD = new c0.b(-222624071, helpBannerFourth, false);
+        lambdaA = new c0.b(-1805042329, ComposableLambdas.helpBannerFirst, false);
+        lambdaB = new c0.b(-470032176, ComposableLambdas.helpBannerSecond, false);
+        lambdaC = new c0.b(1027840400, ComposableLambdas.helpBannerThird, false);
+        lambdaD = new c0.b(-222624071, ComposableLambdas.helpBannerFourth, false);
     }
 }

@@ -6,9 +6,7 @@ public abstract class ComposableSlotsD {
 
     static {
         // Both fields are set once, in the static initializer, on first use of this class.
-        ComposableLambdas minecraftEditionButton = ComposableLambdas.minecraftEditionButton;
-        lambdaA = new c0.b(-1909154094, minecraftEditionButton, false);
-        ComposableLambdas customTextButtonArrow = ComposableLambdas.customTextButtonArrow;
-        lambdaB = new c0.b(-479079360, customTextButtonArrow, false);
+        lambdaA = new c0.b(-1909154094, ComposableLambdas.minecraftEditionButton, false);
+        lambdaB = new c0.b(-479079360, ComposableLambdas.customTextButtonArrow, false);
     }
 }

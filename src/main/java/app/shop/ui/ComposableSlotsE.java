@@ -8,11 +8,8 @@ public abstract class ComposableSlotsE {
     static {
         // Three shared lambda objects, each paired with its own fixed int and assigned once during
         // static initialization.
-        ComposableLambdas pixelButtonSignIn = ComposableLambdas.pixelButtonSignIn;
-        lambdaA = new c0.b(1185817675, pixelButtonSignIn, false);
-        ComposableLambdas pixelButtonSignInPadded = ComposableLambdas.pixelButtonSignInPadded;
-        lambdaB = new c0.b(2062289396, pixelButtonSignInPadded, false);
-        ComposableLambdas pixelButtonSignInOther = ComposableLambdas.pixelButtonSignInOther;
-        lambdaC = new c0.b(405181139, pixelButtonSignInOther, false);
+        lambdaA = new c0.b(1185817675, ComposableLambdas.pixelButtonSignIn, false);
+        lambdaB = new c0.b(2062289396, ComposableLambdas.pixelButtonSignInPadded, false);
+        lambdaC = new c0.b(405181139, ComposableLambdas.pixelButtonSignInOther, false);
     }
 }

@@ -5,10 +5,8 @@ public abstract class ComposableSlotsF {
     public static final c0.b lambdaB;
 
     static {
-        ComposableVariants variant5 = ComposableVariants.variant5;
         // These wrap kinds 5 and 6; kind 5 emits no content.
-        lambdaA = new c0.b(1988960043, variant5, false);
-        ComposableVariants variant6 = ComposableVariants.variant6;
-        lambdaB = new c0.b(-707307097, variant6, false);
+        lambdaA = new c0.b(1988960043, ComposableVariants.variant5, false);
+        lambdaB = new c0.b(-707307097, ComposableVariants.variant6, false);
     }
 }

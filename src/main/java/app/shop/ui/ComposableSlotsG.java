@@ -6,9 +6,7 @@ public abstract class ComposableSlotsG {
 
     static {
         // Both fields are assigned once, in the static initializer, on first use of this class.
-        ComposableLambdas backTextButton = ComposableLambdas.backTextButton;
-        lambdaA = new c0.b(1025832401, backTextButton, false);
-        ComposableLambdas pixelButtonNext = ComposableLambdas.pixelButtonNext;
-        lambdaB = new c0.b(955160919, pixelButtonNext, false);
+        lambdaA = new c0.b(1025832401, ComposableLambdas.backTextButton, false);
+        lambdaB = new c0.b(955160919, ComposableLambdas.pixelButtonNext, false);
     }
 }

@@ -5,7 +5,6 @@ public abstract class ComposableSlotsH {
 
     static {
         // This single field is assigned once, when the class first initializes.
-        ComposableLambdas pixelButtonDefault = ComposableLambdas.pixelButtonDefault;
-        lambdaA = new c0.b(-1632248982, pixelButtonDefault, false);
+        lambdaA = new c0.b(-1632248982, ComposableLambdas.pixelButtonDefault, false);
     }
 }
