@@ -113,11 +113,11 @@ public class AdManager {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    public static Object handleEntry(u6.h_2 entry) {
-        return entry.first;
+    public static Object handleEntry(kotlin.Pair entry) {
+        return entry.getFirst();
     }
 
-    public static Object dispatch(u6.h_2 entry) {
-        return entry.first;
+    public static Object dispatch(kotlin.Pair entry) {
+        return entry.getFirst();
     }
 }

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.media.MediaPlayer;
 
 import app.billing.BillingState;
-import app.core.ProductEntry;
+import kotlin.Pair;
 import app.screens.LauncherActionHandler;
 import app.screens.ProductRowContent;
 import app.screens.StoreTask;
@@ -74,7 +74,7 @@ public final class j_2 {
             c.p(false);
         }
         String chosenKey = (String) category.getValue();
-        StoreTask chosen = new StoreTask(new ProductEntry(chosenKey, BillingState.categories.get(chosenKey)), 4);
+        StoreTask chosen = new StoreTask(new Pair(chosenKey, BillingState.categories.get(chosenKey)), 4);
         catalog.CatalogView.Show(keys, onChoose, chosen, (functions.Task) onBack, c, 0);
 
         CategoryData chosenCategory = (CategoryData) BillingState.categories.get(chosenKey);

@@ -108,7 +108,7 @@ public final class LauncherAction implements app.functions.Task {
                 return Unit.INSTANCE;
             }
             default:
-                return W4.AdManager.dispatch(new u6.h_2((d3.f_2) this.first, (I6.f_2) this.second));
+                return W4.AdManager.dispatch(new kotlin.Pair((d3.f_2) this.first, (I6.f_2) this.second));
         }
     }
 }

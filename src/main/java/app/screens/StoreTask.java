@@ -21,9 +21,9 @@ import app.billing.BillingManager;
 import app.billing.BillingState;
 import app.billing.UiCallbacks;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.MapUtils;
+import kotlin.collections.MapsKt;
 import app.compat.SystemServices;
-import app.core.ProductEntry;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.errors.IllegalScaleException;
 import app.exif.ExifAttribute;
@@ -65,7 +65,7 @@ import java.util.LinkedHashMap;
 
 /**
  * Runs one of several jobs chosen by kind, and the type of target depends on kind. Kind 0 takes a
- * MainActivity, 1 a ConfigLoader, 2 a Task, 3 an InGameStore, 4 a ProductEntry, 5 a ContextHolder
+ * MainActivity, 1 a ConfigLoader, 2 a Task, 3 an InGameStore, 4 a Pair, 5 a ContextHolder
  * whose value is a Context, 6 a ComponentActivity, 7 a DataLoader, and any other kind an
  * ImageHolder. A mismatched pair fails with a ClassCastException only when run is called.
  */
@@ -88,7 +88,7 @@ public final class StoreTask implements Task {
                     LinkedHashMap categories = new LinkedHashMap<>();
                     // The array length must equal the number of slots filled below; an unfilled
                     // slot would reach linkedMapOf as null.
-                    ProductEntry[] credits = new ProductEntry[5];
+                    Pair[] credits = new Pair[5];
                     Context context = (MainActivity) this.target;
                     // These are compiled resource IDs. Case 3 builds the same catalogue by looking
                     // names up at run time, so product IDs, "inapp"/"subs" types and the other
@@ -101,34 +101,34 @@ public final class StoreTask implements Task {
                     Integer icon10 = 2131230906;
                     ProductData credits10 = new ProductData("10creditos", "inapp", null, description10, 0.0, null, null,
                             icon10, 0.0F, 4279677878L, false, 1396, null);
-                    credits[0] = new ProductEntry("10creditos", credits10);
+                    credits[0] = new Pair("10creditos", credits10);
                     String description25 = context.getString(2131951771);
                     Intrinsics.checkNotNullExpressionValue(description25, "getString(...)");
                     Integer icon25 = 2131230908;
                     ProductData credits25 = new ProductData("25creditos", "inapp", null, description25, 0.0, null, null,
                             icon25, 0.0F, 4279677878L, false, 1396, null);
-                    credits[1] = new ProductEntry("25creditos", credits25);
+                    credits[1] = new Pair("25creditos", credits25);
                     String description50 = context.getString(2131951771);
                     Intrinsics.checkNotNullExpressionValue(description50, "getString(...)");
                     Integer icon50 = 2131230909;
                     ProductData credits50 = new ProductData("50creditos", "inapp", null, description50, 0.0, null, null,
                             icon50, 0.0F, 4279677878L, false, 1396, null);
-                    credits[2] = new ProductEntry("50creditos", credits50);
+                    credits[2] = new Pair("50creditos", credits50);
                     String description100 = context.getString(2131951771);
                     Intrinsics.checkNotNullExpressionValue(description100, "getString(...)");
                     Integer icon100 = 2131230907;
                     ProductData credits100 = new ProductData("100creditos", "inapp", null, description100, 0.0, null,
                             null, icon100, 0.0F, 4279677878L, false, 1396, null);
-                    credits[3] = new ProductEntry("100creditos", credits100);
+                    credits[3] = new Pair("100creditos", credits100);
                     String description500 = context.getString(2131951771);
                     Intrinsics.checkNotNullExpressionValue(description500, "getString(...)");
                     Integer icon500 = 2131230910;
                     ProductData credits500 = new ProductData("500creditos", "inapp", null, description500, 0.0, null,
                             null, icon500, 0.0F, 4279677878L, false, 1396, null);
-                    credits[4] = new ProductEntry("500creditos", credits500);
-                    LinkedHashMap creditProducts = MapUtils.linkedMapOf(credits);
+                    credits[4] = new Pair("500creditos", credits500);
+                    LinkedHashMap creditProducts = MapsKt.linkedMapOf(credits);
                     categories.put("credits", new CategoryData(creditsTitle, creditProducts));
-                    ProductEntry[] features = new ProductEntry[2];
+                    Pair[] features = new Pair[2];
                     String featuresTitle = context.getString(2131952370);
                     Intrinsics.checkNotNullExpressionValue(featuresTitle, "getString(...)");
                     String foreverDescription = context.getString(2131952206);
@@ -136,15 +136,15 @@ public final class StoreTask implements Task {
                     Integer foreverIcon = 2131231068;
                     ProductData noAdsForever = new ProductData("no_ads_forever", "inapp", null, foreverDescription, 0.0,
                             null, null, foreverIcon, 0.8F, 0L, false, 1652, null);
-                    features[0] = new ProductEntry("no_ads_forever", noAdsForever);
+                    features[0] = new Pair("no_ads_forever", noAdsForever);
                     String monthlyDescription = context.getString(2131952207);
                     Intrinsics.checkNotNullExpressionValue(monthlyDescription, "getString(...)");
                     Integer monthlyIcon = 2131231069;
                     // This is the only "subs" product; every other entry is "inapp".
                     ProductData noAdsMonthly = new ProductData("no_ads_monthly", "subs", null, monthlyDescription, 0.0,
                             null, null, monthlyIcon, 0.8F, 0L, false, 1652, null);
-                    features[1] = new ProductEntry("no_ads_monthly", noAdsMonthly);
-                    LinkedHashMap featureProducts = MapUtils.linkedMapOf(features);
+                    features[1] = new Pair("no_ads_monthly", noAdsMonthly);
+                    LinkedHashMap featureProducts = MapsKt.linkedMapOf(features);
                     categories.put("features", new CategoryData(featuresTitle, featureProducts));
                     // Each run replaces the whole catalogue rather than merging into it, and sets
                     // it before the product query is issued.
@@ -162,7 +162,7 @@ public final class StoreTask implements Task {
                     return Unit.INSTANCE;
                 case 3: {
                     LinkedHashMap categories = new LinkedHashMap<>();
-                    ProductEntry[] credits = new ProductEntry[5];
+                    Pair[] credits = new Pair[5];
                     InGameStore store = (InGameStore) this.target;
                     // getIdentifier returns 0 for an unknown name. getString(0) then throws
                     // Resources.NotFoundException, while a 0 icon ID is passed on as is.
@@ -176,7 +176,7 @@ public final class StoreTask implements Task {
                     Intrinsics.checkNotNullExpressionValue(description10, "getString(...)");
                     ProductData credits10 = new ProductData("10creditos", "inapp", null, description10, 0.0, null, null,
                             Integer.valueOf(icon10), 0.0F, 4279677878L, false, 1396, null);
-                    credits[0] = new ProductEntry("10creditos", credits10);
+                    credits[0] = new Pair("10creditos", credits10);
                     int icon25 = store.getResources()
                             .getIdentifier("credits_25", "drawable", store.getPackageName());
                     String description25 = store.getString(store.getResources()
@@ -184,7 +184,7 @@ public final class StoreTask implements Task {
                     Intrinsics.checkNotNullExpressionValue(description25, "getString(...)");
                     ProductData credits25 = new ProductData("25creditos", "inapp", null, description25, 0.0, null, null,
                             Integer.valueOf(icon25), 0.0F, 4279677878L, false, 1396, null);
-                    credits[1] = new ProductEntry("25creditos", credits25);
+                    credits[1] = new Pair("25creditos", credits25);
                     int icon50 = store.getResources()
                             .getIdentifier("credits_50", "drawable", store.getPackageName());
                     String description50 = store.getString(store.getResources()
@@ -192,7 +192,7 @@ public final class StoreTask implements Task {
                     Intrinsics.checkNotNullExpressionValue(description50, "getString(...)");
                     ProductData credits50 = new ProductData("50creditos", "inapp", null, description50, 0.0, null, null,
                             Integer.valueOf(icon50), 0.0F, 4279677878L, false, 1396, null);
-                    credits[2] = new ProductEntry("50creditos", credits50);
+                    credits[2] = new Pair("50creditos", credits50);
                     int icon100 = store.getResources()
                             .getIdentifier("credits_100", "drawable", store.getPackageName());
                     String description100 = store.getString(store.getResources()
@@ -200,7 +200,7 @@ public final class StoreTask implements Task {
                     Intrinsics.checkNotNullExpressionValue(description100, "getString(...)");
                     ProductData credits100 = new ProductData("100creditos", "inapp", null, description100, 0.0, null,
                             null, Integer.valueOf(icon100), 0.0F, 4279677878L, false, 1396, null);
-                    credits[3] = new ProductEntry("100creditos", credits100);
+                    credits[3] = new Pair("100creditos", credits100);
                     int icon500 = store.getResources()
                             .getIdentifier("credits_500", "drawable", store.getPackageName());
                     String description500 = store.getString(store.getResources()
@@ -208,10 +208,10 @@ public final class StoreTask implements Task {
                     Intrinsics.checkNotNullExpressionValue(description500, "getString(...)");
                     ProductData credits500 = new ProductData("500creditos", "inapp", null, description500, 0.0, null,
                             null, Integer.valueOf(icon500), 0.0F, 4279677878L, false, 1396, null);
-                    credits[4] = new ProductEntry("500creditos", credits500);
-                    LinkedHashMap creditProducts = MapUtils.linkedMapOf(credits);
+                    credits[4] = new Pair("500creditos", credits500);
+                    LinkedHashMap creditProducts = MapsKt.linkedMapOf(credits);
                     categories.put("credits", new CategoryData(creditsTitle, creditProducts));
-                    ProductEntry[] features = new ProductEntry[2];
+                    Pair[] features = new Pair[2];
                     String featuresTitle = store.getString(store.getResources()
                             .getIdentifier("store_category_features", "string", store.getPackageName()));
                     Intrinsics.checkNotNullExpressionValue(featuresTitle, "getString(...)");
@@ -222,7 +222,7 @@ public final class StoreTask implements Task {
                     Intrinsics.checkNotNullExpressionValue(foreverDescription, "getString(...)");
                     ProductData noAdsForever = new ProductData("no_ads_forever", "inapp", null, foreverDescription, 0.0,
                             null, null, Integer.valueOf(foreverIcon), 0.8F, 0L, false, 1652, null);
-                    features[0] = new ProductEntry("no_ads_forever", noAdsForever);
+                    features[0] = new Pair("no_ads_forever", noAdsForever);
                     int monthlyIcon = store.getResources()
                             .getIdentifier("no_ads_monthly", "drawable", store.getPackageName());
                     String monthlyDescription = store.getString(store.getResources()
@@ -230,15 +230,15 @@ public final class StoreTask implements Task {
                     Intrinsics.checkNotNullExpressionValue(monthlyDescription, "getString(...)");
                     ProductData noAdsMonthly = new ProductData("no_ads_monthly", "subs", null, monthlyDescription, 0.0,
                             null, null, Integer.valueOf(monthlyIcon), 0.8F, 0L, false, 1652, null);
-                    features[1] = new ProductEntry("no_ads_monthly", noAdsMonthly);
-                    LinkedHashMap featureProducts = MapUtils.linkedMapOf(features);
+                    features[1] = new Pair("no_ads_monthly", noAdsMonthly);
+                    LinkedHashMap featureProducts = MapsKt.linkedMapOf(features);
                     categories.put("features", new CategoryData(featuresTitle, featureProducts));
                     BillingState.categories = categories;
                     BillingManager.instance.queryAllProducts(store, true);
                     return Unit.INSTANCE;
                 }
                 case 4:
-                    return AdManager.handleEntry((ProductEntry) this.target);
+                    return AdManager.handleEntry((Pair) this.target);
                 case 5: {
                     Context context = (Context) ((ContextHolder) this.target).value;
                     // This is the fraction of the app heap given to the strong cache, lowered to
