@@ -1,6 +1,6 @@
 package app.obvinia
 
-import I6.x_2
+import kotlin.jvm.internal.Ref
 
 /**
  * taskId picks the branch in run. The five slots are cast to whatever that branch needs, so a
@@ -35,7 +35,7 @@ class TaskRunner(
                     val body = T4.b.F(reader)
                     connection.inputStream.close()
                     val json = org.json.JSONObject(body)
-                    (second as x_2).p = json.optString(third as String)
+                    (second as Ref.ObjectRef<String>).element = json.optString(third as String)
                 } catch (e: Exception) {
                     // On failure the field on second keeps its previous value.
                     android.util.Log.d(app.obvinia.AdViewSignals::class.java.name, e.message ?: "Error getting public key")
