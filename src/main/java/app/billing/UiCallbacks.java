@@ -2,7 +2,7 @@ package app.billing;
 
 import H6.c_2;
 
-import I6.m;
+import kotlin.jvm.internal.Intrinsics;
 
 import R6.q_2;
 
@@ -43,11 +43,11 @@ public final class UiCallbacks implements app.functions.ConfigLoader {
                 q3.a_2 billingClient = BillingState.billingClient;
                 return unit;
             case 1:
-                m.f("$this$NavHost", (k_2) value);
+                Intrinsics.checkNotNullParameter((k_2) value, "$this$NavHost");
                 // Kind 1 wraps z.d_2.j(100, 6, null) with z_2.a; kind 2 wraps it with z_2.b.
                 return z_2.a(z.d_2.j(100, 6, null));
             case 2:
-                m.f("$this$NavHost", (k_2) value);
+                Intrinsics.checkNotNullParameter((k_2) value, "$this$NavHost");
                 return z_2.b(z.d_2.j(100, 6, null));
             case 3:
                 // Kinds 3 and 7 skip the non-null check that kinds 4, 5, 6 and 8 make before the
@@ -56,22 +56,22 @@ public final class UiCallbacks implements app.functions.ConfigLoader {
                 return unit;
             case 4:
                 C_2 navigate = (C_2) value;
-                m.f("$this$navigate", navigate);
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 C_2.a(navigate);
                 return unit;
             case 5:
-                m.f("$this$navigate", (C_2) value);
+                Intrinsics.checkNotNullParameter((C_2) value, "$this$navigate");
                 C_2.a((C_2) value);
                 return unit;
             case 6:
-                m.f("$this$navigate", (C_2) value);
+                Intrinsics.checkNotNullParameter((C_2) value, "$this$navigate");
                 C_2.a((C_2) value);
                 return unit;
             case 7:
                 C_2.a((C_2) value);
                 return unit;
             case 8:
-                m.f("$this$navigate", (C_2) value);
+                Intrinsics.checkNotNullParameter((C_2) value, "$this$navigate");
                 C_2.a((C_2) value);
                 return unit;
             case 9:
@@ -82,25 +82,25 @@ public final class UiCallbacks implements app.functions.ConfigLoader {
                 }
                 return null;
             case 10:
-                m.f("$this$LinearProgressIndicator", (p0.d_2) value);
+                Intrinsics.checkNotNullParameter((p0.d_2) value, "$this$LinearProgressIndicator");
                 return unit;
             case 11:
-                m.f("$this$graphicsLayer", (O_2) value);
+                Intrinsics.checkNotNullParameter((O_2) value, "$this$graphicsLayer");
                 ((O_2) value).a(0.16f);
                 return unit;
             case 12:
-                m.f("$this$graphicsLayer", (O_2) value);
+                Intrinsics.checkNotNullParameter((O_2) value, "$this$graphicsLayer");
                 ((O_2) value).a(0.05f);
                 return unit;
             case 13: {
                 O_2 layer = (O_2) value;
-                m.f("$this$graphicsLayer", layer);
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.a(0.05f);
                 return unit;
             }
             case 14: {
                 O_2 layer = (O_2) value;
-                m.f("$this$graphicsLayer", layer);
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.a(0.05f);
                 return unit;
             }
@@ -109,7 +109,7 @@ public final class UiCallbacks implements app.functions.ConfigLoader {
                 net.telvira.pojavlaunch.lifecycle.ContextExecutor.execute(new PurchaseResultMessage((Integer) value));
                 return unit;
             case 16:
-                m.f("it", (Context) value);
+                Intrinsics.checkNotNullParameter((Context) value, "it");
                 TextView textView = new TextView((Context) value);
                 textView.setText(Html.fromHtml(textView.getContext().getString(2131952393), Html.FROM_HTML_MODE_LEGACY));
                 textView.setTextColor(Color.parseColor("#FFFFFF"));
@@ -121,10 +121,10 @@ public final class UiCallbacks implements app.functions.ConfigLoader {
                 }
                 return textView;
             case 17:
-                m.f("$this$NavHost", (k_2) value);
+                Intrinsics.checkNotNullParameter((k_2) value, "$this$NavHost");
                 return z_2.a(z.d_2.j(100, 6, null));
             case 18:
-                m.f("$this$NavHost", (k_2) value);
+                Intrinsics.checkNotNullParameter((k_2) value, "$this$NavHost");
                 return z_2.b(z.d_2.j(100, 6, null));
             case 19:
                 D0.O_2 node = (D0.O_2) value;
