@@ -15,7 +15,7 @@ public class AdManager {
     public static com.google.android.gms.internal.ads.Nc loadedAd;
     public static boolean updatePromptShown;
     /** Set once the catalogue and version files are in place. */
-    public static boolean showKitsWarning;
+    public static boolean dataLoaded;
     public static br.com.prisavan.launcher.LauncherVersion launcherVersion;
     public static boolean adsDisabled;
     public static boolean reviewRequested;

@@ -189,10 +189,10 @@ public final class ModpackInitializer extends A6.j_2 implements H6.e_2 {
          // keep the previous launcher version
       }
 
-      // successState is set before showKitsWarning, so an observer of successState may briefly still
-      // see showKitsWarning as false.
+      // successState is set before dataLoaded, so an observer of successState may briefly still
+      // see dataLoaded as false.
       this.successState.setValue(true);
-      AdManager.showKitsWarning = true;
+      AdManager.dataLoaded = true;
       return Unit.INSTANCE;
    }
 

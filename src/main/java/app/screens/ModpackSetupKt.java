@@ -65,9 +65,9 @@ public abstract class ModpackSetupKt {
             $composer.Q(1917682062);
             Object dataLoadedValue = $composer.G();
             if (dataLoadedValue == empty) {
-                // The state is seeded from AdManager.showKitsWarning only on first composition.
+                // The state is seeded from AdManager.dataLoaded only on first composition.
                 // Later writes to that static field do not reach this state.
-                dataLoadedValue = U.d_2.I(Boolean.valueOf(W4.AdManager.showKitsWarning), U.S_2.u);
+                dataLoadedValue = U.d_2.I(Boolean.valueOf(W4.AdManager.dataLoaded), U.S_2.u);
                 $composer.a0(dataLoadedValue);
             }
             U.Y_2 dataLoaded = (U.Y_2) dataLoadedValue;

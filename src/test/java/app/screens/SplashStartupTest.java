@@ -30,7 +30,7 @@ public class SplashStartupTest {
     @Before
     public void freshState() {
         W4.AdManager.modpacks = null;
-        W4.AdManager.showKitsWarning = false;
+        W4.AdManager.dataLoaded = false;
         System.clearProperty(DownloadUtils.ASSETS_URL_PROPERTY);
     }
 

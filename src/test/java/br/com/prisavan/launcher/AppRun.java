@@ -68,7 +68,7 @@ public final class AppRun {
         W4.AdManager.selectedModpack = "";
         W4.AdManager.loadedAd = null;
         W4.AdManager.updatePromptShown = false;
-        W4.AdManager.showKitsWarning = false;
+        W4.AdManager.dataLoaded = false;
         W4.AdManager.launcherVersion = null;
         W4.AdManager.adsDisabled = false;
         W4.AdManager.reviewRequested = false;

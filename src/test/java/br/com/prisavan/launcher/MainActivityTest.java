@@ -19,7 +19,7 @@ public class MainActivityTest {
     public void noAssetServer() {
         System.clearProperty(net.telvira.pojavlaunch.utils.DownloadUtils.ASSETS_URL_PROPERTY);
         W4.AdManager.modpacks = null;
-        W4.AdManager.showKitsWarning = false;
+        W4.AdManager.dataLoaded = false;
     }
 
     @Test
