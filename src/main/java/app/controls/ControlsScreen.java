@@ -1,4 +1,4 @@
-// The app's HUD choice screen under a readable name: a back button once a layout is in place, a title,
+// The app's HUD choice screen: a back button once a layout is in place, a title,
 // and one button a layout (joystick, dpad, none), each handing the layout's asset path to onSelect.
 // classic (true when left out) picks the classic joystick and dpad over the new ones.
 package app.controls;

@@ -1,4 +1,4 @@
-// The app's welcome screen under a readable name: a title, a note on notifications and the "Next"
+// The app's welcome screen: a title, a note on notifications and the "Next"
 // button that goes on.
 package app.notifications;
 

@@ -1,4 +1,4 @@
-// Shrunk app composables and helpers under a readable name: a modpack card (its image, title and
+// App composables and helpers: a modpack card (its image, title and
 // description; pressing it hands its id on), the community screen (the social links, a back action
 // and the Discord invitation), and the size an image is decoded to.
 package app.obvinia;
